@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+public final class CardViewHolder extends recycler.BaseViewHolder {
+    /**
+     * The constructor sets neither field, so both stay null until a caller assigns them.
+     */
+    public ImageView image;
+    public CardView card;
+
+    public CardViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Selvelix.slippers.design.offline.HomeActivity;
+
+import errors.LoadError;
+
+public final class DebugLogUtil {
+    public static void logValues(LoadError loadError) {
+        // reading the field makes sure HomeActivity is initialized
+        int initialValue = HomeActivity.INITIAL_VALUE;
+        // For example, code 3 with message "timeout" logs "3: timeout", and a null message prints
+        // as "null".
+        String _errorDescription = loadError.code + ": " + loadError.message;
+        Log.w("ContentValues", _errorDescription);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.Selvelix.slippers.design.offline.HomeActivity;
+
+public final class HomeLoader  {
+    public final HomeActivity activity;
+
+    public HomeLoader(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void onLoadFailed(consent.LoadError error) {
+        if (error != null) {
+            int i = HomeActivity.INITIAL_VALUE;
+            Log.w("ContentValues", error.code + ": " + error.message);
+        }
+        HomeActivity activity = this.activity;
+        // A null error skips only the log. getAndSet(true) lets just the first caller start the
+        // thread, and when ads are disallowed the flag stays unset.
+        if (activity.consentManager.canRequestAds() && !activity.threadStarted.getAndSet(true)) {
+            new Thread(new AdsInitTask(activity,0)).start();
+        }
+    }
+}

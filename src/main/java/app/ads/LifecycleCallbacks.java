@@ -1,0 +1,67 @@
+package app.ads;
+
+import listeners.AdError;
+import listeners.LifecycleListener;
+
+// Every callback is a no-op, whatever the mode.
+public final class LifecycleCallbacks extends LifecycleListener {
+    /**
+     * Stored, but read only by switches with no case arms, so any value behaves the same.
+     */
+    public final int mode;
+
+    public LifecycleCallbacks(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onCreate() {
+        switch (this.mode) {
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        switch (this.mode) {
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        switch (this.mode) {
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        switch (this.mode) {
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        switch (this.mode) {
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Ad errors end here too: nothing is logged, retried or passed on.
+     */
+    @Override
+    public final void onError(AdError error) {
+        switch (this.mode) {
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import adkit.AdError;
+import adkit.LifecycleListener;
+
+/**
+ * {@link LifecycleListener} whose callbacks all do nothing.
+ */
+public final class NoOpAdCallback extends LifecycleListener {
+    public final int variant;
+
+    public NoOpAdCallback(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Every ad event is ignored, whatever variant was given.
+     */
+    @Override public final void onAdClicked() {}
+    @Override public final void onAdClosed() {}
+    @Override public final void onAdFailedToLoad(AdError adError) {}
+    @Override public final void onAdImpression() {}
+    @Override public final void onAdLoaded() {}
+    @Override public final void onAdOpened() {}
+
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Selvelix.slippers.design.offline.Page149;
+import com.Selvelix.slippers.design.offline.Page150;
+import com.Selvelix.slippers.design.offline.Page151;
+
+public final class PageFlipClickListener150 implements View.OnClickListener {
+    public final int variant;
+    public final Page150 page;
+
+    public PageFlipClickListener150(Page150 page, int variant) {
+        this.variant = variant;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Variant 0 goes back a page, any other goes forward; a loaded ad is shown first
+        switch (this.variant) {
+            case 0:
+                // Recolored before the ad check, so the tap shows on both paths.
+                this.page.prevButton.setBackgroundColor(0xff00ff00);
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    // While interstitialAd is set, this method neither finishes the page nor
+                    // starts another; the callback gets this listener and code 22.
+                    this.page.interstitialAd.b(new PageFullScreenCallback(22, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page149.class);
+                    // Finishing before starting Page149 keeps the current page off the back stack.
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    // Must come right after startActivity to take effect.
+                    this.page.overridePendingTransition(2130771995, 2130771998);
+                }
+                break;
+            // Any nonzero variant, negatives included, goes forward to Page151.
+            default:
+                this.page.nextButton.setBackgroundColor(0xff00ff00);
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new PageFullScreenCallback(23, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page151.class);
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    this.page.overridePendingTransition(2130771996, 2130771997);
+                }
+                break;
+        }
+    }
+}

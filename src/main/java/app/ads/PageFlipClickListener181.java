@@ -1,0 +1,56 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Selvelix.slippers.design.offline.Page180;
+import com.Selvelix.slippers.design.offline.Page181;
+import com.Selvelix.slippers.design.offline.Page182;
+
+public final class PageFlipClickListener181 implements View.OnClickListener {
+    public final int variant;
+    public final Page181 page;
+
+    public PageFlipClickListener181(Page181 page, int variant) {
+        this.variant = variant;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Variant 0 goes back a page, any other goes forward; a loaded ad is shown first
+        switch (this.variant) {
+            case 0:
+                // Recolored before the ad check, so the tap shows on both paths.
+                this.page.prevButton.setBackgroundColor(0xff00ff00);
+                if (this.page.ad != null) {
+                    this.page.ad.c(this.page);
+                    // With an ad present, this method navigates nowhere; the callback gets this
+                    // listener and code 4.
+                    this.page.ad.b(new PageAdCallback(4, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page180.class);
+                    // Finishing before starting Page180 keeps the current page off the back stack.
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    // Must come right after startActivity to take effect; the forward branch
+                    // passes its own id pair.
+                    this.page.overridePendingTransition(2130771995, 2130771998);
+                }
+                break;
+            // Any nonzero variant, negatives included, goes forward to Page182.
+            default:
+                this.page.nextButton.setBackgroundColor(0xff00ff00);
+                if (this.page.ad != null) {
+                    this.page.ad.c(this.page);
+                    this.page.ad.b(new PageAdCallback(5, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page182.class);
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    this.page.overridePendingTransition(2130771996, 2130771997);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Selvelix.slippers.design.offline.Page41;
+import com.Selvelix.slippers.design.offline.Page42;
+import com.Selvelix.slippers.design.offline.Page43;
+
+public final class PageFlipClickListener42 implements View.OnClickListener {
+    public final int variant;
+    public final Page42 page;
+
+    public PageFlipClickListener42(Page42 page, int variant) {
+        this.variant = variant;
+        this.page = page;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Variant 0 goes back a page, any other goes forward; a loaded ad is shown first
+        switch (this.variant) {
+            case 0:
+                // Recolored before the ad check, so the tap shows on both paths.
+                this.page.prevButton.setBackgroundColor(0xff00ff00);
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    // While interstitialAd is set, this method neither finishes the page nor
+                    // starts another; the callback gets this listener and code 7.
+                    this.page.interstitialAd.b(new FullScreenAdCallback3(7, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page41.class);
+                    // Finishing before starting Page41 keeps the current page off the back stack.
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    // Must come right after startActivity to take effect.
+                    this.page.overridePendingTransition(2130771995, 2130771998);
+                }
+                break;
+            // Any nonzero variant, negatives included, goes forward to Page43.
+            default:
+                this.page.nextButton.setBackgroundColor(0xff00ff00);
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullScreenAdCallback3(8, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page43.class);
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    this.page.overridePendingTransition(2130771996, 2130771997);
+                }
+                break;
+        }
+    }
+}

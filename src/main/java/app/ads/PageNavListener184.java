@@ -1,0 +1,66 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Selvelix.slippers.design.offline.Page183;
+import com.Selvelix.slippers.design.offline.Page184;
+import com.Selvelix.slippers.design.offline.Page185;
+import com.google.android.gms.internal.ads.Ba;
+
+/**
+ * Handles taps on both the previous and next buttons of Page184. The action given at construction
+ * fixes which button this instance serves.
+ */
+public final class PageNavListener184 implements View.OnClickListener {
+
+    public final int action;
+    public final Page184 page;
+
+    public PageNavListener184(Page184 page184, int nav) {
+        this.action = nav;
+        this.page = page184;
+    }
+
+    // Action 0 goes to the previous page, any other value to the next one;
+    // a loaded interstitial is shown first and its callback does the navigation.
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                Page184 page184 = this.page;
+                // The button is recoloured before either path runs, so it changes even when an ad
+                // comes up first.
+                page184.prevButton.setBackgroundColor(-16711936);
+                Ba interstitialAd = this.page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.c(page184);
+                    this.page.interstitialAd.b(new PageAdCallback(13, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page183.class);
+                    // Finishing removes Page184 from the back stack. The finished activity is
+                    // still a valid Context for the start that follows.
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    this.page.overridePendingTransition(2130771995, 2130771998);
+                }
+                break;
+            default:
+                Page184 page1842 = this.page;
+                page1842.nextButton.setBackgroundColor(-16711936);
+                Ba interstitialAd2 = this.page.interstitialAd;
+                if (interstitialAd2 != null) {
+                    interstitialAd2.c(page1842);
+                    this.page.interstitialAd.b(new PageAdCallback(14, this));
+                } else {
+                    Intent intent2 = new Intent(this.page, Page185.class);
+                    this.page.finish();
+                    this.page.startActivity(intent2);
+                    // The next direction uses its own pair of transition resources, and the call
+                    // has to come right after startActivity to take effect.
+                    this.page.overridePendingTransition(2130771996, 2130771997);
+                }
+                break;
+        }
+    }
+}

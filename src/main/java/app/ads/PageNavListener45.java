@@ -1,0 +1,66 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Selvelix.slippers.design.offline.Page44;
+import com.Selvelix.slippers.design.offline.Page45;
+import com.Selvelix.slippers.design.offline.Page46;
+import com.google.android.gms.internal.ads.Ba;
+
+/**
+ * Handles taps on both the previous and next buttons of Page45. The action given at construction
+ * fixes which button this instance serves.
+ */
+public final class PageNavListener45 implements View.OnClickListener {
+
+    public final int action;
+    public final Page45 page;
+
+    public PageNavListener45(Page45 page45, int nav) {
+        this.action = nav;
+        this.page = page45;
+    }
+
+    // Action 0 goes to the previous page, any other value to the next one;
+    // a loaded interstitial is shown first and its callback does the navigation.
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                Page45 page45 = this.page;
+                // The button is recoloured before either path runs, so it changes even when an ad
+                // comes up first.
+                page45.prevButton.setBackgroundColor(-16711936);
+                Ba interstitialAd = this.page.interstitialAd;
+                if (interstitialAd != null) {
+                    interstitialAd.c(page45);
+                    this.page.interstitialAd.b(new FullScreenAdCallback3(16, this));
+                } else {
+                    Intent intent = new Intent(this.page, Page44.class);
+                    // Finishing removes Page45 from the back stack. The finished activity is still
+                    // a valid Context for the start that follows.
+                    this.page.finish();
+                    this.page.startActivity(intent);
+                    this.page.overridePendingTransition(2130771995, 2130771998);
+                }
+                break;
+            default:
+                Page45 page452 = this.page;
+                page452.nextButton.setBackgroundColor(-16711936);
+                Ba interstitialAd2 = this.page.interstitialAd;
+                if (interstitialAd2 != null) {
+                    interstitialAd2.c(page452);
+                    this.page.interstitialAd.b(new FullScreenAdCallback3(17, this));
+                } else {
+                    Intent intent2 = new Intent(this.page, Page46.class);
+                    this.page.finish();
+                    this.page.startActivity(intent2);
+                    // The next direction uses its own pair of transition resources, and the call
+                    // has to come right after startActivity to take effect.
+                    this.page.overridePendingTransition(2130771996, 2130771997);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.AdBannerLayoutListener;
+import app.ads.AdLoadCallback2;
+import app.ads.AdsInitTask;
+import app.ads.BackPressCallback3;
+import app.ads.NoopCallback;
+import app.ads.Page10SwitchClickListener;
+import app.ads.ShareImageClickListener3;
+
+import adsdk.AdRequestWrapper;
+
+import interstitial.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import base.PageHost;
+
+import request.AdRequestBuilder;
+
+/**
+ * Follows Page1's steps with every index raised by 1: AdsInitTask 2, the banner, ad and share
+ * callbacks 1, back press 4.
+ */
+public class Page10 extends PageHost {
+    public static final int INITIAL_VALUE;
+
+    // Ad related members
+    public J0.h adView;
+    public Button prevButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public Ba interstitialAd;
+    public boolean adShown = false;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page10);
+
+        // Run the start-up task on a background thread
+        new Thread(new AdsInitTask(this,2)).start();
+        // Set up the ad container and its banner view
+        adContainer = findViewById(R.id.ad_banner);
+        adView = new J0.h(this);
+        adContainer.addView(adView);
+
+        // Runs on each global layout pass of the container, after it has been measured and placed.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new AdBannerLayoutListener(this,1)
+        );
+
+        adView.setAdListener(new NoopCallback(1));
+
+        AdRequestBuilder rawAdRequest = new AdRequestBuilder();
+        AdRequestWrapper adRequest = new AdRequestWrapper(rawAdRequest);
+        // A new interstitial load on every create, with the result sent to AdLoadCallback2 with
+        // index 1.
+        AdLoaderHelper.load(
+                this,
+                getString(R.string.screen_interstitial),
+                adRequest,
+                new AdLoadCallback2(this,1)
+        );
+
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback3(this,4));
+
+        // Show this page's image
+        PhotoView photoView = findViewById(R.id.lm);
+        // Same value as the first entry of MainActivity's second block.
+        photoView.setImageResource(2131165308);
+
+        // Set up navigation buttons
+        prevButton = findViewById(R.id.previous0);
+        // Previous gets 0 and next gets 1 on the same listener class.
+        prevButton.setOnClickListener(new Page10SwitchClickListener(this,INITIAL_VALUE));
+
+        nextButton = findViewById(R.id.next0);
+        nextButton.setOnClickListener(new Page10SwitchClickListener(this,1));
+
+        // Setup Share Button
+        Button shareButton = findViewById(R.id.Share0);
+        // The share callback uses index 1, like the banner and ad callbacks on this page.
+        shareButton.setOnClickListener(new ShareImageClickListener3(this, photoView, 1));
+
+    }
+}

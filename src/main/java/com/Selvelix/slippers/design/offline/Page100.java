@@ -1,0 +1,97 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.AdBannerLayoutListener;
+import app.ads.AdLoadCallback2;
+import app.ads.AdsInitTask;
+import app.ads.BackPressCallback3;
+import app.ads.NoopCallback;
+import app.ads.PageNavClickListenerTwo;
+import app.ads.ShareImageClickListener3;
+
+import adsdk.AdRequestWrapper;
+
+import interstitial.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import base.PageHost;
+
+import request.AdRequestBuilder;
+
+/**
+ * Follows Page1's steps with every index raised by 2: AdsInitTask 3, the banner, ad and share
+ * callbacks 2, back press 5.
+ */
+public class Page100 extends PageHost {
+    public static final int INITIAL_VALUE;
+
+    // Ad related members
+    public J0.h adView;
+    public Button prevButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public Ba interstitialAd;
+    public boolean adShown = false;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page100);
+
+        // Run the start-up task on a background thread
+        new Thread(new AdsInitTask(this,3)).start();
+        // Set up the ad container and its banner view
+        adContainer = findViewById(R.id.ad_banner);
+        adView = new J0.h(this);
+        adContainer.addView(adView);
+
+        // Runs on each global layout pass of the container, once it has been laid out.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new AdBannerLayoutListener(this,2)
+        );
+
+        adView.setAdListener(new NoopCallback(2));
+
+        AdRequestBuilder rawAdRequest = new AdRequestBuilder();
+        AdRequestWrapper adRequest = new AdRequestWrapper(rawAdRequest);
+        // An interstitial load is started on every create. AdLoadCallback2 with index 2 receives
+        // the outcome.
+        AdLoaderHelper.load(
+                this,
+                getString(R.string.screen_interstitial),
+                adRequest,
+                new AdLoadCallback2(this,2)
+        );
+
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback3(this,5));
+
+        // Show this page's image
+        PhotoView photoView = findViewById(R.id.lm);
+        // This value opens MainActivity's fourth block and follows Page10's value by one.
+        photoView.setImageResource(2131165309);
+
+        // Set up navigation buttons
+        prevButton = findViewById(R.id.previous0);
+        // Previous gets 0 and next gets 1, as on the other pages.
+        prevButton.setOnClickListener(new PageNavClickListenerTwo(this,INITIAL_VALUE));
+
+        nextButton = findViewById(R.id.next0);
+        nextButton.setOnClickListener(new PageNavClickListenerTwo(this,1));
+
+        // Setup Share Button
+        Button shareButton = findViewById(R.id.Share0);
+
+        // The share index matches this page's other callbacks, 2.
+        shareButton.setOnClickListener(new ShareImageClickListener3(this, photoView, 2));
+
+    }
+}

@@ -1,0 +1,75 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.AdLayoutListener;
+import app.ads.PageEventStub;
+import app.ads.PageBackPressCallback;
+import app.ads.PageInitRunnable;
+import app.ads.PageLoadListener;
+import app.ads.Page157NavListener;
+import app.ads.ShareImageClickListener;
+
+import J0.f_2;
+
+import V0.a_2;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import g.h;
+
+import q0.k_2;
+
+/**
+ * Screen for layout page157. onCreate is final, so subclasses cannot replace this setup.
+ */
+public class Page157 extends h {
+    public static final int DEFAULT_INDEX = 0;
+    public J0.h adView;
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+    public Ba interstitialAd;
+    public Button prevButton, nextButton;
+
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below, because those lookups return null until
+        // the layout is inflated.
+        setContentView(R.layout.page157);
+        new Thread(new PageInitRunnable(this, 5)).start();
+
+        adContainer = findViewById(R.id.adContainer);
+        adView = new J0.h(this);
+        adContainer.addView(adView);
+        // The listener is added after adView is in the container, so the banner is always attached
+        // when it fires; it may fire on every layout pass.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 4));
+
+        adView.setAdListener(new PageEventStub(4));
+
+        k_2 builder = new k_2();
+        f_2 adRequest = new f_2(builder);
+
+        a_2.a(this, getString(R.string.admobUnitId), adRequest, new PageLoadListener(this, 4));
+
+        // DEFAULT_INDEX + 7 evaluates to 7.
+        PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, DEFAULT_INDEX + 7);
+        i().a(this, backPressedCallback);
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.landscapenight157);
+
+        prevButton = findViewById(R.id.prevPageButton);
+        // Previous and next share one listener class; only the int differs, 0 versus 1.
+        prevButton.setOnClickListener(new Page157NavListener(this, DEFAULT_INDEX));
+        nextButton = findViewById(R.id.nextPageButton);
+        nextButton.setOnClickListener(new Page157NavListener(this, DEFAULT_INDEX + 1));
+
+        Button shareImage = findViewById(R.id.shareImage);
+        shareImage.setOnClickListener(new ShareImageClickListener(this, photoView, 4));
+    }
+}

@@ -1,0 +1,76 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.AdLayoutListener;
+import app.ads.PageEventStub;
+import app.ads.PageBackPressCallback;
+import app.ads.PageInitRunnable;
+import app.ads.PageLoadListener;
+import app.ads.PageNavListener159;
+import app.ads.ShareImageClickListener;
+
+import J0.f_2;
+
+import V0.a_2;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import g.h;
+
+import q0.k_2;
+
+/**
+ * Screen for layout page159: a zoomable image, a banner slot, and previous, next and share
+ * buttons.
+ */
+public class Page159 extends h {
+    public static final int DEFAULT_INDEX = 0;
+    public J0.h adView;
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+    public Ba interstitialAd;
+    public Button prevButton, nextButton;
+
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below, because those lookups return null until
+        // the layout is inflated.
+        setContentView(R.layout.page159);
+        // The thread is never joined, so it may still be running while the views below are wired.
+        new Thread(new PageInitRunnable(this, 7)).start();
+
+        adContainer = findViewById(R.id.adContainer);
+        adView = new J0.h(this);
+        adContainer.addView(adView);
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 6));
+
+        adView.setAdListener(new PageEventStub(6));
+
+        k_2 builder = new k_2();
+        f_2 adRequest = new f_2(builder);
+
+        a_2.a(this, getString(R.string.admobUnitId), adRequest, new PageLoadListener(this, 6));
+
+        // DEFAULT_INDEX + 9 evaluates to 9.
+        PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, DEFAULT_INDEX + 9);
+        i().a(this, backPressedCallback);
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.landscapenight159);
+
+        prevButton = findViewById(R.id.prevPageButton);
+        // One listener class serves both buttons, told apart by the int: 0 for previous, 1 for
+        // next.
+        prevButton.setOnClickListener(new PageNavListener159(this, DEFAULT_INDEX));
+        nextButton = findViewById(R.id.nextPageButton);
+        nextButton.setOnClickListener(new PageNavListener159(this, DEFAULT_INDEX + 1));
+
+        Button shareImage = findViewById(R.id.shareImage);
+        shareImage.setOnClickListener(new ShareImageClickListener(this, photoView, 6));
+    }
+}

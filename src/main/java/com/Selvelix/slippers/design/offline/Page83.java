@@ -1,0 +1,86 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.BackPressCallback;
+import app.ads.PrevNextNav3;
+import app.ads.PageAdsInitTask;
+import app.ads.CollapsibleBannerLayoutListener;
+import app.ads.NoOpCallbackHandler;
+import app.ads.PageAdLoadListener;
+import app.ads.ShareImageClickListener2;
+
+import ads.AdRequestWrapper;
+import ads.AdView;
+
+import interstitial.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import activity.PageHost;
+
+import request.AdRequestBuilder;
+
+/**
+ * One image page with banner, interstitial load, back handling, navigation and sharing.
+ */
+public class Page83 extends PageHost {
+    public AdView adView;
+    public FrameLayout adContainer;
+
+    public Ba interstitialAd;
+    public boolean adLoaded = false;
+
+    public Button prevButton;
+    public Button nextButton;
+
+    public static final int INITIAL_STATE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+
+        // Must come before every findViewById below, or the lookups return null and addView
+        // throws.
+        setContentView(R.layout.fourth_layout83);
+
+        // Starts before adContainer and adView are assigned, so this thread may see them null.
+        new Thread(new PageAdsInitTask(this, 28)).start();
+
+
+        adContainer = findViewById(R.id.ad_container);
+        adView = new AdView(this);
+        adContainer.addView(adView);
+
+        // Fires on every layout pass of the tree unless the listener removes itself.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerLayoutListener(this,27));
+
+        adView.setAdListener(new NoOpCallbackHandler(27));
+        AdRequestBuilder builder = new AdRequestBuilder();
+        AdRequestWrapper params = new AdRequestWrapper(builder);
+        AdLoaderHelper.load(this, getString(R.string.interstitialAdUnitId), params, new PageAdLoadListener(this, 27));
+
+        getBackDispatcher().addCallback(
+                this,
+                new BackPressCallback(this,0)
+        );
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.page83_slipper_img);
+        // Navigation buttons
+        prevButton = findViewById(R.id.prevButton);
+        // One listener class serves both buttons; only the int differs: 0 here, 1 for next.
+        prevButton.setOnClickListener(new PrevNextNav3(this, 0));
+
+        nextButton = findViewById(R.id.nextButton);
+        nextButton.setOnClickListener(new PrevNextNav3(this, 1));
+
+        // Share BTN click
+        ((Button) findViewById(R.id.share_btn)).setOnClickListener(new ShareImageClickListener2(this, photoView, 27));
+
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.BackPressCallback;
+import app.ads.BackgroundTask;
+import app.ads.LayoutCallbackDispatcher;
+import app.ads.NoOpAdCallback;
+import app.ads.AdLoadCallback;
+import app.ads.ImageShareListener2;
+import app.ads.PageButtonListener2;
+
+import ads.AdRequestWrapper;
+import ads.AdView;
+
+import interstitial.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import activity.PageHost;
+
+import request.AdRequestBuilder;
+
+/**
+ * One image page with banner, interstitial load, back handling, navigation and sharing.
+ */
+public class Page93 extends PageHost {
+    public AdView adView;
+    public FrameLayout adContainer;
+
+    public Ba interstitialAd;
+    public boolean adLoaded = false;
+
+    public Button prevButton;
+    public Button nextButton;
+
+    public static final int INITIAL_STATE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+
+        // Must come before every findViewById below, or the lookups return null and addView
+        // throws.
+        setContentView(R.layout.fourth_layout93);
+
+        // Starts before adContainer and adView are assigned, so this thread may see them null.
+        new Thread(new BackgroundTask(9,this)).start();
+
+
+        adContainer = findViewById(R.id.ad_container);
+        adView = new AdView(this);
+        adContainer.addView(adView);
+
+        // Fires on every layout pass of the tree unless the listener removes itself.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutCallbackDispatcher(8,this));
+
+        adView.setAdListener(new NoOpAdCallback(8));
+        AdRequestBuilder builder = new AdRequestBuilder();
+        AdRequestWrapper params = new AdRequestWrapper(builder);
+        AdLoaderHelper.load(this, getString(R.string.interstitialAdUnitId), params, new AdLoadCallback(this, 8));
+
+        getBackDispatcher().addCallback(
+                this,
+                new BackPressCallback(this,11)
+        );
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.page93_slipper_img);
+        // Navigation buttons
+        prevButton = findViewById(R.id.prevButton);
+        // One listener class serves both buttons; only the int differs: 0 here, 1 for next.
+        prevButton.setOnClickListener(new PageButtonListener2(this, 0));
+
+        nextButton = findViewById(R.id.nextButton);
+        nextButton.setOnClickListener(new PageButtonListener2(this, 1));
+
+        // Share BTN click
+        ((Button) findViewById(R.id.share_btn)).setOnClickListener(new ImageShareListener2(this, photoView, 8));
+
+    }
+
+}
