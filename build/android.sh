@@ -11,7 +11,7 @@ work=$target/android
 rm -rf "$work" "$target/generated-sources/r"
 mkdir -p "$work/aar" "$work/flat" "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 
-read_list() { tr ':' '\n' < "$1" | sed '/^$/d'; }
+read_list() { { tr ":" "\n" < "$1"; echo; } | sed "/^$/d"; }
 
 unpack() { # aar file -> folder
     local dir=$work/aar/$(basename "$1" .aar)
