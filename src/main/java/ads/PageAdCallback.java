@@ -31,8 +31,8 @@ public final class PageAdCallback extends J0.r_2 {
      */
     public final int caseId;
     /**
-     * For ids divisible by 3 this must be an AdPageHolder whose page is the matching page class.
-     * For every other id it must be the page-specific holder, for example Page144AdHolder for ids
+     * For ids divisible by 3 this must be an app.ads.PageAdListener whose host is the matching page class.
+     * For every other id it must be the page-specific holder, for example app.ads.PageNavButtonListener for ids
      * 1 and 2.
      */
     public final Object owner;
@@ -106,22 +106,22 @@ public final class PageAdCallback extends J0.r_2 {
         switch (this.caseId) {
             case 0: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                // The holder's page field is cast down to the concrete page, so fullScreenAd is
+                // The holder's host is cast down to the concrete page, so the interstitial field is
                 // reached on the right class. Id 0 must therefore come with a Page144 inside the
                 // holder.
-                Page144 page = (Page144) ((AdPageHolder) this.owner).page;
+                Page144 page = (Page144) ((app.ads.PageAdListener) this.owner).host;
                 // Clears the page's reference before it finishes, so the field no longer holds the
                 // ad that was just dismissed.
-                page.fullScreenAd = null;
+                page.nativeAd = null;
                 // The page closes after its own ad is dismissed and opens nothing new.
                 page.finish();
                 return;
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                // Ids 1 and 2 share this Page144AdHolder owner type and differ only in target page
+                // Ids 1 and 2 share this app.ads.PageNavButtonListener owner type and differ only in target page
                 // and transition pair.
-                Page144 page = ((Page144AdHolder) this.owner).page;
+                Page144 page = ((app.ads.PageNavButtonListener) this.owner).page;
                 Intent intent = new Intent(page, Page143.class);
                 // The page is finished before the next one is started. The page is still a valid
                 // Context for startActivity, so the intent launches, and the current page is
@@ -136,7 +136,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page144 page = ((Page144AdHolder) this.owner).page;
+                Page144 page = ((app.ads.PageNavButtonListener) this.owner).page;
                 Intent intent = new Intent(page, Page145.class);
                 page.finish();
                 page.startActivity(intent);
@@ -147,14 +147,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 3: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page145 page = (Page145) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page145 page = (Page145) ((app.ads.PageAdListener) this.owner).host;
+                page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page145 page = ((Page145AdHolder) this.owner).page;
+                Page145 page = ((app.ads.PageSwitchButtonListener) this.owner).page;
                 Intent intent = new Intent(page, Page144.class);
                 page.finish();
                 page.startActivity(intent);
@@ -163,7 +163,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page145 page = ((Page145AdHolder) this.owner).page;
+                Page145 page = ((app.ads.PageSwitchButtonListener) this.owner).page;
                 Intent intent = new Intent(page, Page146.class);
                 page.finish();
                 page.startActivity(intent);
@@ -172,14 +172,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 6: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page146 page = (Page146) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page146 page = (Page146) ((app.ads.PageAdListener) this.owner).host;
+                page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page146 page = ((Page146AdHolder) this.owner).page;
+                Page146 page = ((app.ads.PageTransitionListener) this.owner).page;
                 Intent intent = new Intent(page, Page145.class);
                 page.finish();
                 page.startActivity(intent);
@@ -188,7 +188,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page146 page = ((Page146AdHolder) this.owner).page;
+                Page146 page = ((app.ads.PageTransitionListener) this.owner).page;
                 Intent intent = new Intent(page, Page147.class);
                 page.finish();
                 page.startActivity(intent);
@@ -197,14 +197,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 9: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page147 page = (Page147) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page147 page = (Page147) ((app.ads.PageAdListener) this.owner).host;
+                page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page147 page = ((Page147AdHolder) this.owner).page;
+                Page147 page = ((app.ads.PageLinkListener) this.owner).page;
                 Intent intent = new Intent(page, Page146.class);
                 page.finish();
                 page.startActivity(intent);
@@ -213,7 +213,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page147 page = ((Page147AdHolder) this.owner).page;
+                Page147 page = ((app.ads.PageLinkListener) this.owner).page;
                 Intent intent = new Intent(page, Page148.class);
                 page.finish();
                 page.startActivity(intent);
@@ -222,14 +222,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 12: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page148 page = (Page148) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page148 page = (Page148) ((app.ads.PageAdListener) this.owner).host;
+                page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page148 page = ((Page148AdHolder) this.owner).page;
+                Page148 page = ((app.ads.PageNavListenerAlt) this.owner).page;
                 Intent intent = new Intent(page, Page147.class);
                 page.finish();
                 page.startActivity(intent);
@@ -238,7 +238,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page148 page = ((Page148AdHolder) this.owner).page;
+                Page148 page = ((app.ads.PageNavListenerAlt) this.owner).page;
                 Intent intent = new Intent(page, Page149.class);
                 page.finish();
                 page.startActivity(intent);
@@ -247,14 +247,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 15: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page149 page = (Page149) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page149 page = (Page149) ((app.ads.PageAdListener) this.owner).host;
+                page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page149 page = ((Page149AdHolder) this.owner).page;
+                Page149 page = ((app.ads.Page149NavListener) this.owner).page;
                 Intent intent = new Intent(page, Page148.class);
                 page.finish();
                 page.startActivity(intent);
@@ -263,7 +263,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page149 page = ((Page149AdHolder) this.owner).page;
+                Page149 page = ((app.ads.Page149NavListener) this.owner).page;
                 Intent intent = new Intent(page, Page150.class);
                 page.finish();
                 page.startActivity(intent);
@@ -275,14 +275,14 @@ public final class PageAdCallback extends J0.r_2 {
                 // Ids 18 to 20 break the numeric run. They belong to Page15, whose neighbours are
                 // Page14 and Page16, and they sit between Page149 (ids 15 to 17) and Page150 (ids
                 // 21 to 23).
-                Page15 page = (Page15) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page15 page = (Page15) ((app.ads.PageAdListener) this.owner).host;
+                page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page15 page = ((Page15AdHolder) this.owner).page;
+                Page15 page = ((app.ads.PageFlipClickListener15) this.owner).page;
                 // Going back from Page15 opens Page14, not Page149, even though the ids before
                 // this group belong to Page149.
                 Intent intent = new Intent(page, Page14.class);
@@ -293,7 +293,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page15 page = ((Page15AdHolder) this.owner).page;
+                Page15 page = ((app.ads.PageFlipClickListener15) this.owner).page;
                 Intent intent = new Intent(page, Page16.class);
                 page.finish();
                 page.startActivity(intent);
@@ -302,14 +302,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 21: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page150 page = (Page150) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page150 page = (Page150) ((app.ads.PageAdListener) this.owner).host;
+                page.interstitialAd = null;
                 page.finish();
                 return;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page150 page = ((Page150AdHolder) this.owner).page;
+                Page150 page = ((app.ads.PageFlipClickListener150) this.owner).page;
                 // From here on the sequence resumes from Page150, so its previous page is Page149.
                 Intent intent = new Intent(page, Page149.class);
                 page.finish();
@@ -319,7 +319,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page150 page = ((Page150AdHolder) this.owner).page;
+                Page150 page = ((app.ads.PageFlipClickListener150) this.owner).page;
                 Intent intent = new Intent(page, Page151.class);
                 page.finish();
                 page.startActivity(intent);
@@ -328,14 +328,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 24: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page151 page = (Page151) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page151 page = (Page151) ((app.ads.PageAdListener) this.owner).host;
+                page.interstitialAd = null;
                 page.finish();
                 return;
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page151 page = ((Page151AdHolder) this.owner).page;
+                Page151 page = ((app.ads.PageNavListener151) this.owner).page;
                 Intent intent = new Intent(page, Page150.class);
                 page.finish();
                 page.startActivity(intent);
@@ -344,7 +344,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page151 page = ((Page151AdHolder) this.owner).page;
+                Page151 page = ((app.ads.PageNavListener151) this.owner).page;
                 Intent intent = new Intent(page, Page152.class);
                 page.finish();
                 page.startActivity(intent);
@@ -353,14 +353,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 27: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page152 page = (Page152) ((AdPageHolder) this.owner).page;
-                page.fullScreenAd = null;
+                Page152 page = (Page152) ((app.ads.PageAdListener) this.owner).host;
+                page.interstitialAd = null;
                 page.finish();
                 return;
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page152 page = ((Page152AdHolder) this.owner).page;
+                Page152 page = ((app.ads.PrevNextNav0) this.owner).page;
                 Intent intent = new Intent(page, Page151.class);
                 page.finish();
                 page.startActivity(intent);
@@ -369,11 +369,11 @@ public final class PageAdCallback extends J0.r_2 {
             }
             // This branch is the intended handler for id 29, the forward step from Page152.
             // Because it is also the default, any out-of-range id lands here. An id of 30, for
-            // example, casts owner to Page152AdHolder and fails unless that is what was passed.
+            // example, casts owner to app.ads.PrevNextNav0 and fails unless that is what was passed.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                // As in the other navigation cases, owner must be a Page152AdHolder.
-                Page152 page = ((Page152AdHolder) this.owner).page;
+                // As in the other navigation cases, owner must be a app.ads.PrevNextNav0.
+                Page152 page = ((app.ads.PrevNextNav0) this.owner).page;
                 Intent intent = new Intent(page, Page153.class);
                 page.finish();
                 page.startActivity(intent);
@@ -387,56 +387,56 @@ public final class PageAdCallback extends J0.r_2 {
     @Override
     public void d() {
         // Only the own-ad ids divisible by 3 react to a failed show. Each one clears the page's
-        // fullScreenAd but, unlike the dismiss path, leaves the page open.
+        // interstitial field but, unlike the dismiss path, leaves the page open.
         switch (this.caseId) {
             case 0: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page144) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page144) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 3: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page145) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page145) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 6: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page146) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page146) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 9: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page147) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page147) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 12: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page148) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page148) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 15: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page149) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page149) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 18: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page15) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page15) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 21: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page150) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page150) ((app.ads.PageAdListener) this.owner).host).interstitialAd = null;
                 return;
             }
             case 24: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page151) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page151) ((app.ads.PageAdListener) this.owner).host).interstitialAd = null;
                 return;
             }
             case 27: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page152) ((AdPageHolder) this.owner).page).fullScreenAd = null;
+                ((Page152) ((app.ads.PageAdListener) this.owner).host).interstitialAd = null;
                 return;
             }
             // Navigation ids and unknown ids ignore a failed show, so no field is touched and no

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 
-import banner.AdBannerLoader;
+import util.AdBannerLoader;
 import com.Selvelix.slippers.design.offline.Page1;
 import com.Selvelix.slippers.design.offline.Page10;
 import com.Selvelix.slippers.design.offline.Page100;
@@ -34,7 +34,7 @@ import com.Selvelix.slippers.design.offline.Page122;
 import com.Selvelix.slippers.design.offline.Page123;
 import com.Selvelix.slippers.design.offline.Page124;
 import com.Selvelix.slippers.design.offline.Page125;
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Sets up a banner the first time a page is laid out. One listener class serves every page type,
@@ -49,17 +49,17 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
      */
     public final int pageIndex;
     /**
-     * Declared as h but always cast to a concrete Page class before use. It is never null-checked:
+     * Declared as AppCompatActivity but always cast to a concrete Page class before use. It is never null-checked:
      * a null host passes the cast and then throws NullPointerException on the flag read during the
      * first layout pass.
      */
-    public final h host;
+    public final AppCompatActivity host;
 
     /**
      * No check ties pageIndex to the host's class here. A mismatch shows up only later, as a
      * ClassCastException inside onGlobalLayout.
      */
-    public AdBannerLayoutListener(h host, int pageIndex) {
+    public AdBannerLayoutListener(AppCompatActivity host, int pageIndex) {
         this.pageIndex = pageIndex;
         this.host = host;
     }

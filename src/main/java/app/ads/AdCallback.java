@@ -30,7 +30,7 @@ public final class AdCallback extends r_2 {
 // Selects which page and which action this callback serves.
 public final int kind;
 /**
- * The expected type depends on kind. For kind % 3 == 0 it must be an AdPageHolder whose owner is
+ * The expected type depends on kind. For kind % 3 == 0 it must be an PageAdLoader whose owner is
  * the page. Otherwise it must be that page's listener, which exposes page. A mismatch throws
  * ClassCastException only when a callback runs, not here.
  */
@@ -74,7 +74,7 @@ case 0 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
 // The page is reached through the holder's owner, so the cast fails if the holder wraps a
 // different page.
-Page22 p = (Page22) ((AdPageHolder) owner).owner;
+Page22 p = (Page22) ((PageAdLoader) owner).owner;
 // Clearing the reference before finishing prevents the same ad from being shown again by this
 // page.
 p.interstitialAd = null;
@@ -82,7 +82,7 @@ p.finish();
 }
 case 1 -> {
 Log.d("TAG", "The ad was dismissed." );
-Page22 p = ((Page22ClickListener) owner).page;
+Page22 p = ((Page22ClickListener) owner).source;
 Intent i = new Intent(p, Page21.class);
 // Finishing first keeps the current page out of the back stack. The start is still issued from the
 // finishing activity.
@@ -94,7 +94,7 @@ p.overridePendingTransition(2130771995, 2130771998);
 }
 case 2 -> {
 Log.d("TAG", "The ad was dismissed." );
-Page22 p = ((Page22ClickListener) owner).page;
+Page22 p = ((Page22ClickListener) owner).source;
 Intent i = new Intent(p, Page23.class);
 p.finish();
 p.startActivity(i);
@@ -103,13 +103,13 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 3 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page23 p = (Page23) ((AdPageHolder) owner).owner;
+Page23 p = (Page23) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
 case 4 -> {
 Log.d("TAG", "The ad was dismissed." );
-Page23 p = ((Page23ClickListener) owner).page;
+Page23 p = ((Page23ClickListener) owner).source;
 Intent i = new Intent(p, Page22.class);
 p.finish();
 p.startActivity(i);
@@ -117,7 +117,7 @@ p.overridePendingTransition(2130771995, 2130771998);
 }
 case 5 -> {
 Log.d("TAG", "The ad was dismissed." );
-Page23 p = ((Page23ClickListener) owner).page;
+Page23 p = ((Page23ClickListener) owner).source;
 Intent i = new Intent(p, Page24.class);
 p.finish();
 p.startActivity(i);
@@ -125,7 +125,7 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 6 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page24 p = (Page24) ((AdPageHolder) owner).owner;
+Page24 p = (Page24) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
@@ -147,7 +147,7 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 9 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page25 p = (Page25) ((AdPageHolder) owner).owner;
+Page25 p = (Page25) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
@@ -169,7 +169,7 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 12 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page26 p = (Page26) ((AdPageHolder) owner).owner;
+Page26 p = (Page26) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
@@ -191,7 +191,7 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 15 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page27 p = (Page27) ((AdPageHolder) owner).owner;
+Page27 p = (Page27) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
@@ -213,7 +213,7 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 18 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page28 p = (Page28) ((AdPageHolder) owner).owner;
+Page28 p = (Page28) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
@@ -235,7 +235,7 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 21 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page29 p = (Page29) ((AdPageHolder) owner).owner;
+Page29 p = (Page29) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
@@ -257,7 +257,7 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 24 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page3 p = (Page3) ((AdPageHolder) owner).owner;
+Page3 p = (Page3) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
@@ -280,7 +280,7 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 case 27 -> {
 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-Page30 p = (Page30) ((AdPageHolder) owner).owner;
+Page30 p = (Page30) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 p.finish();
 }
@@ -314,53 +314,53 @@ p.overridePendingTransition(2130771996, 2130771997);
 switch (kind) {
 case 0 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page22 p = (Page22) ((AdPageHolder) owner).owner;
+Page22 p = (Page22) ((PageAdLoader) owner).owner;
 // Dropping the reference here means the same ad object is not retried.
 p.interstitialAd = null;
 }
 case 3 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page23 p = (Page23) ((AdPageHolder) owner).owner;
+Page23 p = (Page23) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 case 6 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page24 p = (Page24) ((AdPageHolder) owner).owner;
+Page24 p = (Page24) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 case 9 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page25 p = (Page25) ((AdPageHolder) owner).owner;
+Page25 p = (Page25) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 case 12 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page26 p = (Page26) ((AdPageHolder) owner).owner;
+Page26 p = (Page26) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 case 15 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page27 p = (Page27) ((AdPageHolder) owner).owner;
+Page27 p = (Page27) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 case 18 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page28 p = (Page28) ((AdPageHolder) owner).owner;
+Page28 p = (Page28) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 case 21 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page29 p = (Page29) ((AdPageHolder) owner).owner;
+Page29 p = (Page29) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 case 24 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page3 p = (Page3) ((AdPageHolder) owner).owner;
+Page3 p = (Page3) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 case 27 -> {
 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-Page30 p = (Page30) ((AdPageHolder) owner).owner;
+Page30 p = (Page30) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 default -> {

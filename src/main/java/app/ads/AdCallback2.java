@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Intent;
-import android.os.RemoteException;
 import android.util.Log;
 
 import com.Selvelix.slippers.design.offline.Page100;
@@ -11,25 +10,21 @@ import com.Selvelix.slippers.design.offline.Page96;
 import com.Selvelix.slippers.design.offline.Page97;
 import com.Selvelix.slippers.design.offline.Page98;
 import com.Selvelix.slippers.design.offline.Page99;
-import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.AdapterListenerBridge;
-import com.google.android.gms.internal.ads.RemoteAdapterListener;
 
-import adsapi.FullScreenContentCallback;
-import adslog.AdLog;
+import J0.r_2;
 
 /**
- * Full-screen ad callback shared by Page95 to Page99 and one mediation path. The kind decides how
+ * Full-screen ad callback shared by Page95 to Page99. The kind decides how
  * target is cast and what each event does. A kind paired with the wrong target type throws
  * ClassCastException at the first event that casts.
  */
-public final class AdCallback2 extends FullScreenContentCallback {
-    // Selects the owning page and action; 15 forwards to a mediation adapter listener.
+public final class AdCallback2 extends r_2 {
+    // Selects the owning page and action.
     public final int kind;
     public final Object target;
 
     /**
-     * Kinds 0, 3, 6, 9 and 12 expect an AdPageHolder2 whose host is Page95, Page96, Page97, Page98
+     * Kinds 0, 3, 6, 9 and 12 expect an AdLoadCallback whose host is Page95, Page96, Page97, Page98
      * and Page99 in that order. The pairs 1-2, 4-5, 7-8, 10-11 and 13-14 expect the nav listener
      * of those same pages. The first kind of each pair goes back and the second goes forward.
      */
@@ -47,23 +42,23 @@ public final class AdCallback2 extends FullScreenContentCallback {
         switch (this.kind) {
             case 0:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page95) ((AdPageHolder2) this.target).host).interstitialAd = null;
+                ((Page95) ((AdLoadCallback) this.target).host).interstitialAd = null;
                 return;
             case 3:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page96) ((AdPageHolder2) this.target).host).interstitialAd = null;
+                ((Page96) ((AdLoadCallback) this.target).host).interstitialAd = null;
                 return;
             case 6:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page97) ((AdPageHolder2) this.target).host).interstitialAd = null;
+                ((Page97) ((AdLoadCallback) this.target).host).interstitialAd = null;
                 return;
             case 9:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page98) ((AdPageHolder2) this.target).host).interstitialAd = null;
+                ((Page98) ((AdLoadCallback) this.target).host).interstitialAd = null;
                 return;
             case 12:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page99) ((AdPageHolder2) this.target).host).interstitialAd = null;
+                ((Page99) ((AdLoadCallback) this.target).host).interstitialAd = null;
                 return;
             default:
                 return;
@@ -72,53 +67,35 @@ public final class AdCallback2 extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        // Every kind not listed below, 15 included, falls into default and must carry an
-        // AdapterListenerBridge target.
         switch (this.kind) {
-            default:
-                AdapterListenerBridge bridge = (AdapterListenerBridge) this.target;
-                // getClass() only forces a NullPointerException on a null target before the thread
-                // check runs.
-                bridge.getClass();
-                adscommon.ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-                AdLog.debug("Adapter called onAdClosed.");
-                // A RemoteException from the listener is logged and swallowed, so it never leaves
-                // this callback.
-                try {
-                    ((RemoteAdapterListener) bridge.listener).onAdClosed();
-                    return;
-                } catch (RemoteException e) {
-                    AdLog.log("#007 Could not call remote method.", e);
-                    return;
-                }
             // Page-holder kinds clear the ad and close the page without opening another one.
             case 0:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page95 page95 = (Page95) ((AdPageHolder2) this.target).host;
+                Page95 page95 = (Page95) ((AdLoadCallback) this.target).host;
                 page95.interstitialAd = null;
                 page95.finish();
                 return;
             case 3:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page96 page96 = (Page96) ((AdPageHolder2) this.target).host;
+                Page96 page96 = (Page96) ((AdLoadCallback) this.target).host;
                 page96.interstitialAd = null;
                 page96.finish();
                 return;
             case 6:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page97 page97 = (Page97) ((AdPageHolder2) this.target).host;
+                Page97 page97 = (Page97) ((AdLoadCallback) this.target).host;
                 page97.interstitialAd = null;
                 page97.finish();
                 return;
             case 9:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page98 page98 = (Page98) ((AdPageHolder2) this.target).host;
+                Page98 page98 = (Page98) ((AdLoadCallback) this.target).host;
                 page98.interstitialAd = null;
                 page98.finish();
                 return;
             case 12:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page99 page99 = (Page99) ((AdPageHolder2) this.target).host;
+                Page99 page99 = (Page99) ((AdLoadCallback) this.target).host;
                 page99.interstitialAd = null;
                 page99.finish();
                 return;
@@ -193,7 +170,7 @@ public final class AdCallback2 extends FullScreenContentCallback {
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page99 page99Back = ((PageNavListener99) this.target).page;
+                Page99 page99Back = ((Page99ClickListener) this.target).page;
                 Intent intent99Back = new Intent(page99Back, Page98.class);
                 page99Back.finish();
                 page99Back.startActivity(intent99Back);
@@ -201,7 +178,7 @@ public final class AdCallback2 extends FullScreenContentCallback {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                Page99 page99Next = ((PageNavListener99) this.target).page;
+                Page99 page99Next = ((Page99ClickListener) this.target).page;
                 // Page99's forward step leaves this range and goes to Page100.
                 Intent intent99Next = new Intent(page99Next, Page100.class);
                 page99Next.finish();
@@ -213,21 +190,8 @@ public final class AdCallback2 extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        // Kind 15 forwards the opened event to the remote listener. Page-holder kinds only log it,
-        // and every other kind ignores it.
+        // Page-holder kinds only log it, and every other kind ignores it.
         switch (this.kind) {
-            case 15:
-                AdapterListenerBridge bridge = (AdapterListenerBridge) this.target;
-                bridge.getClass();
-                adscommon.ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-                AdLog.debug("Adapter called onAdOpened.");
-                try {
-                    ((RemoteAdapterListener) bridge.listener).onAdOpened();
-                    return;
-                } catch (RemoteException e) {
-                    AdLog.log("#007 Could not call remote method.", e);
-                    return;
-                }
             case 0:
                 Log.d("ContentValues", "Ad showed fullscreen content.");
                 return;
@@ -250,8 +214,8 @@ public final class AdCallback2 extends FullScreenContentCallback {
 
     @Override
     public void onAdClicked() {
-        // Clicks and impressions are only logged for the page-holder kinds. Nav and mediation
-        // kinds ignore both.
+        // Clicks and impressions are only logged for the page-holder kinds. Nav kinds ignore
+        // both.
         switch (this.kind) {
             case 0:
                 Log.d("ContentValues", "Ad was clicked.");
@@ -294,16 +258,5 @@ public final class AdCallback2 extends FullScreenContentCallback {
             default:
                 return;
         }
-    }
-
-    /**
-     * Mediation constructor that fixes kind 15 and keeps only the listener as target, not the
-     * adapter. For this kind a failed show does nothing, and opened and dismissed are sent to the
-     * remote listener.
-     */
-    public AdCallback2(AbstractAdViewAdapter abstractAdViewAdapter, adsmediation.InterstitialMediationListener listener) {
-        super();
-        this.kind = 15;
-        this.target = listener;
     }
 }

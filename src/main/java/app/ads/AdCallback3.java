@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import callbacks.FullScreenAdCallback;
+import J0.r_2;
 import com.Selvelix.slippers.design.offline.Page1;
 import com.Selvelix.slippers.design.offline.Page10;
 import com.Selvelix.slippers.design.offline.Page100;
@@ -22,7 +22,7 @@ import com.Selvelix.slippers.design.offline.Page99;
 
 // kind picks the page: every third value only clears the page's ad and closes it,
 // the two after it move to the previous or the next page.
-public final class AdCallback3 extends FullScreenAdCallback {
+public final class AdCallback3 extends r_2 {
     /**
      * Valid values are 0 to 29. kind / 3 picks the page (0 Page1, 1 Page10, 2 Page100, then on up
      * to 9 Page107) and kind % 3 picks the action. For example, 22 gives 7 and 1, so it moves back
@@ -62,7 +62,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 1:
                 Log.d("TAG", "The ad was dismissed.");
-                Page1 page13 = ((Page1Holder) this.target).page;
+                Page1 page13 = ((Page1ClickListener) this.target).page;
                 Intent intent = new Intent(page13, Page1.class);
                 // finish() only schedules the close, so the page can still act as the context that
                 // starts the next page.
@@ -74,7 +74,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
-                Page1 page14 = ((Page1Holder) this.target).page;
+                Page1 page14 = ((Page1ClickListener) this.target).page;
                 Intent intent2 = new Intent(page14, Page2.class);
                 page14.finish();
                 page14.startActivity(intent2);
@@ -93,7 +93,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 Log.d("TAG", "The ad was dismissed.");
                 // From here on, each group of three repeats kinds 0 to 2 for the next page in the
                 // import list's order, with Page10 stepping to Page9 and Page11.
-                Page10 page16 = ((Page10Holder) this.target).page;
+                Page10 page16 = ((Page10SwitchClickListener) this.target).page;
                 Intent intent3 = new Intent(page16, Page9.class);
                 page16.finish();
                 page16.startActivity(intent3);
@@ -101,7 +101,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                Page10 page17 = ((Page10Holder) this.target).page;
+                Page10 page17 = ((Page10SwitchClickListener) this.target).page;
                 Intent intent4 = new Intent(page17, Page11.class);
                 page17.finish();
                 page17.startActivity(intent4);
@@ -139,7 +139,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
-                Page101 page22 = ((Page101Holder) this.target).page;
+                Page101 page22 = ((PageNavListener101) this.target).page;
                 Intent intent7 = new Intent(page22, Page100.class);
                 page22.finish();
                 page22.startActivity(intent7);
@@ -147,7 +147,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                Page101 page23 = ((Page101Holder) this.target).page;
+                Page101 page23 = ((PageNavListener101) this.target).page;
                 Intent intent8 = new Intent(page23, Page102.class);
                 page23.finish();
                 page23.startActivity(intent8);
@@ -161,7 +161,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page102 page25 = ((Page102Holder) this.target).page;
+                Page102 page25 = ((PageNavListener102) this.target).page;
                 Intent intent9 = new Intent(page25, Page101.class);
                 page25.finish();
                 page25.startActivity(intent9);
@@ -169,7 +169,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                Page102 page26 = ((Page102Holder) this.target).page;
+                Page102 page26 = ((PageNavListener102) this.target).page;
                 Intent intent10 = new Intent(page26, Page103.class);
                 page26.finish();
                 page26.startActivity(intent10);
@@ -183,7 +183,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 16:
                 Log.d("TAG", "The ad was dismissed.");
-                Page103 page28 = ((Page103Holder) this.target).page;
+                Page103 page28 = ((PageNavListenerZero) this.target).page;
                 Intent intent11 = new Intent(page28, Page102.class);
                 page28.finish();
                 page28.startActivity(intent11);
@@ -191,7 +191,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 17:
                 Log.d("TAG", "The ad was dismissed.");
-                Page103 page29 = ((Page103Holder) this.target).page;
+                Page103 page29 = ((PageNavListenerZero) this.target).page;
                 Intent intent12 = new Intent(page29, Page104.class);
                 page29.finish();
                 page29.startActivity(intent12);
@@ -205,7 +205,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 19:
                 Log.d("TAG", "The ad was dismissed.");
-                Page104 page31 = ((Page104Holder) this.target).page;
+                Page104 page31 = ((PageNavListenerSeven) this.target).page;
                 Intent intent13 = new Intent(page31, Page103.class);
                 page31.finish();
                 page31.startActivity(intent13);
@@ -213,7 +213,7 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 20:
                 Log.d("TAG", "The ad was dismissed.");
-                Page104 page32 = ((Page104Holder) this.target).page;
+                Page104 page32 = ((PageNavListenerSeven) this.target).page;
                 Intent intent14 = new Intent(page32, Page105.class);
                 page32.finish();
                 page32.startActivity(intent14);
@@ -271,17 +271,17 @@ public final class AdCallback3 extends FullScreenAdCallback {
                 return;
             case 28:
                 Log.d("TAG", "The ad was dismissed.");
-                Page107 page40 = ((Page107Holder) this.target).page;
+                Page107 page40 = ((Page107NavListener) this.target).controller;
                 Intent intent19 = new Intent(page40, Page106.class);
                 page40.finish();
                 page40.startActivity(intent19);
                 page40.overridePendingTransition(2130771995, 2130771998);
                 return;
             // Also taken by 29 and by any value outside 0 to 28. Any such kind needs a
-            // Page107Holder target and always leads forward from Page107 to Page108.
+            // Page107NavListener target and always leads forward from Page107 to Page108.
             default:
                 Log.d("TAG", "The ad was dismissed.");
-                Page107 page41 = ((Page107Holder) this.target).page;
+                Page107 page41 = ((Page107NavListener) this.target).controller;
                 Intent intent20 = new Intent(page41, Page108.class);
                 page41.finish();
                 page41.startActivity(intent20);

@@ -19,7 +19,7 @@ import com.Selvelix.slippers.design.offline.Page144;
 import com.Selvelix.slippers.design.offline.Page15;
 
 // kind picks the page and event; owner is the matching PageAdListener or page click listener.
-public final class AdEventCallback extends callback.AdDisplayCallback {
+public final class AdEventCallback extends J0.r_2 {
     /**
      * Kinds come in threes per page. 3n is the page's own ad, owned by a PageAdListener. 3n+1 is
      * the back move and 3n+2 the forward move, both owned by that page's click listener. n runs 0
@@ -347,7 +347,7 @@ public final class AdEventCallback extends callback.AdDisplayCallback {
             }
             case 28: {
                 Log.d(dismissTag, "The ad was dismissed.");
-                Page143 page = ((Page143NavListener) this.owner).page;
+                Page143 page = ((Page143NavListener) this.owner).controller;
                 Intent intent = new Intent(page, Page142.class);
                 page.finish();
                 page.startActivity(intent);
@@ -358,7 +358,7 @@ public final class AdEventCallback extends callback.AdDisplayCallback {
             // move to Page144. owner must then be a Page143NavListener.
             default: {
                 Log.d(dismissTag, "The ad was dismissed.");
-                Page143 page = ((Page143NavListener) this.owner).page;
+                Page143 page = ((Page143NavListener) this.owner).controller;
                 Intent intent = new Intent(page, Page144.class);
                 page.finish();
                 page.startActivity(intent);

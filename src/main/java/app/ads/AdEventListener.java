@@ -21,7 +21,7 @@ import J0.r_2;
 
 /**
  * Each kind picks a page and a role, in groups of three. Kind 3n is the page's ad holder
- * (AdPageHolder2), 3n+1 is the listener that opens the lower-numbered page, and 3n+2 is the one
+ * (AdLoadCallback), 3n+1 is the listener that opens the lower-numbered page, and 3n+2 is the one
  * that opens the higher. For n from 0 to 9 the groups are Page86, Page87, Page88, Page89, Page9,
  * Page90, Page91, Page92, Page93 and Page94. For example, kind 14 is 3·4+2, the Page9 forward
  * listener, which opens Page10.
@@ -35,7 +35,7 @@ public final class AdEventListener extends r_2 {
 	public final Object target;
 	
 	/**
-	 * target must be the type that kind's case casts to: AdPageHolder2 for multiples of 3,
+	 * target must be the type that kind's case casts to: AdLoadCallback for multiples of 3,
 	 * otherwise that page's own listener class, such as Page86NavListener for kinds 1 and 2. A
 	 * mismatch throws ClassCastException only when a callback method runs, not here.
 	 */
@@ -117,7 +117,7 @@ public final class AdEventListener extends r_2 {
 		case 0: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page86 host = (Page86)arg.host;
 			// Clearing the field before finish() leaves no reference to the spent ad on the page,
 			// so code testing interstitialAd for null treats it as gone.
@@ -167,7 +167,7 @@ public final class AdEventListener extends r_2 {
 		case 3: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page87 host = (Page87)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -202,7 +202,7 @@ public final class AdEventListener extends r_2 {
 		case 6: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page88 host = (Page88)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -237,7 +237,7 @@ public final class AdEventListener extends r_2 {
 		case 9: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page89 host = (Page89)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -274,7 +274,7 @@ public final class AdEventListener extends r_2 {
 		case 12: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page9 host = (Page9)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -309,7 +309,7 @@ public final class AdEventListener extends r_2 {
 		case 15: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page90 host = (Page90)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -344,7 +344,7 @@ public final class AdEventListener extends r_2 {
 		case 18: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page91 host = (Page91)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -355,7 +355,7 @@ public final class AdEventListener extends r_2 {
 			{
 				Log.d("TAG", "The ad was dismissed.");
 				Page91ClickListener arg = (Page91ClickListener)target; 
-				Page91 host = (Page91)arg.page;
+				Page91 host = (Page91)arg.source;
 				Intent intent = new Intent(host, Page90.class);
 				host.finish();
 				host.startActivity(intent);
@@ -368,7 +368,7 @@ public final class AdEventListener extends r_2 {
 			{
 				Log.d("TAG", "The ad was dismissed.");
 				Page91ClickListener arg = (Page91ClickListener)target; 
-				Page91 host = (Page91)arg.page;
+				Page91 host = (Page91)arg.source;
 				Intent intent = new Intent(host, Page92.class);
 				host.finish();
 				host.startActivity(intent);
@@ -379,7 +379,7 @@ public final class AdEventListener extends r_2 {
 		case 21: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page92 host = (Page92)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -414,7 +414,7 @@ public final class AdEventListener extends r_2 {
 		case 24: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page93 host = (Page93)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -449,7 +449,7 @@ public final class AdEventListener extends r_2 {
 		case 27: {
 			// Called when ad is dismissed.
 			Log.d("ContentValues", "Ad dismissed fullscreen content.");
-			AdPageHolder2 arg = (AdPageHolder2)target;
+			AdLoadCallback arg = (AdLoadCallback)target;
 			Page94 host = (Page94)arg.host;
 			host.interstitialAd = null;
 			host.finish();
@@ -500,7 +500,7 @@ public final class AdEventListener extends r_2 {
 		case 0: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page86 host = (Page86)holder.host;
 			// The holder's host must be set before this runs, since it is dereferenced without a
 			// check.
@@ -510,7 +510,7 @@ public final class AdEventListener extends r_2 {
 		case 3: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page87 host = (Page87)holder.host;
 			host.interstitialAd = null;
 			break;
@@ -518,7 +518,7 @@ public final class AdEventListener extends r_2 {
 		case 6: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page88 host = (Page88)holder.host;
 			host.interstitialAd = null;
 			break;
@@ -526,7 +526,7 @@ public final class AdEventListener extends r_2 {
 		case 9: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page89 host = (Page89)holder.host;
 			host.interstitialAd = null;
 			break;
@@ -534,7 +534,7 @@ public final class AdEventListener extends r_2 {
 		case 12: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page9 host = (Page9)holder.host;
 			host.interstitialAd = null;
 			break;
@@ -542,7 +542,7 @@ public final class AdEventListener extends r_2 {
 		case 15: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page90 host = (Page90)holder.host;
 			host.interstitialAd = null;
 			break;
@@ -550,7 +550,7 @@ public final class AdEventListener extends r_2 {
 		case 18: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page91 host = (Page91)holder.host;
 			host.interstitialAd = null;
 			break;
@@ -558,7 +558,7 @@ public final class AdEventListener extends r_2 {
 		case 21: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page92 host = (Page92)holder.host;
 			host.interstitialAd = null;
 			break;
@@ -566,7 +566,7 @@ public final class AdEventListener extends r_2 {
 		case 24: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page93 host = (Page93)holder.host;
 			host.interstitialAd = null;
 			break;
@@ -574,7 +574,7 @@ public final class AdEventListener extends r_2 {
 		case 27: {
 			// Called when ad fails to show.
 			Log.e("ContentValues", "Ad failed to show fullscreen content.");
-			AdPageHolder2 holder = (AdPageHolder2)target;
+			AdLoadCallback holder = (AdLoadCallback)target;
 			Page94 host = (Page94)holder.host;
 			host.interstitialAd = null;
 			break;

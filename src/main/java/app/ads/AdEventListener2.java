@@ -176,7 +176,7 @@ public final class AdEventListener2 extends r_2 {
                 return;
             case 10:
                 Log.d("TAG", "The ad was dismissed.");
-                Page61 page24 = ((PageNavListener61) this.owner).page;
+                Page61 page24 = ((Page61ClickListener) this.owner).page;
                 Intent intent7 = new Intent(page24, Page60.class);
                 page24.finish();
                 page24.startActivity(intent7);
@@ -184,7 +184,7 @@ public final class AdEventListener2 extends r_2 {
                 return;
             case 11:
                 Log.d("TAG", "The ad was dismissed.");
-                Page61 page25 = ((PageNavListener61) this.owner).page;
+                Page61 page25 = ((Page61ClickListener) this.owner).page;
                 Intent intent8 = new Intent(page25, Page62.class);
                 page25.finish();
                 page25.startActivity(intent8);
@@ -198,7 +198,7 @@ public final class AdEventListener2 extends r_2 {
                 return;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page62 page26 = ((PageNavListener62) this.owner).page;
+                Page62 page26 = ((Page62ClickListener) this.owner).page;
                 Intent intent9 = new Intent(page26, Page61.class);
                 page26.finish();
                 page26.startActivity(intent9);
@@ -206,7 +206,7 @@ public final class AdEventListener2 extends r_2 {
                 return;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                Page62 page27 = ((PageNavListener62) this.owner).page;
+                Page62 page27 = ((Page62ClickListener) this.owner).page;
                 Intent intent10 = new Intent(page27, Page63.class);
                 page27.finish();
                 page27.startActivity(intent10);

@@ -49,13 +49,13 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
      * Must be an instance of the page class that pageIndex selects, or the cast in the chosen
      * handler throws ClassCastException on the first layout pass.
      */
-    public final g.h host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
     /**
      * The two arguments must agree: host has to be the page type that pageIndex maps to. Nothing
      * here checks this, so a mismatch only shows up when the first layout pass throws.
      */
-    public AdLayoutListener(g.h host, int pageIndex) {
+    public AdLayoutListener(androidx.appcompat.app.AppCompatActivity host, int pageIndex) {
         this.pageIndex = pageIndex;
         this.host = host;
     }
@@ -140,15 +140,15 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         int adWidth = (int) (contentWidth / density);
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
-        // Leaves the container with no children before it is handed to createBanner along with
+        // Leaves the container with no children before it is handed to buildRequest along with
         // adView.
         page.adContainer.removeAllViews();
         // The container, the view and both option strings are passed the same way on every page. A
         // change to them would need repeating in all thirty handlers.
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         // Called only after the ad unit and size are set on adView, so both are in place before
-        // adView is handed the result of createBanner.
+        // adView is handed the result of buildRequest.
         page.adView.a(wrapper);
     }
 
@@ -172,7 +172,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -197,7 +197,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -222,7 +222,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -247,7 +247,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -272,7 +272,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -297,7 +297,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -323,7 +323,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -348,7 +348,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -373,7 +373,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -403,7 +403,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -428,7 +428,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -453,7 +453,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -478,7 +478,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -503,7 +503,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -528,7 +528,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -553,7 +553,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -578,7 +578,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -604,7 +604,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -629,7 +629,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -654,7 +654,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -679,7 +679,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -704,7 +704,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -729,7 +729,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -754,7 +754,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -779,7 +779,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -804,7 +804,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -829,7 +829,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -854,7 +854,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }
@@ -880,7 +880,7 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         J0.g_2 adSize = J0.g_2.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.createBanner(page.adContainer, page.adView, "collapsible", "bottom");
+        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
         J0.f_2 wrapper = new J0.f_2(adRequest);
         page.adView.a(wrapper);
     }

@@ -19,9 +19,9 @@ import com.Selvelix.slippers.design.offline.Page98;
 import com.Selvelix.slippers.design.offline.Page99;
 import com.google.android.gms.internal.ads.Ba;
 
-import adload.AdLoaderHelper;
-import aderror.LoadError;
-import base.PageHost;
+import adcallback.AdLoaderHelper;
+import aderror.AdError;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class AdLoadCallback extends adload.AdListener {
     /**
@@ -30,16 +30,16 @@ public final class AdLoadCallback extends adload.AdListener {
      * callbacks throw ClassCastException.
      */
     public final int pageIndex;
-    public final PageHost host;
+    public final AppCompatActivity host;
 
-    public AdLoadCallback(PageHost host, int pageIndex) {
+    public AdLoadCallback(AppCompatActivity host, int pageIndex) {
         this.pageIndex = pageIndex;
         this.host = host;
     }
 
     // Logs the failure and drops the page's ad so navigation goes on without it.
     @Override
-    public final void onAdFailedToLoad(LoadError loadError) {
+    public final void onAdFailedToLoad(AdError loadError) {
         // Clearing the field means any null check on that page's interstitialAd takes the no-ad
         // path. Failures are logged under the same ContentValues tag as loads.
         switch (pageIndex) {

@@ -17,15 +17,15 @@ import com.Selvelix.slippers.design.offline.Page17;
 import com.Selvelix.slippers.design.offline.Page170;
 import com.Selvelix.slippers.design.offline.Page171;
 import com.Selvelix.slippers.design.offline.Page18;
-import adcallback.FullScreenContentCallback;
+import J0.r_2;
 
 /**
  * Fullscreen ad callback shared by pages Page162 to Page170 and Page17. Kinds come in threes per
  * page: 3n for the page itself, 3n+1 for its back button and 3n+2 for its forward button. For
  * example, 4 is Page163's back button and 5 is its forward button.
  */
-public final class AdShowCallbackB extends FullScreenContentCallback {
-    // Multiples of three come with a PageHolder, the other kinds with a page's click listener.
+public final class AdShowCallbackB extends r_2 {
+    // Multiples of three come with a ads.PageHolder, the other kinds with a page's click listener.
     public final int kind;
     /**
      * This is cast according to kind each time a callback fires. A kind paired with the wrong
@@ -46,7 +46,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
 
     @Override
     public void onAdClicked() {
-        // Only the PageHolder kinds log a click. The listener kinds ignore clicks.
+        // Only the ads.PageHolder kinds log a click. The listener kinds ignore clicks.
         switch (kind) {
             case 0:
             case 3:
@@ -63,7 +63,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
     }
 
     /**
-     * Every branch finishes the page that owns the ad. PageHolder kinds clear the ad and finish.
+     * Every branch finishes the page that owns the ad. ads.PageHolder kinds clear the ad and finish.
      * Listener kinds finish and then open the neighbouring page with the same target and
      * transition pair the matching click listener uses when no ad is held. Keep both places in
      * step.
@@ -75,7 +75,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
                     // The field is cleared because the page's click listeners test it for null.
                     // Afterwards they navigate directly instead of going through this ad again.
-                    Page162 page = (Page162) ((PageHolder) this.source).page;
+                    Page162 page = (Page162) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -111,14 +111,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 // its forward kind is 5.
                 case 3: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page163 page = (Page163) ((PageHolder) this.source).page;
+                    Page163 page = (Page163) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 4: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page163 page = ((Page163ClickListener) this.source).source;
+                    Page163 page = ((OfflineFlipNavListener) this.source).page;
                     Intent intent = new Intent(page, Page162.class);
                     page.finish();
                     page.startActivity(intent);
@@ -127,7 +127,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 5: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page163 page = ((Page163ClickListener) this.source).source;
+                    Page163 page = ((OfflineFlipNavListener) this.source).page;
                     Intent intent = new Intent(page, Page164.class);
                     page.finish();
                     page.startActivity(intent);
@@ -136,14 +136,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 6: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page164 page = (Page164) ((PageHolder) this.source).page;
+                    Page164 page = (Page164) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 7: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page164 page = ((Page164ClickListener) this.source).source;
+                    Page164 page = ((PageSwapListener2) this.source).page;
                     Intent intent = new Intent(page, Page163.class);
                     page.finish();
                     page.startActivity(intent);
@@ -152,7 +152,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 8: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page164 page = ((Page164ClickListener) this.source).source;
+                    Page164 page = ((PageSwapListener2) this.source).page;
                     Intent intent = new Intent(page, Page165.class);
                     page.finish();
                     page.startActivity(intent);
@@ -161,14 +161,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 9: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page165 page = (Page165) ((PageHolder) this.source).page;
+                    Page165 page = (Page165) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 10: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page165 page = ((Page165ClickListener) this.source).source;
+                    Page165 page = ((PageNavClickListener165) this.source).page;
                     Intent intent = new Intent(page, Page164.class);
                     page.finish();
                     page.startActivity(intent);
@@ -177,7 +177,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 11: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page165 page = ((Page165ClickListener) this.source).source;
+                    Page165 page = ((PageNavClickListener165) this.source).page;
                     Intent intent = new Intent(page, Page166.class);
                     page.finish();
                     page.startActivity(intent);
@@ -186,14 +186,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 12: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page166 page = (Page166) ((PageHolder) this.source).page;
+                    Page166 page = (Page166) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 13: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page166 page = ((Page166ClickListener) this.source).source;
+                    Page166 page = ((Page166ClickListener) this.source).page;
                     Intent intent = new Intent(page, Page165.class);
                     page.finish();
                     page.startActivity(intent);
@@ -202,7 +202,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 14: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page166 page = ((Page166ClickListener) this.source).source;
+                    Page166 page = ((Page166ClickListener) this.source).page;
                     Intent intent = new Intent(page, Page167.class);
                     page.finish();
                     page.startActivity(intent);
@@ -211,14 +211,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 15: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page167 page = (Page167) ((PageHolder) this.source).page;
+                    Page167 page = (Page167) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 16: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page167 page = ((Page167ClickListener) this.source).source;
+                    Page167 page = ((PageNavListener167) this.source).page;
                     Intent intent = new Intent(page, Page166.class);
                     page.finish();
                     page.startActivity(intent);
@@ -227,7 +227,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 17: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page167 page = ((Page167ClickListener) this.source).source;
+                    Page167 page = ((PageNavListener167) this.source).page;
                     Intent intent = new Intent(page, Page168.class);
                     page.finish();
                     page.startActivity(intent);
@@ -236,14 +236,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 18: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page168 page = (Page168) ((PageHolder) this.source).page;
+                    Page168 page = (Page168) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 19: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page168 page = ((Page168ClickListener) this.source).source;
+                    Page168 page = ((PageNavListener168) this.source).page;
                     Intent intent = new Intent(page, Page167.class);
                     page.finish();
                     page.startActivity(intent);
@@ -252,7 +252,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 20: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page168 page = ((Page168ClickListener) this.source).source;
+                    Page168 page = ((PageNavListener168) this.source).page;
                     Intent intent = new Intent(page, Page169.class);
                     page.finish();
                     page.startActivity(intent);
@@ -261,14 +261,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 21: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page169 page = (Page169) ((PageHolder) this.source).page;
+                    Page169 page = (Page169) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 22: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page169 page = ((Page169ClickListener) this.source).source;
+                    Page169 page = ((PageRetreatListener) this.source).page;
                     Intent intent = new Intent(page, Page168.class);
                     page.finish();
                     page.startActivity(intent);
@@ -277,7 +277,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 23: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page169 page = ((Page169ClickListener) this.source).source;
+                    Page169 page = ((PageRetreatListener) this.source).page;
                     Intent intent = new Intent(page, Page170.class);
                     page.finish();
                     page.startActivity(intent);
@@ -289,14 +289,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 // Page171.
                 case 24: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page17 page = (Page17) ((PageHolder) this.source).page;
+                    Page17 page = (Page17) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 25: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page17 page = ((Page17ClickListener) this.source).source;
+                    Page17 page = ((PageRewindListener) this.source).page;
                     Intent intent = new Intent(page, Page16.class);
                     page.finish();
                     page.startActivity(intent);
@@ -305,7 +305,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 }
                 case 26: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page17 page = ((Page17ClickListener) this.source).source;
+                    Page17 page = ((PageRewindListener) this.source).page;
                     Intent intent = new Intent(page, Page18.class);
                     page.finish();
                     page.startActivity(intent);
@@ -316,14 +316,14 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 // default branch.
                 case 27: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page170 page = (Page170) ((PageHolder) this.source).page;
+                    Page170 page = (Page170) ((ads.PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
                 }
                 case 28: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page170 page = ((Page170ClickListener) this.source).source;
+                    Page170 page = ((Page170ClickListener) this.source).page;
                     Intent intent = new Intent(page, Page169.class);
                     page.finish();
                     page.startActivity(intent);
@@ -335,7 +335,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
                 // throws ClassCastException.
                 default: {
                     Log.d("TAG", "The ad was dismissed.");
-                    Page170 page = ((Page170ClickListener) this.source).source;
+                    Page170 page = ((Page170ClickListener) this.source).page;
                     Intent intent = new Intent(page, Page171.class);
                     page.finish();
                     page.startActivity(intent);
@@ -345,7 +345,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
         }
 
     /**
-     * Only the PageHolder kinds act here, clearing the page's ad without finishing the page. For
+     * Only the ads.PageHolder kinds act here, clearing the page's ad without finishing the page. For
      * listener kinds nothing happens, so the page stays open and no other page is started.
      */
     @Override
@@ -353,49 +353,49 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
     switch (kind) {
         case 0:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page162) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page162) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 3:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page163) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page163) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 6:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page164) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page164) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 9:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page165) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page165) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 12:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page166) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page166) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 15:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page167) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page167) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 18:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page168) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page168) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 21:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page169) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page169) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 24:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page17) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page17) ((ads.PageHolder) this.source).page).interstitialAd = null;
             return;
         case 27:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page170) ((PageHolder) this.source).page).interstitialAd = null;
+            ((Page170) ((ads.PageHolder) this.source).page).interstitialAd = null;
     }
 }
 
     @Override
     public void onAdImpression() {
-        // Impressions are logged only for the PageHolder kinds.
+        // Impressions are logged only for the ads.PageHolder kinds.
         switch (kind) {
             case 0:
             case 3:
@@ -413,7 +413,7 @@ public final class AdShowCallbackB extends FullScreenContentCallback {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // Only the PageHolder kinds log that the ad was shown.
+        // Only the ads.PageHolder kinds log that the ad was shown.
         switch (kind) {
             case 0:
             case 3:

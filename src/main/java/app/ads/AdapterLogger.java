@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import app.adinit.AdapterInfo;
-import app.adinit.AdapterRegistry;
-import app.adinit.AdapterReporter;
+import adstatus.AdapterInfo;
+import adstatus.AdapterRegistry;
+import adstatus.AdapterReporter;
 
 import java.util.Map;
 import java.util.Set;

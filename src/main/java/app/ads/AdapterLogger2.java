@@ -38,7 +38,7 @@ import java.util.Set;
 
 /**
  * Writes one debug line per entry of a registry's adapter map. Every variant logs the same way;
- * the variant only chooses which page class's pageState is read before the loop.
+ * the variant only chooses which page class's static constant is read before the loop.
  */
 public final class AdapterLogger2 implements adstatus.AdapterReporter {
   /**
@@ -65,7 +65,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
     // Page125 to Page129, 5 is Page13, and 6 is Page130.
     switch (this.variant) {
       case 0: {
-        int state = Page125.pageState;
+        int state = Page125.START_INDEX;
         // getAdapterMap is called once per pass. Each key is then looked up in that same map.
         Map map = adapterRegistry.getAdapterMap();
         // The cast is unchecked. A key that is not a String throws ClassCastException when it is
@@ -84,7 +84,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 1: {
-        int state = Page126.pageState;
+        int state = Page126.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -93,7 +93,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 2: {
-        int state = Page127.pageState;
+        int state = Page127.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -102,7 +102,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 3: {
-        int state = Page128.pageState;
+        int state = Page128.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -111,7 +111,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 4: {
-        int state = Page129.pageState;
+        int state = Page129.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -121,7 +121,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
       }
       case 5: {
         // Page13 sits between Page129 and Page130 because the names sort as strings.
-        int state = Page13.pageState;
+        int state = Page13.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -130,7 +130,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 6: {
-        int state = Page130.pageState;
+        int state = Page130.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -139,7 +139,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 7: {
-        int state = Page131.pageState;
+        int state = Page131.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -148,7 +148,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 8: {
-        int state = Page132.pageState;
+        int state = Page132.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -157,7 +157,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 9: {
-        int state = Page133.pageState;
+        int state = Page133.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -166,7 +166,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 10: {
-        int state = Page134.pageState;
+        int state = Page134.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -175,7 +175,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 11: {
-        int state = Page135.pageState;
+        int state = Page135.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -184,7 +184,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 12: {
-        int state = Page136.pageState;
+        int state = Page136.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -193,7 +193,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 13: {
-        int state = Page137.pageState;
+        int state = Page137.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -202,7 +202,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 14: {
-        int state = Page138.pageState;
+        int state = Page138.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -211,7 +211,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 15: {
-        int state = Page139.pageState;
+        int state = Page139.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -221,7 +221,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
       }
       case 16: {
         // Page14 likewise lands at 16, between Page139 and Page140.
-        int state = Page14.pageState;
+        int state = Page14.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -230,7 +230,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 17: {
-        int state = Page140.pageState;
+        int state = Page140.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -239,7 +239,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 18: {
-        int state = Page141.pageState;
+        int state = Page141.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -248,7 +248,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 19: {
-        int state = Page142.pageState;
+        int state = Page142.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -257,7 +257,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 20: {
-        int state = Page143.pageState;
+        int state = Page143.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -266,7 +266,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 21: {
-        int state = Page144.pageState;
+        int state = Page144.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -275,7 +275,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 22: {
-        int state = Page145.pageState;
+        int state = Page145.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -284,7 +284,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 23: {
-        int state = Page146.pageState;
+        int state = Page146.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -293,7 +293,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 24: {
-        int state = Page147.pageState;
+        int state = Page147.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -302,7 +302,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 25: {
-        int state = Page148.pageState;
+        int state = Page148.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -311,7 +311,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 26: {
-        int state = Page149.pageState;
+        int state = Page149.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -321,7 +321,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
       }
       case 27: {
         // Page15 is at 27. Page150 takes 28, and default covers Page151.
-        int state = Page15.pageState;
+        int state = Page15.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -330,7 +330,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         return;
       }
       case 28: {
-        int state = Page150.pageState;
+        int state = Page150.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
@@ -340,7 +340,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
       }
       // Catches every variant not listed above, so no value skips logging.
       default: {
-        int state = Page151.pageState;
+        int state = Page151.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
             adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);

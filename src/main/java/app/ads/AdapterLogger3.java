@@ -197,7 +197,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 14:
-                int i15= Page70.PAGE_INDEX;
+                int i15= Page70.START;
                 Map<String, AdapterInfo> map14 = registry.getAdapters();
                 for (String adapterName : map14.keySet()) {
                     AdapterInfo adapterInfo = map14.get(adapterName);
@@ -206,7 +206,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 15:
-                int i16= Page71.PAGE_INDEX;
+                int i16= Page71.START;
                 Map<String, AdapterInfo> map15 = registry.getAdapters();
                 for (String adapterName : map15.keySet()) {
                     AdapterInfo adapterInfo = map15.get(adapterName);
@@ -215,7 +215,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 16:
-                int i17= Page72.PAGE_INDEX;
+                int i17= Page72.START;
                 Map<String, AdapterInfo> map16 = registry.getAdapters();
                 for (String adapterName : map16.keySet()) {
                     AdapterInfo adapterInfo = map16.get(adapterName);
@@ -224,7 +224,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 17:
-                int i18= Page73.PAGE_INDEX;
+                int i18= Page73.START;
                 Map<String, AdapterInfo> map17 = registry.getAdapters();
                 for (String adapterName : map17.keySet()) {
                     AdapterInfo adapterInfo = map17.get(adapterName);
@@ -233,7 +233,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 18:
-                int i19 = Page74.PAGE_INDEX;
+                int i19 = Page74.START;
                 Map<String, AdapterInfo> map18 = registry.getAdapters();
                 for (String adapterName : map18.keySet()) {
                     AdapterInfo adapterInfo = map18.get(adapterName);
@@ -242,7 +242,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 19:
-                int i20 = Page75.PAGE_INDEX;
+                int i20 = Page75.START;
                 Map<String, AdapterInfo> map19 = registry.getAdapters();
                 for (String adapterName : map19.keySet()) {
                     AdapterInfo adapterInfo = map19.get(adapterName);
@@ -251,7 +251,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 20:
-                int i21= Page76.PAGE_INDEX;
+                int i21= Page76.START;
                 Map<String, AdapterInfo> map20 = registry.getAdapters();
                 for (String adapterName : map20.keySet()) {
                     AdapterInfo adapterInfo = map20.get(adapterName);
@@ -260,7 +260,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 21:
-                int i22= Page77.PAGE_INDEX;
+                int i22= Page77.START;
                 Map<String, AdapterInfo> map21 = registry.getAdapters();
                 for (String adapterName : map21.keySet()) {
                     AdapterInfo adapterInfo = map21.get(adapterName);
@@ -269,7 +269,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 22:
-                int i23= Page78.PAGE_INDEX;
+                int i23= Page78.START;
                 Map<String, AdapterInfo> map22 = registry.getAdapters();
                 for (String adapterName : map22.keySet()) {
                     AdapterInfo adapterInfo = map22.get(adapterName);
@@ -278,7 +278,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 23:
-                int i24= Page79.PAGE_INDEX;
+                int i24= Page79.START;
                 Map<String, AdapterInfo> map23 = registry.getAdapters();
                 for (String adapterName : map23.keySet()) {
                     AdapterInfo adapterInfo = map23.get(adapterName);
@@ -288,7 +288,7 @@ public final class AdapterLogger3 implements AdapterReporter {
 
             // Page8 is 24 because "Page8" sorts between "Page79" and "Page80".
             case 24:
-                int i25= Page8.PAGE_INDEX;
+                int i25= Page8.START;
                 Map<String, AdapterInfo> map24 = registry.getAdapters();
                 for (String adapterName : map24.keySet()) {
                     AdapterInfo adapterInfo = map24.get(adapterName);
@@ -297,7 +297,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 25:
-                int i26 = Page80.PAGE_INDEX;
+                int i26 = Page80.INITIAL_STATE;
                 Map<String, AdapterInfo> map25 = registry.getAdapters();
                 for (String adapterName : map25.keySet()) {
                     AdapterInfo adapterInfo = map25.get(adapterName);
@@ -306,7 +306,7 @@ public final class AdapterLogger3 implements AdapterReporter {
                 return;
 
             case 26:
-                int i27 = Page81.PAGE_INDEX;
+                int i27 = Page81.INITIAL_STATE;
                 Map<String, AdapterInfo> map26 = registry.getAdapters();
                 for (String adapterName : map26.keySet()) {
                     AdapterInfo adapterInfo = map26.get(adapterName);

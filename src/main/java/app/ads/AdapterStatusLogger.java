@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import adapters.AdapterInfo;
-import adapters.AdapterRegistry;
-import adapters.AdapterReporter;
+import adstatus.AdapterInfo;
+import adstatus.AdapterRegistry;
+import adstatus.AdapterReporter;
 
 import com.Selvelix.slippers.design.offline.Page18;
 import com.Selvelix.slippers.design.offline.Page180;

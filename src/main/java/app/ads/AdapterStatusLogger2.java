@@ -27,7 +27,7 @@ import java.util.Map;
 
 /**
  * Writes one debug line per adapter that the registry reports. kind only decides which page
- * class's counter is read first; the log output is the same for every kind.
+ * class's static constant is read first; the log output is the same for every kind.
  */
 public final class AdapterStatusLogger2 implements AdapterReporter {
 
@@ -47,7 +47,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
     // outside 0 to 14 take the default, which reads Page99.
     switch (kind){
       case 7:
-        int counter16 = Page91.counter;
+        int counter16 = Page91.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap16 = adapterRegistry.getAdapterMap();
         // An empty adapter map logs nothing. Lines come out in whatever order the returned map
         // iterates its keys.
@@ -64,7 +64,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 0:
-        int counter11 = Page85.counter;
+        int counter11 = Page85.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap11 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap11.keySet()) {
           AdapterInfo adapterInfo11 = adapterMap11.get(s);
@@ -76,7 +76,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 3:
-        int counter3 = Page88.counter;
+        int counter3 = Page88.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap3 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap3.keySet()) {
           AdapterInfo adapterInfo3 = adapterMap3.get(s);
@@ -88,7 +88,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 1:
-        int counter4 = Page86.counter;
+        int counter4 = Page86.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap4 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap4.keySet()) {
           AdapterInfo adapterInfo4 = adapterMap4.get(s);
@@ -100,7 +100,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 2:
-        int counter31 = Page87.counter;
+        int counter31 = Page87.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap31 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap31.keySet()) {
           AdapterInfo adapterInfo31 = adapterMap31.get(s);
@@ -112,7 +112,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 4:
-        int counter35 = Page89.counter;
+        int counter35 = Page89.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap35 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap35.keySet()) {
           AdapterInfo adapterInfo35 = adapterMap35.get(s);
@@ -124,7 +124,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 5:
-        int counter36 = Page9.counter;
+        int counter36 = Page9.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap36 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap36.keySet()) {
           AdapterInfo adapterInfo36 = adapterMap36.get(s);
@@ -136,7 +136,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 6:
-        int counter37 = Page90.counter;
+        int counter37 = Page90.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap37 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap37.keySet()) {
           AdapterInfo adapterInfo37 = adapterMap37.get(s);
@@ -148,7 +148,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 8:
-        int counter38 = Page92.counter;
+        int counter38 = Page92.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap38 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap38.keySet()) {
           AdapterInfo adapterInfo38 = adapterMap38.get(s);
@@ -160,7 +160,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 9:
-        int counter39 = Page93.counter;
+        int counter39 = Page93.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap39 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap39.keySet()) {
           AdapterInfo adapterInfo39 = adapterMap39.get(s);
@@ -172,7 +172,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 10:
-        int counter40 = Page94.counter;
+        int counter40 = Page94.INITIAL_STATE;
         Map<String, AdapterInfo> adapterMap40 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap40.keySet()) {
           AdapterInfo adapterInfo40 = adapterMap40.get(s);
@@ -184,7 +184,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 11:
-        int counter41 = Page95.counter;
+        int counter41 = Page95.DEFAULT_INDEX;
         Map<String, AdapterInfo> adapterMap41 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap41.keySet()) {
           AdapterInfo adapterInfo41 = adapterMap41.get(s);
@@ -196,7 +196,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 12:
-        int counter42 = Page96.counter;
+        int counter42 = Page96.DEFAULT_INDEX;
         Map<String, AdapterInfo> adapterMap42 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap42.keySet()) {
           AdapterInfo adapterInfo42 = adapterMap42.get(s);
@@ -208,7 +208,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 13:
-        int counter43 = Page97.counter;
+        int counter43 = Page97.DEFAULT_INDEX;
         Map<String, AdapterInfo> adapterMap43 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap43.keySet()) {
           AdapterInfo adapterInfo43 = adapterMap43.get(s);
@@ -220,7 +220,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       case 14:
-        int counter44 = Page98.counter;
+        int counter44 = Page98.DEFAULT_INDEX;
         Map<String, AdapterInfo> adapterMap44 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap44.keySet()) {
           AdapterInfo adapterInfo44 = adapterMap44.get(s);
@@ -232,7 +232,7 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
         break;
 
       default:
-        int counter155 = Page99.counter;
+        int counter155 = Page99.DEFAULT_INDEX;
         Map<String, AdapterInfo> adapterMap155 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap155.keySet()) {
           AdapterInfo adapterInfo155 = adapterMap155.get(s);

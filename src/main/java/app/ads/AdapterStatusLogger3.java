@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import app.initialization.AdapterCallback;
-import app.initialization.AdapterInfo;
-import app.initialization.AdapterStatusMap;
+import adstatus.AdapterReporter;
+import adstatus.AdapterInfo;
+import adstatus.AdapterRegistry;
 
 import com.Selvelix.slippers.design.offline.HomeActivity;
 import com.Selvelix.slippers.design.offline.Page1;
@@ -43,7 +43,7 @@ import java.util.Map;
 // 108,109,110,111,112,113,114,115,116,117,118,119,
 // 120,121,122,123,124,HOME ACTIVITY
 
-public final class AdapterStatusLogger3 implements AdapterCallback {
+public final class AdapterStatusLogger3 implements AdapterReporter {
 
   /**
    * Selects which page's static field is read. The values 0 through 28 each name a page; any other
@@ -62,7 +62,7 @@ public final class AdapterStatusLogger3 implements AdapterCallback {
    * Logs one debug line per adapter under the "MyApp" tag. An empty map logs nothing.
    */
   @Override
-  public void logAdapterStatus(AdapterStatusMap statusMap) {
+  public void logAdapterStatus(AdapterRegistry statusMap) {
     // Each case reads the page's static field, then logs every adapter's state.
     switch (pageIndex) {
     // Index 0 reads HomeActivity's value and logs nothing. It never touches statusMap, so a null

@@ -33,21 +33,21 @@ import com.Selvelix.slippers.design.offline.Page122;
 import com.Selvelix.slippers.design.offline.Page123;
 import com.Selvelix.slippers.design.offline.Page124;
 import com.google.android.gms.ads.MobileAds;
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Calls MobileAds.a for one page host. The branch must match the concrete class of target.
  */
 public final class AdsInitTask implements Runnable {
 
-    public final PageHost target;
+    public final AppCompatActivity target;
     public final int branch;
 
     /**
      * Branch 0 expects a HomeActivity, 1 to 28 the page named in that case, and anything else a
      * Page124. A mismatched pair throws ClassCastException at the cast inside run().
      */
-    public AdsInitTask(PageHost target, int i) {
+    public AdsInitTask(AppCompatActivity target, int i) {
         this.branch = i;
         this.target = target;
     }
@@ -58,7 +58,7 @@ public final class AdsInitTask implements Runnable {
     @Override
     public final void run() {
         int branch = this.branch;
-        PageHost pageHost = this.target;
+        AppCompatActivity pageHost = this.target;
         // Cases follow the string order of class names: 1 is Page1, 2 is Page10 and 3 is Page100.
         // Page11 only reaches 13, after Page109.
         switch (branch) {
@@ -69,10 +69,10 @@ public final class AdsInitTask implements Runnable {
                 // when target is null. A null host therefore fails here, before MobileAds.a is
                 // called.
                 activity.getClass();
-                MobileAds.a(activity, new InitCallback(0));
-                // Only the home branch schedules UiTask. runOnUiThread hands it to the UI thread,
-                // because run() is on a worker thread when started from HomeLoader.
-                activity.runOnUiThread(new UiTask());
+                MobileAds.a(activity, new AdapterStatusLogger3(0));
+                // Only the home branch schedules HomePreloader. runOnUiThread hands it to the UI
+                // thread, because run() is on a worker thread when started from HomeLoader.
+                activity.runOnUiThread(new HomePreloader());
                 return;
 
             case 1:
@@ -80,7 +80,7 @@ public final class AdsInitTask implements Runnable {
                 Page1 page1 = (Page1)pageHost;
                 int i1 = Page1.INITIAL_VALUE;
                 page1.getClass();
-                MobileAds.a(page1, new InitCallback(1));
+                MobileAds.a(page1, new AdapterStatusLogger3(1));
                 return;
 
             case 2:
@@ -88,7 +88,7 @@ public final class AdsInitTask implements Runnable {
                 Page10 page10 = (Page10)pageHost;
                 int i2 = Page10.INITIAL_VALUE;
                 page10.getClass();
-                MobileAds.a(page10, new InitCallback(2));
+                MobileAds.a(page10, new AdapterStatusLogger3(2));
                 return;
 
             case 3:
@@ -96,7 +96,7 @@ public final class AdsInitTask implements Runnable {
                 Page100 page100 = (Page100)pageHost;
                 int i3 = Page100.INITIAL_VALUE;
                 page100.getClass();
-                MobileAds.a(page100, new InitCallback(3));
+                MobileAds.a(page100, new AdapterStatusLogger3(3));
                 return;
 
             case 4:
@@ -104,7 +104,7 @@ public final class AdsInitTask implements Runnable {
                 Page101 page101 = (Page101)pageHost;
                 int i4 = Page101.INITIAL_VALUE;
                 page101.getClass();
-                MobileAds.a(page101, new InitCallback(4));
+                MobileAds.a(page101, new AdapterStatusLogger3(4));
                 return;
 
             case 5:
@@ -112,7 +112,7 @@ public final class AdsInitTask implements Runnable {
                 Page102 page102 = (Page102)pageHost;
                 int i5 = Page102.INITIAL_VALUE;
                 page102.getClass();
-                MobileAds.a(page102, new InitCallback(5));
+                MobileAds.a(page102, new AdapterStatusLogger3(5));
                 return;
 
             case 6:
@@ -120,7 +120,7 @@ public final class AdsInitTask implements Runnable {
                 Page103 page103 = (Page103)pageHost;
                 int i6 = Page103.DEFAULT_INDEX;
                 page103.getClass();
-                MobileAds.a(page103, new InitCallback(6));
+                MobileAds.a(page103, new AdapterStatusLogger3(6));
                 return;
 
             case 7:
@@ -128,7 +128,7 @@ public final class AdsInitTask implements Runnable {
                 Page104 page104 = (Page104)pageHost;
                 int i7 = Page104.INITIAL_VALUE;
                 page104.getClass();
-                MobileAds.a(page104, new InitCallback(7));
+                MobileAds.a(page104, new AdapterStatusLogger3(7));
                 return;
 
             case 8:
@@ -136,7 +136,7 @@ public final class AdsInitTask implements Runnable {
                 Page105 page105 = (Page105)pageHost;
                 int i8 = Page105.INITIAL_VALUE;
                 page105.getClass();
-                MobileAds.a(page105, new InitCallback(8));
+                MobileAds.a(page105, new AdapterStatusLogger3(8));
                 return;
 
             case 9:
@@ -144,7 +144,7 @@ public final class AdsInitTask implements Runnable {
                 Page106 page106 = (Page106)pageHost;
                 int i9 = Page106.INITIAL_VALUE;
                 page106.getClass();
-                MobileAds.a(page106, new InitCallback(9));
+                MobileAds.a(page106, new AdapterStatusLogger3(9));
                 return;
 
             case 10:
@@ -152,7 +152,7 @@ public final class AdsInitTask implements Runnable {
                 Page107 page107 = (Page107)pageHost;
                 int i10 = Page107.INITIAL_VALUE;
                 page107.getClass();
-                MobileAds.a(page107, new InitCallback(10));
+                MobileAds.a(page107, new AdapterStatusLogger3(10));
                 return;
 
             case 11:
@@ -160,7 +160,7 @@ public final class AdsInitTask implements Runnable {
                 Page108 page108 = (Page108)pageHost;
                 int i11 = Page108.INITIAL_VALUE;
                 page108.getClass();
-                MobileAds.a(page108, new InitCallback(11));
+                MobileAds.a(page108, new AdapterStatusLogger3(11));
                 return;
 
             case 12:
@@ -168,7 +168,7 @@ public final class AdsInitTask implements Runnable {
                 Page109 page109 = (Page109)pageHost;
                 int i12 = Page109.INITIAL_VALUE;
                 page109.getClass();
-                MobileAds.a(page109, new InitCallback(12));
+                MobileAds.a(page109, new AdapterStatusLogger3(12));
                 return;
 
             case 13:
@@ -176,7 +176,7 @@ public final class AdsInitTask implements Runnable {
                 Page11 page11 = (Page11)pageHost;
                 int i13 = Page11.INITIAL_VALUE;
                 page11.getClass();
-                MobileAds.a(page11, new InitCallback(13));
+                MobileAds.a(page11, new AdapterStatusLogger3(13));
                 return;
 
             case 14:
@@ -184,7 +184,7 @@ public final class AdsInitTask implements Runnable {
                 Page110 page110 = (Page110)pageHost;
                 int i14 = Page110.INITIAL_VALUE;
                 page110.getClass();
-                MobileAds.a(page110, new InitCallback(14));
+                MobileAds.a(page110, new AdapterStatusLogger3(14));
                 return;
 
             case 15:
@@ -192,7 +192,7 @@ public final class AdsInitTask implements Runnable {
                 Page111 page111 = (Page111)pageHost;
                 int i15 = Page111.INITIAL_VALUE;
                 page111.getClass();
-                MobileAds.a(page111, new InitCallback(15));
+                MobileAds.a(page111, new AdapterStatusLogger3(15));
                 return;
 
             case 16:
@@ -200,7 +200,7 @@ public final class AdsInitTask implements Runnable {
                 Page112 page112 = (Page112)pageHost;
                 int i16 = Page112.INITIAL_VALUE;
                 page112.getClass();
-                MobileAds.a(page112, new InitCallback(16));
+                MobileAds.a(page112, new AdapterStatusLogger3(16));
                 return;
 
             case 17:
@@ -208,7 +208,7 @@ public final class AdsInitTask implements Runnable {
                 Page113 page113 = (Page113)pageHost;
                 int i17 = Page113.INITIAL_VALUE;
                 page113.getClass();
-                MobileAds.a(page113, new InitCallback(17));
+                MobileAds.a(page113, new AdapterStatusLogger3(17));
                 return;
 
             case 18:
@@ -216,7 +216,7 @@ public final class AdsInitTask implements Runnable {
                 Page114 page114 = (Page114)pageHost;
                 int i18 = Page114.INITIAL_VALUE;
                 page114.getClass();
-                MobileAds.a(page114, new InitCallback(18));
+                MobileAds.a(page114, new AdapterStatusLogger3(18));
                 return;
 
             case 19:
@@ -224,7 +224,7 @@ public final class AdsInitTask implements Runnable {
                 Page115 page115 = (Page115)pageHost;
                 int i19 = Page115.START_INDEX;
                 page115.getClass();
-                MobileAds.a(page115, new InitCallback(19));
+                MobileAds.a(page115, new AdapterStatusLogger3(19));
                 return;
 
             case 20:
@@ -232,7 +232,7 @@ public final class AdsInitTask implements Runnable {
                 Page116 page116 = (Page116)pageHost;
                 int i20 = Page116.START_INDEX;
                 page116.getClass();
-                MobileAds.a(page116, new InitCallback(20));
+                MobileAds.a(page116, new AdapterStatusLogger3(20));
                 return;
 
             case 21:
@@ -240,7 +240,7 @@ public final class AdsInitTask implements Runnable {
                 Page117 page117 = (Page117)pageHost;
                 int i21 = Page117.START_INDEX;
                 page117.getClass();
-                MobileAds.a(page117, new InitCallback(21));
+                MobileAds.a(page117, new AdapterStatusLogger3(21));
                 return;
 
             case 22:
@@ -248,7 +248,7 @@ public final class AdsInitTask implements Runnable {
                 Page118 page118 = (Page118)pageHost;
                 int i22= Page118.START_INDEX;
                 page118.getClass();
-                MobileAds.a(page118, new InitCallback(22));
+                MobileAds.a(page118, new AdapterStatusLogger3(22));
                 return;
 
             case 23:
@@ -256,7 +256,7 @@ public final class AdsInitTask implements Runnable {
                 Page119 page119 = (Page119)pageHost;
                 int i23= Page119.START_INDEX;
                 page119.getClass();
-                MobileAds.a(page119, new InitCallback(23));
+                MobileAds.a(page119, new AdapterStatusLogger3(23));
                 return;
 
             case 24:
@@ -265,7 +265,7 @@ public final class AdsInitTask implements Runnable {
                 Page12 page12 = (Page12)pageHost;
                 int i24= Page12.START_INDEX;
                 page12.getClass();
-                MobileAds.a(page12, new InitCallback(24));
+                MobileAds.a(page12, new AdapterStatusLogger3(24));
                 return;
 
             case 25:
@@ -273,7 +273,7 @@ public final class AdsInitTask implements Runnable {
                 Page120 page120 = (Page120)pageHost;
                 int i25= Page120.START_INDEX;
                 page120.getClass();
-                MobileAds.a(page120, new InitCallback(25));
+                MobileAds.a(page120, new AdapterStatusLogger3(25));
                 return;
 
             case 26:
@@ -281,7 +281,7 @@ public final class AdsInitTask implements Runnable {
                 Page121 page121 = (Page121)pageHost;
                 int i26= Page121.START_INDEX;
                 page121.getClass();
-                MobileAds.a(page121, new InitCallback(26));
+                MobileAds.a(page121, new AdapterStatusLogger3(26));
                 return;
 
             case 27:
@@ -289,7 +289,7 @@ public final class AdsInitTask implements Runnable {
                 Page122 page122 = (Page122)pageHost;
                 int i27= Page122.START_INDEX;
                 page122.getClass();
-                MobileAds.a(page122, new InitCallback(27));
+                MobileAds.a(page122, new AdapterStatusLogger3(27));
                 return;
 
             case 28:
@@ -297,16 +297,16 @@ public final class AdsInitTask implements Runnable {
                 Page123 page123 = (Page123)pageHost;
                 int i28= Page123.START_INDEX;
                 page123.getClass();
-                MobileAds.a(page123, new InitCallback(28));
+                MobileAds.a(page123, new AdapterStatusLogger3(28));
                 return;
 
-            // Every branch outside 0 to 28 lands here and passes 29 to InitCallback. Branch 40 and
+            // Every branch outside 0 to 28 lands here and passes 29 to AdapterStatusLogger3. Branch 40 and
             // branch 29 are handled alike, and both need a Page124 target.
             default:
                 Page124 page124 = (Page124)pageHost;
                 int i29= Page124.START_INDEX;
                 page124.getClass();
-                MobileAds.a(page124, new InitCallback(29));
+                MobileAds.a(page124, new AdapterStatusLogger3(29));
         }
     }
 }

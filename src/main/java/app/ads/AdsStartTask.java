@@ -38,13 +38,13 @@ import com.google.android.gms.ads.MobileAds;
  */
 public final class AdsStartTask implements Runnable {
     public final int index;
-    public final g.h target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
     /**
      * index and target must agree: index 0 needs a Page125, index 5 a Page13, and so on. A
      * mismatch throws ClassCastException only when run() executes, not here.
      */
-    public AdsStartTask(g.h target, int index) {
+    public AdsStartTask(androidx.appcompat.app.AppCompatActivity target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -53,7 +53,7 @@ public final class AdsStartTask implements Runnable {
     @Override
     public final void run() {
         int index = this.index;
-        g.h target = this.target;
+        androidx.appcompat.app.AppCompatActivity target = this.target;
         // Cases follow the string order of the class names, not their numbers: 0..4 are
         // Page125..Page129, 5 is Page13, 6..15 are Page130..Page139, 16 is Page14, 17..26 are
         // Page140..Page149, 27 is Page15 and 28 is Page150. Any other index, including negatives,

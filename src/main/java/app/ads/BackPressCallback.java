@@ -1,9 +1,8 @@
 package app.ads;
 
-import androidx.activity.m_2;
-import androidx.fragment.app.z_2;
+import androidx.activity.OnBackPressedCallback;
 
-import app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Selvelix.slippers.design.offline.Page83;
 import com.Selvelix.slippers.design.offline.Page84;
@@ -29,22 +28,10 @@ import com.google.android.gms.internal.ads.Ba;
  * A single back-press handler shared by many activities. switchValue decides how tag is cast and
  * handled, so the value and the object passed in must agree.
  */
-public final class BackPressCallback extends m_2 {
+public final class BackPressCallback extends OnBackPressedCallback {
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch (switchValue) {
-            // Reached with switchValue 18 from the z_2 constructor. It is also reached with any
-            // value outside 0–17, and then tag must still be a z_2 or the cast throws
-            // ClassCastException.
-            default -> {
-                final z_2 tag = (z_2)this.tag;
-                tag.y(true);
-                if (tag.h.a) {
-                    tag.M();
-                    return;
-                }
-                tag.g.b();
-            }
             // Cases 0–17 map to Page83 through Page99 in name order, so 7 is Page9 and 8 is
             // Page90. tag must be that exact class or the cast throws ClassCastException.
             case 0 -> {
@@ -215,22 +202,13 @@ public final class BackPressCallback extends m_2 {
     }
     public final int switchValue;
     /**
-     * Held as Object so one field serves both constructors, and each branch casts it back.
+     * Held as Object, and each branch casts it back.
      */
     public final Object tag;
     /**
-     * Always sets switchValue to 18, so this callback always runs the default branch. It also
-     * passes false to the superclass, unlike the other constructor.
-     */
-    public BackPressCallback(final z_2 obj) {
-        super(false);
-        this.switchValue = 18;
-        this.tag = obj;
-    }
-    /**
      * switchValue should be 0–17 and match the activity's class as listed at case 0.
      */
-    public BackPressCallback(final CompatActivity obj, final int switchValue) {
+    public BackPressCallback(final AppCompatActivity obj, final int switchValue) {
         super(true);
         this.switchValue = switchValue;
         this.tag = obj;

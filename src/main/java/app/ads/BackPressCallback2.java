@@ -39,13 +39,13 @@ import com.google.android.gms.internal.ads.Ba;
  */
 public final class BackPressCallback2 extends OnBackPressedCallback {
     public final int index;
-    public final g.h target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
     /**
      * Registered as enabled, so once added to a dispatcher it takes every back press and the
      * default back behaviour no longer closes the page.
      */
-    public BackPressCallback2(g.h target, int index) {
+    public BackPressCallback2(androidx.appcompat.app.AppCompatActivity target, int index) {
         super(true);
         this.index = index;
         // target must be the class for index, otherwise handleOnBackPressed throws

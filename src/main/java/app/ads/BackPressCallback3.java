@@ -36,9 +36,8 @@ import com.Selvelix.slippers.design.offline.Page121;
 import com.Selvelix.slippers.design.offline.Page122;
 import com.google.android.gms.internal.ads.Ba;
 
-import dialogs.DialogBuilder;
-import ui.DialogParams;
-import ui.PageHost;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Back-press handler shared by many screens. The actionId picks which activity type the host is
@@ -47,14 +46,14 @@ import ui.PageHost;
  */
 public final class BackPressCallback3 extends OnBackPressedCallback {
    public final int actionId;
-   public final PageHost activity;
+   public final AppCompatActivity activity;
 
    /**
     * The host must be the type that matches the id: 0 HomeActivity, 1 LastActivity, 2
     * MainActivity, 3 to 28 the Page classes in switch order, and any other value Page122. A
     * mismatch is not caught here; it throws ClassCastException on the first back press.
     */
-   public BackPressCallback3(PageHost host, int id) {
+   public BackPressCallback3(AppCompatActivity host, int id) {
       super(true);
       this.actionId = id;
       this.activity = host;
@@ -66,26 +65,22 @@ public final class BackPressCallback3 extends OnBackPressedCallback {
       // Cases 0 and 1 build the same quit prompt. They differ only in the cast and in the id given
       // to DialogClickListener.
       case 0:
-         DialogBuilder homeBuilder = new DialogBuilder((HomeActivity)this.activity);
-         DialogParams homeParams = (DialogParams)homeBuilder.params;
-         homeParams.message = "Are you sure you want to Quit this app ?";
-         homeParams.cancelable = false;
+         AlertDialog.Builder homeBuilder = new AlertDialog.Builder((HomeActivity)this.activity);
+         homeBuilder.setMessage("Are you sure you want to Quit this app ?");
+         homeBuilder.setCancelable(false);
          DialogClickListener homeListener = new DialogClickListener(0, this);
-         homeParams.positiveText = "Yes";
          // Only the positive button gets a listener here. "No" has its text set but no listener.
-         homeParams.positiveListener = homeListener;
-         homeParams.negativeText = "No";
+         homeBuilder.setPositiveButton("Yes", homeListener);
+         homeBuilder.setNegativeButton("No", null);
          homeBuilder.create().show();
          return;
       case 1:
-         DialogBuilder lastBuilder = new DialogBuilder((LastActivity)this.activity);
-         DialogParams lastParams = (DialogParams)lastBuilder.params;
-         lastParams.message = "Are you sure you want to Quit this app ?";
-         lastParams.cancelable = false;
+         AlertDialog.Builder lastBuilder = new AlertDialog.Builder((LastActivity)this.activity);
+         lastBuilder.setMessage("Are you sure you want to Quit this app ?");
+         lastBuilder.setCancelable(false);
          DialogClickListener lastListener = new DialogClickListener(1, this);
-         lastParams.positiveText = "Yes";
-         lastParams.positiveListener = lastListener;
-         lastParams.negativeText = "No";
+         lastBuilder.setPositiveButton("Yes", lastListener);
+         lastBuilder.setNegativeButton("No", null);
          lastBuilder.create().show();
          return;
       // Back on MainActivity moves forward to LastActivity and finishes MainActivity, so it is not

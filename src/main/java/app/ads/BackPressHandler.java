@@ -32,7 +32,7 @@ import com.Selvelix.slippers.design.offline.Page149;
 import com.Selvelix.slippers.design.offline.Page15;
 import com.google.android.gms.internal.ads.Ba;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 // On back press, shows the page's loaded ad if there is one, otherwise closes the page.
 public final class BackPressHandler extends androidx.activity.OnBackPressedCallback {
@@ -43,9 +43,9 @@ public final class BackPressHandler extends androidx.activity.OnBackPressedCallb
      * ClassCastException on the first back press, not at construction.
      */
     public final int pageIndex;
-    public final PageHost host;
+    public final AppCompatActivity host;
 
-    public BackPressHandler(PageHost host, int pageIndex) {
+    public BackPressHandler(AppCompatActivity host, int pageIndex) {
         // Passing true makes the callback enabled from the start, so it takes every back press
         // once added to a dispatcher. The default back behaviour does not run while it stays
         // enabled.

@@ -44,13 +44,13 @@ public final class BackPressHandler2 extends androidx.activity.OnBackPressedCall
      * Must be an instance of the page class that kind selects. Otherwise the cast in
      * handleOnBackPressed throws ClassCastException.
      */
-    public final base.PageHost host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
     /**
      * Nothing checks host for null. A null host fails only when back is pressed, as a
      * NullPointerException on the interstitialAd read after the cast.
      */
-    public BackPressHandler2(base.PageHost host, int kind) {
+    public BackPressHandler2(androidx.appcompat.app.AppCompatActivity host, int kind) {
         // true registers the callback as enabled, so it takes over back presses as soon as it is
         // added to a dispatcher.
         super(true);

@@ -31,13 +31,13 @@ public final class ButtonNavListenerOne implements View.OnClickListener {
                 // The recolour runs before the ad check, so the button changes colour on both
                 // paths.
                 page138.backButton.setBackgroundColor(Color.GREEN);
-                Ba adController = page138.interstitialAd;
-                // When an ad is held, the page and a variant-10 callback go to interstitialAd. The
+                Ba adController = page138.nativeAd;
+                // When an ad is held, the page and a variant-10 callback go to nativeAd. The
                 // method returns without finishing the page or starting Page137, so navigation
                 // depends on the callback.
                 if (adController != null) {
                     adController.c(page138);
-                    page138.interstitialAd.b(new AdEventCallback(10, this));
+                    page138.nativeAd.b(new AdEventCallback(10, this));
                     return;
                 } else {
                     Intent intent = new Intent(page138, Page137.class);
@@ -51,10 +51,10 @@ public final class ButtonNavListenerOne implements View.OnClickListener {
                 // Default passes variant 11. With no ad held, it opens Page139 using the
                 // 2130771996/2130771997 pair.
                 page1382.nextButton.setBackgroundColor(Color.GREEN);
-                Ba adController2 = page1382.interstitialAd;
+                Ba adController2 = page1382.nativeAd;
                 if (adController2 != null) {
                     adController2.c(page1382);
-                    page1382.interstitialAd.b(new AdEventCallback(11, this));
+                    page1382.nativeAd.b(new AdEventCallback(11, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page1382, Page139.class);

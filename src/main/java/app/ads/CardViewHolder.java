@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-public final class CardViewHolder extends recycler.BaseViewHolder {
+public final class CardViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     /**
      * The constructor sets neither field, so both stay null until a caller assigns them.
      */

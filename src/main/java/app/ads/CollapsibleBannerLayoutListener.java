@@ -35,10 +35,10 @@ import com.Selvelix.slippers.design.offline.Page83;
 import com.Selvelix.slippers.design.offline.Page84;
 import com.Selvelix.slippers.design.offline.Page85;
 import com.Selvelix.slippers.design.offline.R;
-import banner.AdRequestWrapper;
-import banner.BannerAdSize;
-import request.AdRequestBuilder;
-import ui.PageHost;
+import J0.f_2;
+import J0.g_2;
+import q0.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 import util.AdBannerLoader;
 
 /**
@@ -56,13 +56,13 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
      * Kept for the listener's lifetime. Every branch reads its ad view, container and one-shot
      * flag through this reference.
      */
-    public final PageHost host;
+    public final AppCompatActivity host;
 
     /**
      * Nothing here checks that index and host agree. A mismatch only shows up when a layout pass
      * runs.
      */
-    public CollapsibleBannerLayoutListener(PageHost pageHost, int index) {
+    public CollapsibleBannerLayoutListener(AppCompatActivity pageHost, int index) {
         pageIndex = index;
         host = pageHost;
     }
@@ -122,22 +122,22 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 // The size comes from the dp width taken above, so it matches the window as it was
                 // on the first pass that got past the flag. Later width changes are not applied,
                 // because the flag stops all further passes.
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 // Emptied before the request is built, so the container holds no earlier children
-                // when it is handed to createAdRequest together with the view.
+                // when it is handed to buildRequest together with the view.
                 page.adContainer.removeAllViews();
                 // The two string options, "collapsible" and "bottom", are passed exactly as
                 // written. Every branch passes the same pair.
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
                 // Issued once per page, after unit id and size are set. The builder is wrapped
                 // rather than passed to loadAd directly.
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -163,16 +163,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -197,16 +197,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -231,16 +231,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -265,16 +265,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -299,16 +299,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -333,16 +333,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -367,16 +367,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -401,16 +401,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -435,16 +435,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -469,16 +469,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -503,16 +503,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -537,16 +537,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -571,16 +571,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -605,16 +605,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -639,16 +639,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -673,16 +673,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -707,16 +707,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -741,16 +741,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -775,16 +775,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -809,16 +809,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -843,16 +843,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -877,16 +877,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -911,16 +911,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -945,16 +945,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -979,16 +979,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -1015,16 +1015,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -1049,16 +1049,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -1083,16 +1083,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }
@@ -1120,16 +1120,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                BannerAdSize adSize = BannerAdSize.getInlineAdSize(page, adWidth);
+                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                AdRequestBuilder requestBuilder = AdBannerLoader
-                        .createAdRequest(
+                k_2 requestBuilder = AdBannerLoader
+                        .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new AdRequestWrapper(requestBuilder));
+                page.adView.loadAd(new f_2(requestBuilder));
 
                 break;
             }

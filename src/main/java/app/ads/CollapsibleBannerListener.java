@@ -53,13 +53,13 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
      * Its runtime type has to match pageIndex. The listener holds this page for as long as it
      * stays registered.
      */
-    public final g.h host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
     /**
      * Nothing is checked here. A mismatched host and index only fails on the first layout pass,
      * when host is cast.
      */
-    public CollapsibleBannerListener(g.h host, int pageIndex) {
+    public CollapsibleBannerListener(androidx.appcompat.app.AppCompatActivity host, int pageIndex) {
         this.pageIndex = pageIndex;
         this.host = host;
     }
@@ -68,7 +68,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
     @Override
     public final void onGlobalLayout() {
         // host is final, so this local copy only shortens the cast in each case.
-        g.h page = host;
+        androidx.appcompat.app.AppCompatActivity page = host;
         // pageIndex is not the page number. The cases follow the text order of the class names, so
         // 9 is Page189, 10 is Page19, 11 is Page190, 17 is Page2 and 28 is Page3. Inserting a page
         // into that order shifts every later index, and the index passed in must match the type of
@@ -116,7 +116,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
 
                 // The builder gets the container, the ad view and two fixed strings, "collapsible"
                 // and "bottom", which are the same on every page.
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -146,7 +146,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -175,7 +175,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -204,7 +204,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -233,7 +233,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -262,7 +262,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -291,7 +291,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -320,7 +320,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -349,7 +349,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -378,7 +378,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -409,7 +409,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -438,7 +438,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -467,7 +467,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -496,7 +496,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -525,7 +525,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -554,7 +554,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -583,7 +583,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -613,7 +613,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -644,7 +644,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -675,7 +675,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -704,7 +704,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -733,7 +733,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -762,7 +762,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -791,7 +791,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -820,7 +820,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -849,7 +849,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -878,7 +878,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -907,7 +907,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -938,7 +938,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
@@ -970,7 +970,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildCollapsibleRequest(
+                q0.k_2 builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",

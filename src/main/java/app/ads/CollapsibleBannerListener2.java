@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 
-import app.banner.AdBannerLoader;
+import util.AdBannerLoader;
 import com.Selvelix.slippers.design.offline.Page126;
 import com.Selvelix.slippers.design.offline.Page127;
 import com.Selvelix.slippers.design.offline.Page128;
@@ -38,7 +38,7 @@ import com.Selvelix.slippers.design.offline.R;
 
 import J0.f_2;
 import J0.g_2;
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 import q0.k_2;
 
 // On the first layout pass of a page, sizes its banner to the window width and loads a collapsible ad.
@@ -55,13 +55,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
      * ClassCastException on the first layout pass, from inside the layout callback rather than at
      * construction.
      */
-    public final h page;
+    public final AppCompatActivity page;
 
     /**
      * Neither argument is checked here, so a mismatched index and page only fail once a layout
      * pass reaches the cast.
      */
-    public CollapsibleBannerListener2(h pageHost, int index) {
+    public CollapsibleBannerListener2(AppCompatActivity pageHost, int index) {
         this.index = index;
         this.page = pageHost;
     }

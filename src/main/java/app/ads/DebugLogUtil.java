@@ -4,9 +4,15 @@ import android.util.Log;
 
 import com.Selvelix.slippers.design.offline.HomeActivity;
 
-import errors.LoadError;
+import consent.LoadError;
+import consent.OnConsentInfoUpdateFailureListener;
 
-public final class DebugLogUtil {
+public final class DebugLogUtil implements OnConsentInfoUpdateFailureListener {
+    @Override
+    public void onConsentInfoUpdateFailure(LoadError loadError) {
+        logValues(loadError);
+    }
+
     public static void logValues(LoadError loadError) {
         // reading the field makes sure HomeActivity is initialized
         int initialValue = HomeActivity.INITIAL_VALUE;

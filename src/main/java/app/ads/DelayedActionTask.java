@@ -225,7 +225,7 @@ public final class DelayedActionTask extends J0.r_2 {
                 break;
             case 13:
                 Log.d("TAG", "The ad was dismissed.");
-                Page35 page35fis = ((Page35NavListener) this.target).page;
+                Page35 page35fis = ((Page35NavListener) this.target).controller;
                 Intent intent6 = new Intent(page35fis, Page34.class);
                 page35fis.finish();
                 page35fis.startActivity(intent6);
@@ -233,7 +233,7 @@ public final class DelayedActionTask extends J0.r_2 {
                 break;
             case 14:
                 Log.d("TAG", "The ad was dismissed.");
-                Page35 page352 = ((Page35NavListener) this.target).page;
+                Page35 page352 = ((Page35NavListener) this.target).controller;
                 Intent intent7 = new Intent(page352, Page36.class);
                 page352.finish();
                 page352.startActivity(intent7);

@@ -29,7 +29,7 @@ public final class FullScreenAdCallback extends r_2 {
     // Selects which page and navigation direction this callback belongs to.
     public final int eventType;
     /**
-     * Its runtime type must match eventType: AdLoadCallback2 for multiples of three, otherwise the
+     * Its runtime type must match eventType: FullScreenPageHolder for multiples of three, otherwise the
      * listener type cast in b(). A mismatch is not caught here and only fails when a method casts
      * it.
      */
@@ -72,12 +72,12 @@ public final class FullScreenAdCallback extends r_2 {
         switch (this.eventType) {
             case 0:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback2 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback2 = (FullScreenPageHolder) this.target;
                 Page108 page108 = (Page108) adLoadCallback2.pageHolder;
                 // Cleared before finishing, so page108.ad is null afterwards.
                 // PageBackButtonListener tests this field, and a non-null value would send its
                 // next click down the ad branch again.
-                page108.ad = null;
+                page108.interstitialAd = null;
                 // Unlike the listener branches, no new page is started here.
                 page108.finish();
                 return;
@@ -106,14 +106,14 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 3:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback3 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback3 = (FullScreenPageHolder) this.target;
                 Page109 page109 = (Page109) adLoadCallback3.pageHolder;
-                page109.ad = null;
+                page109.interstitialAd = null;
                 page109.finish();
                 return;
             case 4:
                 Log.d("TAG", "The ad was dismissed.");
-                Page109ButtonListener page109ButtonListener = (Page109ButtonListener) this.target;
+                PageStepListener page109ButtonListener = (PageStepListener) this.target;
                 Intent intent3 = new Intent(page109ButtonListener.page, Page108.class);
                 page109ButtonListener.page.finish();
                 page109ButtonListener.page.startActivity(intent3);
@@ -121,7 +121,7 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 5:
                 Log.d("TAG", "The ad was dismissed.");
-                Page109ButtonListener page109ButtonListener2 = (Page109ButtonListener) this.target;
+                PageStepListener page109ButtonListener2 = (PageStepListener) this.target;
                 Intent intent4 = new Intent(page109ButtonListener2.page, Page110.class);
                 page109ButtonListener2.page.finish();
                 page109ButtonListener2.page.startActivity(intent4);
@@ -129,9 +129,9 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 6:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback4 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback4 = (FullScreenPageHolder) this.target;
                 Page11 page11 = (Page11) adLoadCallback4.pageHolder;
-                page11.ad = null;
+                page11.interstitialAd = null;
                 page11.finish();
                 return;
             case 7:
@@ -154,9 +154,9 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 9:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback5 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback5 = (FullScreenPageHolder) this.target;
                 Page110 page110 = (Page110) adLoadCallback5.pageHolder;
-                page110.ad = null;
+                page110.interstitialAd = null;
                 page110.finish();
                 return;
             case 10:
@@ -177,9 +177,9 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 12:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback6 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback6 = (FullScreenPageHolder) this.target;
                 Page111 page111 = (Page111) adLoadCallback6.pageHolder;
-                page111.ad = null;
+                page111.interstitialAd = null;
                 page111.finish();
                 return;
             case 13:
@@ -200,9 +200,9 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 15:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback7 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback7 = (FullScreenPageHolder) this.target;
                 Page112 page112 = (Page112) adLoadCallback7.pageHolder;
-                page112.ad = null;
+                page112.interstitialAd = null;
                 page112.finish();
                 return;
             case 16:
@@ -223,9 +223,9 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 18:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback8 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback8 = (FullScreenPageHolder) this.target;
                 Page113 page113 = (Page113) adLoadCallback8.pageHolder;
-                page113.ad = null;
+                page113.interstitialAd = null;
                 page113.finish();
                 return;
             case 19:
@@ -246,9 +246,9 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 21:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback9 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback9 = (FullScreenPageHolder) this.target;
                 Page114 page114 = (Page114) adLoadCallback9.pageHolder;
-                page114.ad = null;
+                page114.interstitialAd = null;
                 page114.finish();
                 return;
             case 22:
@@ -269,7 +269,7 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 24:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback10 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback10 = (FullScreenPageHolder) this.target;
                 Page115 page115 = (Page115) adLoadCallback10.pageHolder;
                 page115.ad = null;
                 page115.finish();
@@ -292,7 +292,7 @@ public final class FullScreenAdCallback extends r_2 {
                 return;
             case 27:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                AdLoadCallback2 adLoadCallback11 = (AdLoadCallback2) this.target;
+                FullScreenPageHolder adLoadCallback11 = (FullScreenPageHolder) this.target;
                 Page116 page116 = (Page116) adLoadCallback11.pageHolder;
                 page116.ad = null;
                 page116.finish();
@@ -327,43 +327,43 @@ public final class FullScreenAdCallback extends r_2 {
         switch (this.eventType) {
             case 0:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page108) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page108) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
             case 3:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page109) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page109) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
             case 6:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page11) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page11) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
             case 9:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page110) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page110) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
             case 12:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page111) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page111) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
             case 15:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page112) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page112) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
             case 18:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page113) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page113) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
             case 21:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page114) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page114) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
             case 24:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page115) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page115) ((FullScreenPageHolder) this.target).pageHolder).ad = null;
                 return;
             case 27:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page116) ((AdLoadCallback2) this.target).pageHolder).ad = null;
+                ((Page116) ((FullScreenPageHolder) this.target).pageHolder).ad = null;
                 return;
         }
     }

@@ -69,7 +69,7 @@ public final class FullScreenAdCallback2 extends r_2 {
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page77 p = ((Page101NavListener) target).page;
+                Page77 p = ((Page77NavListener) target).page;
                 Intent intent = new Intent(p, Page76.class);
                 // finish() does not destroy the activity at once, so it can still serve as the
                 // context for startActivity on the next line.
@@ -83,7 +83,7 @@ public final class FullScreenAdCallback2 extends r_2 {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page77 p = ((Page101NavListener) target).page;
+                Page77 p = ((Page77NavListener) target).page;
                 Intent intent = new Intent(p, Page78.class);
                 p.finish();
                 p.startActivity(intent);
@@ -99,7 +99,7 @@ public final class FullScreenAdCallback2 extends r_2 {
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page78 p = ((Page102NavListener) target).page;
+                Page78 p = ((Page78NavListener) target).page;
                 Intent intent = new Intent(p, Page77.class);
                 p.finish();
                 p.startActivity(intent);
@@ -108,7 +108,7 @@ public final class FullScreenAdCallback2 extends r_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page78 p = ((Page102NavListener) target).page;
+                Page78 p = ((Page78NavListener) target).page;
                 Intent intent = new Intent(p, Page79.class);
                 p.finish();
                 p.startActivity(intent);
@@ -301,7 +301,7 @@ public final class FullScreenAdCallback2 extends r_2 {
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page85 p = ((Page113NavListener) target).page;
+                Page85 p = ((Page85NavListener) target).page;
                 Intent intent = new Intent(p, Page84.class);
                 p.finish();
                 p.startActivity(intent);
@@ -310,10 +310,10 @@ public final class FullScreenAdCallback2 extends r_2 {
             }
             // Reached by variant 29 and by any unlisted value. An unexpected variant therefore
             // navigates forward from Page85 instead of failing, but target must still be a
-            // Page113NavListener.
+            // Page85NavListener.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page85 p = ((Page113NavListener) target).page;
+                Page85 p = ((Page85NavListener) target).page;
                 Intent intent = new Intent(p, Page86.class);
                 p.finish();
                 p.startActivity(intent);

@@ -18,12 +18,12 @@ import com.Selvelix.slippers.design.offline.Page50;
 
 /**
  * One callback serves Page40 through Page49, and `type` picks both the page and the role. For type
- * t the page is Page(40 + t / 3). When t % 3 is 0, the owner is a PageAdCallback2 whose activity
+ * t the page is Page(40 + t / 3). When t % 3 is 0, the owner is a PageAdCallback2 whose target
  * is that page. When t % 3 is 1, the owner is that page's listener and dismissal goes back one
  * page. When t % 3 is 2, dismissal goes forward one page. For example, type 14 is 3 * 4 + 2, so
  * the page is Page44 and dismissal opens Page45.
  */
-public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
+public final class FullScreenAdCallback3 extends J0.r_2 {
     /**
      * This is fixed at construction and every handler switches on it, so an instance never changes
      * role. Types 0 to 28 have their own dismissal case; 29 and every other value fall into the
@@ -115,7 +115,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
                 // This is the Page40 ad-owner role. The page's interstitialAd reference is cleared
                 // and the page is finished without opening another one.
-                Page40 page40 = (Page40) ((PageAdCallback2) this.owner).activity;
+                Page40 page40 = (Page40) ((PageAdCallback2) this.owner).target;
                 page40.interstitialAd = null;
                 page40.finish();
                 return;
@@ -149,7 +149,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 3:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page41 page41 = (Page41) ((PageAdCallback2) this.owner).activity;
+                Page41 page41 = (Page41) ((PageAdCallback2) this.owner).target;
                 page41.interstitialAd = null;
                 page41.finish();
                 return;
@@ -173,7 +173,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 6:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page42 page42 = (Page42) ((PageAdCallback2) this.owner).activity;
+                Page42 page42 = (Page42) ((PageAdCallback2) this.owner).target;
                 page42.interstitialAd = null;
                 page42.finish();
                 return;
@@ -197,7 +197,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 9:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page43 page43 = (Page43) ((PageAdCallback2) this.owner).activity;
+                Page43 page43 = (Page43) ((PageAdCallback2) this.owner).target;
                 page43.interstitialAd = null;
                 page43.finish();
                 return;
@@ -221,7 +221,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 12:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page44 page44 = (Page44) ((PageAdCallback2) this.owner).activity;
+                Page44 page44 = (Page44) ((PageAdCallback2) this.owner).target;
                 page44.interstitialAd = null;
                 page44.finish();
                 return;
@@ -245,7 +245,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 15:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page45 page45 = (Page45) ((PageAdCallback2) this.owner).activity;
+                Page45 page45 = (Page45) ((PageAdCallback2) this.owner).target;
                 page45.interstitialAd = null;
                 page45.finish();
                 return;
@@ -269,7 +269,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 18:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page46 page46 = (Page46) ((PageAdCallback2) this.owner).activity;
+                Page46 page46 = (Page46) ((PageAdCallback2) this.owner).target;
                 page46.interstitialAd = null;
                 page46.finish();
                 return;
@@ -293,7 +293,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 21:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page47 page47 = (Page47) ((PageAdCallback2) this.owner).activity;
+                Page47 page47 = (Page47) ((PageAdCallback2) this.owner).target;
                 page47.interstitialAd = null;
                 page47.finish();
                 return;
@@ -317,7 +317,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 24:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page48 page48 = (Page48) ((PageAdCallback2) this.owner).activity;
+                Page48 page48 = (Page48) ((PageAdCallback2) this.owner).target;
                 page48.interstitialAd = null;
                 page48.finish();
                 return;
@@ -341,7 +341,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 27:
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page49 page49 = (Page49) ((PageAdCallback2) this.owner).activity;
+                Page49 page49 = (Page49) ((PageAdCallback2) this.owner).target;
                 page49.interstitialAd = null;
                 page49.finish();
                 return;
@@ -376,7 +376,7 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
         switch (this.type) {
             case 0:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page40) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page40) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 1:
             case 2:
@@ -402,39 +402,39 @@ public final class FullScreenAdCallback3 extends adbase.AdContentCallback {
                 return;
             case 3:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page41) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page41) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 6:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page42) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page42) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 9:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page43) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page43) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 12:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page44) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page44) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 15:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page45) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page45) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 18:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page46) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page46) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 21:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page47) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page47) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 24:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page48) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page48) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
             case 27:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page49) ((PageAdCallback2) this.owner).activity).interstitialAd = null;
+                ((Page49) ((PageAdCallback2) this.owner).target).interstitialAd = null;
                 return;
         }
     }

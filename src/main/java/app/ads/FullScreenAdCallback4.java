@@ -78,7 +78,7 @@ public final class FullScreenAdCallback4 extends r_2 {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
                 // Drops the page's reference to the ad and then closes the page. No new page is
                 // started, so the user lands on whatever activity lies below this one.
-                Page117 page = (Page117) ((FullScreenPageHolder) this.owner).page;
+                Page117 page = (Page117) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -111,7 +111,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 3: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page118 page = (Page118) ((FullScreenPageHolder) this.owner).page;
+                Page118 page = (Page118) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -136,7 +136,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 6: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page119 page = (Page119) ((FullScreenPageHolder) this.owner).page;
+                Page119 page = (Page119) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -161,7 +161,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 9: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page12 page = (Page12) ((FullScreenPageHolder) this.owner).page;
+                Page12 page = (Page12) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -186,7 +186,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 12: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page120 page = (Page120) ((FullScreenPageHolder) this.owner).page;
+                Page120 page = (Page120) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -211,7 +211,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 15: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page121 page = (Page121) ((FullScreenPageHolder) this.owner).page;
+                Page121 page = (Page121) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -236,7 +236,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 18: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page122 page = (Page122) ((FullScreenPageHolder) this.owner).page;
+                Page122 page = (Page122) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -261,7 +261,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 21: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page123 page = (Page123) ((FullScreenPageHolder) this.owner).page;
+                Page123 page = (Page123) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -286,7 +286,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 24: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page124 page = (Page124) ((FullScreenPageHolder) this.owner).page;
+                Page124 page = (Page124) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -311,7 +311,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             }
             case 27: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page125 page = (Page125) ((FullScreenPageHolder) this.owner).page;
+                Page125 page = (Page125) ((FullScreenPageHolder) this.owner).pageHolder;
                 page.ad = null;
                 page.finish();
                 return;
@@ -347,7 +347,7 @@ public final class FullScreenAdCallback4 extends r_2 {
             case 0: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page117 page = (Page117) holder.page;
+                Page117 page = (Page117) holder.pageHolder;
                 page.ad = null;
                 return;
             }
@@ -376,63 +376,63 @@ public final class FullScreenAdCallback4 extends r_2 {
             case 3: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page118 page = (Page118) holder.page;
+                Page118 page = (Page118) holder.pageHolder;
                 page.ad = null;
                 return;
             }
             case 6: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page119 page = (Page119) holder.page;
+                Page119 page = (Page119) holder.pageHolder;
                 page.ad = null;
                 return;
             }
             case 9: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page12 page = (Page12) holder.page;
+                Page12 page = (Page12) holder.pageHolder;
                 page.ad = null;
                 return;
             }
             case 12: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page120 page = (Page120) holder.page;
+                Page120 page = (Page120) holder.pageHolder;
                 page.ad = null;
                 return;
             }
             case 15: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page121 page = (Page121) holder.page;
+                Page121 page = (Page121) holder.pageHolder;
                 page.ad = null;
                 return;
             }
             case 18: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page122 page = (Page122) holder.page;
+                Page122 page = (Page122) holder.pageHolder;
                 page.ad = null;
                 return;
             }
             case 21: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page123 page = (Page123) holder.page;
+                Page123 page = (Page123) holder.pageHolder;
                 page.ad = null;
                 return;
             }
             case 24: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page124 page = (Page124) holder.page;
+                Page124 page = (Page124) holder.pageHolder;
                 page.ad = null;
                 return;
             }
             case 27: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 FullScreenPageHolder holder = (FullScreenPageHolder) this.owner;
-                Page125 page = (Page125) holder.page;
+                Page125 page = (Page125) holder.pageHolder;
                 // This is the last case, so it ends the switch without a return.
                 page.ad = null;
             }

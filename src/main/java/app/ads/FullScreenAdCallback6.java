@@ -17,7 +17,7 @@ import com.Selvelix.slippers.design.offline.Page179;
 import com.Selvelix.slippers.design.offline.Page18;
 import com.Selvelix.slippers.design.offline.Page180;
 import com.Selvelix.slippers.design.offline.Page19;
-import app.base.FullScreenCallback;
+import J0.r_2;
 
 /**
  * One callback instance serves one page and one action, chosen by kind. Kinds run in groups of
@@ -25,11 +25,11 @@ import app.base.FullScreenCallback;
  * page's own ad, 1 moves back one page, 2 moves forward one page. For example, kind 14 is 4
  * remainder 2, so Page175 moves forward to Page176.
  */
-public final class FullScreenAdCallback6 extends FullScreenCallback {
+public final class FullScreenAdCallback6 extends r_2 {
    // Selects which page and which action this callback serves.
    public final int kind;
    /**
-    * The type required depends on kind. Multiples of 3 need a PageHolder whose page is the
+    * The type required depends on kind. Multiples of 3 need a ads.PageHolder whose page is the
     * matching page class. Other kinds need that page's click listener. A mismatch is not caught
     * here but throws ClassCastException later, when the ad callback fires.
     */
@@ -126,19 +126,19 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
       Page172ClickListener page172Listener;
       Page173SwitchClickListener page173Listener;
       Page174SwitchClickListener page174Listener;
-      Page175ClickListener page175Listener;
-      Page176ClickListener page176Listener;
-      Page177ClickListener page177Listener;
-      Page178ClickListener page178Listener;
+      ButtonNavListenerTwo page175Listener;
+      PageNavListener176 page176Listener;
+      PageNavListenerTwo page177Listener;
+      PageNavListenerNine page178Listener;
       Page179ClickListener page179Listener;
-      Page18ClickListener page18Listener;
+      PageStepButtonListener page18Listener;
       Intent intent;
       switch(this.kind) {
       case 0:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
          // The page is reached through the holder, so the holder's page must already be set when
          // the ad is dismissed.
-         page171 = (Page171)((PageHolder)this.target).page;
+         page171 = (Page171)((ads.PageHolder)this.target).page;
          // The field is cleared before finish(), so the page never keeps a reference to an ad that
          // has been shown. The failed-show path clears it the same way.
          page171.interstitialAd = null;
@@ -170,7 +170,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 3:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page172 = (Page172)((PageHolder)this.target).page;
+         page172 = (Page172)((ads.PageHolder)this.target).page;
          page172.interstitialAd = null;
          page172.finish();
          break;
@@ -192,7 +192,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 6:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page173 = (Page173)((PageHolder)this.target).page;
+         page173 = (Page173)((ads.PageHolder)this.target).page;
          page173.interstitialAd = null;
          page173.finish();
          break;
@@ -214,7 +214,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 9:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page174 = (Page174)((PageHolder)this.target).page;
+         page174 = (Page174)((ads.PageHolder)this.target).page;
          page174.interstitialAd = null;
          page174.finish();
          break;
@@ -236,13 +236,13 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 12:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page175 = (Page175)((PageHolder)this.target).page;
+         page175 = (Page175)((ads.PageHolder)this.target).page;
          page175.interstitialAd = null;
          page175.finish();
          break;
       case 13:
          Log.d("TAG", "The ad was dismissed.");
-         page175Listener = (Page175ClickListener)this.target;
+         page175Listener = (ButtonNavListenerTwo)this.target;
          intent = new Intent(page175Listener.page, Page174.class);
          page175Listener.page.finish();
          page175Listener.page.startActivity(intent);
@@ -250,7 +250,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 14:
          Log.d("TAG", "The ad was dismissed.");
-         page175Listener = (Page175ClickListener)this.target;
+         page175Listener = (ButtonNavListenerTwo)this.target;
          intent = new Intent(page175Listener.page, Page176.class);
          page175Listener.page.finish();
          page175Listener.page.startActivity(intent);
@@ -258,13 +258,13 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 15:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page176 = (Page176)((PageHolder)this.target).page;
+         page176 = (Page176)((ads.PageHolder)this.target).page;
          page176.interstitialAd = null;
          page176.finish();
          break;
       case 16:
          Log.d("TAG", "The ad was dismissed.");
-         page176Listener = (Page176ClickListener)this.target;
+         page176Listener = (PageNavListener176)this.target;
          intent = new Intent(page176Listener.page, Page175.class);
          page176Listener.page.finish();
          page176Listener.page.startActivity(intent);
@@ -272,7 +272,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 17:
          Log.d("TAG", "The ad was dismissed.");
-         page176Listener = (Page176ClickListener)this.target;
+         page176Listener = (PageNavListener176)this.target;
          intent = new Intent(page176Listener.page, Page177.class);
          page176Listener.page.finish();
          page176Listener.page.startActivity(intent);
@@ -280,13 +280,13 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 18:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page177 = (Page177)((PageHolder)this.target).page;
+         page177 = (Page177)((ads.PageHolder)this.target).page;
          page177.interstitialAd = null;
          page177.finish();
          break;
       case 19:
          Log.d("TAG", "The ad was dismissed.");
-         page177Listener = (Page177ClickListener)this.target;
+         page177Listener = (PageNavListenerTwo)this.target;
          intent = new Intent(page177Listener.page, Page176.class);
          page177Listener.page.finish();
          page177Listener.page.startActivity(intent);
@@ -294,7 +294,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 20:
          Log.d("TAG", "The ad was dismissed.");
-         page177Listener = (Page177ClickListener)this.target;
+         page177Listener = (PageNavListenerTwo)this.target;
          intent = new Intent(page177Listener.page, Page178.class);
          page177Listener.page.finish();
          page177Listener.page.startActivity(intent);
@@ -302,13 +302,13 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 21:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page178 = (Page178)((PageHolder)this.target).page;
+         page178 = (Page178)((ads.PageHolder)this.target).page;
          page178.interstitialAd = null;
          page178.finish();
          break;
       case 22:
          Log.d("TAG", "The ad was dismissed.");
-         page178Listener = (Page178ClickListener)this.target;
+         page178Listener = (PageNavListenerNine)this.target;
          intent = new Intent(page178Listener.page, Page177.class);
          page178Listener.page.finish();
          page178Listener.page.startActivity(intent);
@@ -316,7 +316,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 23:
          Log.d("TAG", "The ad was dismissed.");
-         page178Listener = (Page178ClickListener)this.target;
+         page178Listener = (PageNavListenerNine)this.target;
          intent = new Intent(page178Listener.page, Page179.class);
          page178Listener.page.finish();
          page178Listener.page.startActivity(intent);
@@ -324,7 +324,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 24:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page179 = (Page179)((PageHolder)this.target).page;
+         page179 = (Page179)((ads.PageHolder)this.target).page;
          page179.interstitialAd = null;
          page179.finish();
          break;
@@ -348,13 +348,13 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 27:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page18 = (Page18)((PageHolder)this.target).page;
+         page18 = (Page18)((ads.PageHolder)this.target).page;
          page18.interstitialAd = null;
          page18.finish();
          break;
       case 28:
          Log.d("TAG", "The ad was dismissed.");
-         page18Listener = (Page18ClickListener)this.target;
+         page18Listener = (PageStepButtonListener)this.target;
          // Page18 moves back to Page17 and forward to Page19. Its neighbours follow its own
          // number, not the 171 to 179 run.
          intent = new Intent(page18Listener.page, Page17.class);
@@ -363,10 +363,10 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          page18Listener.page.overridePendingTransition(2130771995, 2130771998);
          break;
       // Default stands in for kind 29. It also catches every other out-of-range kind. Any such
-      // kind is treated as Page18's forward move and requires a Page18ClickListener target.
+      // kind is treated as Page18's forward move and requires a PageStepButtonListener target.
       default:
          Log.d("TAG", "The ad was dismissed.");
-         page18Listener = (Page18ClickListener)this.target;
+         page18Listener = (PageStepButtonListener)this.target;
          intent = new Intent(page18Listener.page, Page19.class);
          page18Listener.page.finish();
          page18Listener.page.startActivity(intent);
@@ -386,7 +386,7 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
       switch(this.kind) {
       case 0:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page171)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page171)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 1:
       case 2:
@@ -413,39 +413,39 @@ public final class FullScreenAdCallback6 extends FullScreenCallback {
          break;
       case 3:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page172)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page172)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 6:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page173)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page173)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 9:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page174)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page174)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 12:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page175)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page175)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 15:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page176)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page176)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 18:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page177)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page177)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 21:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page178)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page178)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 24:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page179)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page179)((ads.PageHolder)this.target).page).interstitialAd = null;
          break;
       case 27:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page18)((PageHolder)this.target).page).interstitialAd = null;
+         ((Page18)((ads.PageHolder)this.target).page).interstitialAd = null;
       }
 
    }

@@ -34,9 +34,9 @@ import com.Selvelix.slippers.design.offline.Page124;
 import com.Selvelix.slippers.design.offline.Page125;
 import com.google.android.gms.internal.ads.Ba;
 
-import adcallback.AdListener;
+import adload.AdListener;
 import aderror.AdError;
-import ui.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Listener for one page's full-screen ad. Each instance is tied to one page, and pageKind selects
@@ -49,7 +49,7 @@ public final class FullScreenPageHolder extends AdListener {
      * Must be the exact page class that pageKind maps to in both switches below, for example Page1
      * for 0 or Page115 for 18.
      */
-    public final PageHost pageHolder;
+    public final AppCompatActivity pageHolder;
     /**
      * Kinds 0 to 28 each name one page class. Any other value, including 29 and negative numbers,
      * falls to the default branch and needs a Page125 holder. Kinds follow the text order of the
@@ -57,7 +57,7 @@ public final class FullScreenPageHolder extends AdListener {
      */
     public final int pageKind;
 
-    public FullScreenPageHolder(PageHost pageHolder, int pageKind) {
+    public FullScreenPageHolder(AppCompatActivity pageHolder, int pageKind) {
         this.pageKind=pageKind;
         this.pageHolder=pageHolder;
 
@@ -181,170 +181,170 @@ public final class FullScreenPageHolder extends AdListener {
         // Each branch assigns the field first and then calls b through that same field. Reversing
         // the two steps would call b on the previous value, which can be null.
         switch (pageKind) {
-            // The callback is chosen from pageKind. Kinds 0 to 9 get AdLoadListenerA, kinds 10 to
-            // 19 get AdCloseCallback, and kinds 20 and up get AdCloseCallback2. The first argument
-            // is (pageKind % 10) * 3. For example, kind 13 gives AdCloseCallback with 9, and kind
-            // 28 gives AdCloseCallback2 with 24.
+            // The callback is chosen from pageKind. Kinds 0 to 9 get AdCallback3, kinds 10 to
+            // 19 get FullScreenAdCallback, and kinds 20 and up get FullScreenAdCallback4. The first argument
+            // is (pageKind % 10) * 3. For example, kind 13 gives FullScreenAdCallback with 9, and kind
+            // 28 gives FullScreenAdCallback4 with 24.
             case 0:
                 ((Page1) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page1) pageHolder).interstitialAd.b(new AdLoadListenerA(0, FullScreenPageHolder.this));
+                ((Page1) pageHolder).interstitialAd.b(new AdCallback3(0, FullScreenPageHolder.this));
                 break;
             case 1:
                 ((Page10) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page10) pageHolder).interstitialAd.b(new AdLoadListenerA(3, FullScreenPageHolder.this));
+                ((Page10) pageHolder).interstitialAd.b(new AdCallback3(3, FullScreenPageHolder.this));
                 break;
 
             case 2:
                 ((Page100) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page100) pageHolder).interstitialAd.b(new AdLoadListenerA(6, FullScreenPageHolder.this));
+                ((Page100) pageHolder).interstitialAd.b(new AdCallback3(6, FullScreenPageHolder.this));
                 break;
             case 3:
                 ((Page101) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page101) pageHolder).interstitialAd.b(new AdLoadListenerA(9, FullScreenPageHolder.this));
+                ((Page101) pageHolder).interstitialAd.b(new AdCallback3(9, FullScreenPageHolder.this));
                 break;
             case 4:
                 ((Page102) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page102) pageHolder).interstitialAd.b(new AdLoadListenerA(12, FullScreenPageHolder.this));
+                ((Page102) pageHolder).interstitialAd.b(new AdCallback3(12, FullScreenPageHolder.this));
                 break;
             case 5:
                 ((Page103) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page103) pageHolder).interstitialAd.b(new AdLoadListenerA(15, FullScreenPageHolder.this));
+                ((Page103) pageHolder).interstitialAd.b(new AdCallback3(15, FullScreenPageHolder.this));
                 break;
             case 6:
                 ((Page104) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page104) pageHolder).interstitialAd.b(new AdLoadListenerA(18, FullScreenPageHolder.this));
+                ((Page104) pageHolder).interstitialAd.b(new AdCallback3(18, FullScreenPageHolder.this));
                 break;
             case 7:
                 ((Page105) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page105) pageHolder).interstitialAd.b(new AdLoadListenerA(21, FullScreenPageHolder.this));
+                ((Page105) pageHolder).interstitialAd.b(new AdCallback3(21, FullScreenPageHolder.this));
                 break;
             case 8:
                 ((Page106) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page106) pageHolder).interstitialAd.b(new AdLoadListenerA(24, FullScreenPageHolder.this));
+                ((Page106) pageHolder).interstitialAd.b(new AdCallback3(24, FullScreenPageHolder.this));
                 break;
             case 9:
                 ((Page107) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page107) pageHolder).interstitialAd.b(new AdLoadListenerA(27, FullScreenPageHolder.this));
+                ((Page107) pageHolder).interstitialAd.b(new AdCallback3(27, FullScreenPageHolder.this));
                 break;
 
             // The callback class changes here, and the first argument restarts at 0 in steps of 3.
             case 10:
                 ((Page108) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page108) pageHolder).interstitialAd.b(new AdCloseCallback(0, FullScreenPageHolder.this));
+                ((Page108) pageHolder).interstitialAd.b(new FullScreenAdCallback(0, FullScreenPageHolder.this));
                 break;
             case 11:
                 ((Page109) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page109) pageHolder).interstitialAd.b(new AdCloseCallback(3, FullScreenPageHolder.this));
+                ((Page109) pageHolder).interstitialAd.b(new FullScreenAdCallback(3, FullScreenPageHolder.this));
                 break;
             case 12:
 
                 ((Page11) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page11) pageHolder).interstitialAd.b(new AdCloseCallback(6, FullScreenPageHolder.this));
+                ((Page11) pageHolder).interstitialAd.b(new FullScreenAdCallback(6, FullScreenPageHolder.this));
                 break;
             case 13:
                 ((Page110) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page110) pageHolder).interstitialAd.b(new AdCloseCallback(9, FullScreenPageHolder.this));
+                ((Page110) pageHolder).interstitialAd.b(new FullScreenAdCallback(9, FullScreenPageHolder.this));
                 break;
             case 14:
                 ((Page111) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page111) pageHolder).interstitialAd.b(new AdCloseCallback(12, FullScreenPageHolder.this));
+                ((Page111) pageHolder).interstitialAd.b(new FullScreenAdCallback(12, FullScreenPageHolder.this));
                 break;
             case 15:
 
                 ((Page112) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page112) pageHolder).interstitialAd.b(new AdCloseCallback(15, FullScreenPageHolder.this));
+                ((Page112) pageHolder).interstitialAd.b(new FullScreenAdCallback(15, FullScreenPageHolder.this));
                 break;
             case 16:
                 ((Page113) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page113) pageHolder).interstitialAd.b(new AdCloseCallback(18, FullScreenPageHolder.this));
+                ((Page113) pageHolder).interstitialAd.b(new FullScreenAdCallback(18, FullScreenPageHolder.this));
                 break;
             case 17:
                 ((Page114) pageHolder).interstitialAd = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page114) pageHolder).interstitialAd.b(new AdCloseCallback(21, FullScreenPageHolder.this));
+                ((Page114) pageHolder).interstitialAd.b(new FullScreenAdCallback(21, FullScreenPageHolder.this));
                 break;
-            // Kind 18 stores into the ad field but still uses AdCloseCallback, because the field
+            // Kind 18 stores into the ad field but still uses FullScreenAdCallback, because the field
             // change and the callback change happen at different kinds.
             case 18:
                 ((Page115) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page115) pageHolder).ad.b(new AdCloseCallback(24, FullScreenPageHolder.this));
+                ((Page115) pageHolder).ad.b(new FullScreenAdCallback(24, FullScreenPageHolder.this));
                 break;
             case 19:
 
                 ((Page116) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page116) pageHolder).ad.b(new AdCloseCallback(27, FullScreenPageHolder.this));
+                ((Page116) pageHolder).ad.b(new FullScreenAdCallback(27, FullScreenPageHolder.this));
                 break;
             // The third callback class starts here, again with the argument restarting at 0.
             case 20:
                 ((Page117) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page117) pageHolder).ad.b(new AdCloseCallback2(0, FullScreenPageHolder.this));
+                ((Page117) pageHolder).ad.b(new FullScreenAdCallback4(0, FullScreenPageHolder.this));
                 break;
             case 21:
                 ((Page118) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page118) pageHolder).ad.b(new AdCloseCallback2(3, FullScreenPageHolder.this));
+                ((Page118) pageHolder).ad.b(new FullScreenAdCallback4(3, FullScreenPageHolder.this));
                 break;
             case 22:
                 ((Page119) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page119) pageHolder).ad.b(new AdCloseCallback2(6, FullScreenPageHolder.this));
+                ((Page119) pageHolder).ad.b(new FullScreenAdCallback4(6, FullScreenPageHolder.this));
                 break;
             case 23:
                 ((Page12) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page12) pageHolder).ad.b(new AdCloseCallback2(9, FullScreenPageHolder.this));
+                ((Page12) pageHolder).ad.b(new FullScreenAdCallback4(9, FullScreenPageHolder.this));
                 break;
             case 24:
                 ((Page120) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page120) pageHolder).ad.b(new AdCloseCallback2(12, FullScreenPageHolder.this));
+                ((Page120) pageHolder).ad.b(new FullScreenAdCallback4(12, FullScreenPageHolder.this));
                 break;
             case 25:
                 ((Page121) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page121) pageHolder).ad.b(new AdCloseCallback2(15, FullScreenPageHolder.this));
+                ((Page121) pageHolder).ad.b(new FullScreenAdCallback4(15, FullScreenPageHolder.this));
                 break;
             case 26:
                 ((Page122) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page122) pageHolder).ad.b(new AdCloseCallback2(18, FullScreenPageHolder.this));
+                ((Page122) pageHolder).ad.b(new FullScreenAdCallback4(18, FullScreenPageHolder.this));
                 break;
             case 27:
                 ((Page123) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page123) pageHolder).ad.b(new AdCloseCallback2(21, FullScreenPageHolder.this));
+                ((Page123) pageHolder).ad.b(new FullScreenAdCallback4(21, FullScreenPageHolder.this));
                 break;
             case 28:
                 ((Page124) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page124) pageHolder).ad.b(new AdCloseCallback2(24, FullScreenPageHolder.this));
+                ((Page124) pageHolder).ad.b(new FullScreenAdCallback4(24, FullScreenPageHolder.this));
                 break;
             // This branch uses the argument for the next slot, 27. Any unlisted kind is therefore
             // treated like kind 29.
             default:
                 ((Page125) pageHolder).ad = (Ba) ad;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page125) pageHolder).ad.b(new AdCloseCallback2(27, FullScreenPageHolder.this));
+                ((Page125) pageHolder).ad.b(new FullScreenAdCallback4(27, FullScreenPageHolder.this));
                 break;
         }
 

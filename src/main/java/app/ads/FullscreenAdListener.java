@@ -374,9 +374,9 @@ public final class FullscreenAdListener extends J0.r_2
                 break;
 
             case 28:
-                // PageNavClickListenerFourth — Page21 → Page20 (prev)
+                // PageHolder28 — Page21 → Page20 (prev)
                 Log.d("TAG", "The ad was dismissed.");
-                Page21 p21n = ((PageNavClickListenerFourth) target).page;
+                Page21 p21n = ((PageHolder28) target).page;
                 Intent prevIntentB = new Intent(p21n, Page20.class);
                 p21n.finish();
                 p21n.startActivity(prevIntentB);
@@ -384,11 +384,11 @@ public final class FullscreenAdListener extends J0.r_2
                 break;
 
             // Every kind not listed above lands here: 29, any larger value or a negative one.
-            // Target must then be a PageNavClickListenerFourth.
+            // Target must then be a PageHolder28.
             default:
-                // case 29: PageNavClickListenerFourth — Page21 → Page22 (next)
+                // case 29: PageHolder28 — Page21 → Page22 (next)
                 Log.d("TAG", "The ad was dismissed.");
-                Page21 p21nn = ((PageNavClickListenerFourth) target).page;
+                Page21 p21nn = ((PageHolder28) target).page;
                 Intent nextIntentB = new Intent(p21nn, Page22.class);
                 p21nn.finish();
                 p21nn.startActivity(nextIntentB);

@@ -4,13 +4,16 @@ import android.util.Log;
 
 import com.Selvelix.slippers.design.offline.HomeActivity;
 
-public final class HomeLoader  {
+import consent.OnConsentFormDismissedListener;
+
+public final class HomeLoader implements OnConsentFormDismissedListener {
     public final HomeActivity activity;
 
     public HomeLoader(HomeActivity activity) {
         this.activity = activity;
     }
 
+    @Override
     public final void onLoadFailed(consent.LoadError error) {
         if (error != null) {
             int i = HomeActivity.INITIAL_VALUE;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
+import util.AdBannerLoader;
 
 import com.Selvelix.slippers.design.offline.Page126;
 import com.Selvelix.slippers.design.offline.Page127;
@@ -41,7 +42,7 @@ import com.Selvelix.slippers.design.offline.Page151;
 import com.Selvelix.slippers.design.offline.Page152;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import app.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +62,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
      * This must be an instance of the Page class matching position. It is also used as the Context
      * for its cache folder, its package name and startActivity.
      */
-    public final PageHost host;
+    public final AppCompatActivity host;
     /**
      * The bitmap is read from this view at click time, so whatever it shows when tapped is what
      * gets shared.
@@ -72,7 +73,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
      * The arguments are stored as given and nothing is checked here. A host that does not match
      * position only fails on the first click.
      */
-    public ImageShareClickListener(PageHost pageHost, PhotoView photoView, int position) {
+    public ImageShareClickListener(AppCompatActivity pageHost, PhotoView photoView, int position) {
         this.position = position;
         this.host = pageHost;
         this.photoView = photoView;
@@ -123,7 +124,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
         }
         // These strings are the values of Intent.ACTION_SEND and Intent.EXTRA_STREAM. This line
         // runs even when the write failed and uri is null.
-        page147.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page147.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -148,7 +149,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page148.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page148.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -173,7 +174,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page149.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page149.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -198,7 +199,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page15.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page15.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -223,7 +224,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page150.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page150.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -248,7 +249,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page151.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page151.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -258,7 +259,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int position = this.position;
-        PageHost host = this.host;
+        AppCompatActivity host = this.host;
         // One uri serves every branch. It starts null and is set only once getUriForFile returns,
         // so a branch that fails earlier passes null on to the chooser.
         Uri uri = null;
@@ -287,7 +288,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page126.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page126.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 1: {
@@ -307,7 +308,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page127.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page127.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 2: {
@@ -327,7 +328,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page128.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page128.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 3: {
@@ -347,7 +348,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page129.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page129.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // "Page13" sorts between "Page129" and "Page130", which is why it takes position 4
@@ -369,7 +370,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page13.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page13.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 5: {
@@ -389,7 +390,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page130.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page130.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 6: {
@@ -409,7 +410,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page131.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page131.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 7: {
@@ -429,7 +430,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page132.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page132.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 8: {
@@ -449,7 +450,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page133.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page133.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 9: {
@@ -469,7 +470,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page134.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page134.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 10: {
@@ -489,7 +490,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page135.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page135.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 11: {
@@ -509,7 +510,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page136.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page136.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 12: {
@@ -529,7 +530,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page137.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page137.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 13: {
@@ -549,7 +550,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page138.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page138.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 14: {
@@ -569,7 +570,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page139.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page139.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // By the same string order, "Page14" falls right after "Page139", so position 15
@@ -591,7 +592,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page14.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page14.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 16: {
@@ -611,7 +612,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page140.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page140.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 17: {
@@ -631,7 +632,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page141.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page141.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 18: {
@@ -651,7 +652,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page142.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page142.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 19: {
@@ -671,7 +672,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page143.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page143.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 20: {
@@ -691,7 +692,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page144.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page144.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 21: {
@@ -711,7 +712,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page145.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page145.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             case 22: {
@@ -731,7 +732,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page146.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page146.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Positions 23 to 28 run the same steps through the private helpers above instead of
@@ -776,7 +777,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page152.startActivity(ShareIntents.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page152.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
         }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import app.common.AdBannerLoader;
+import util.AdBannerLoader;
 
 import com.Selvelix.slippers.design.offline.Page180;
 import com.Selvelix.slippers.design.offline.Page181;
@@ -60,16 +60,16 @@ public final class ImageShareListener implements View.OnClickListener {
      */
     public final PhotoView photoView;
     /**
-     * Declared as g.h, but every branch casts it to a concrete page class before use. An activity
+     * Declared as androidx.appcompat.app.AppCompatActivity, but every branch casts it to a concrete page class before use. An activity
      * that does not match pageIndex throws ClassCastException on click, not here.
      */
-    public final g.h activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
     /**
      * The three values are stored unchanged. Nothing here ties pageIndex to the activity's class,
      * so a mismatch only shows up when the view is clicked.
      */
-    public ImageShareListener(g.h activity, PhotoView photoView, int pageIndex) {
+    public ImageShareListener(androidx.appcompat.app.AppCompatActivity activity, PhotoView photoView, int pageIndex) {
         this.pageIndex = pageIndex;
         this.activity = activity;
         this.photoView = photoView;
@@ -86,7 +86,7 @@ public final class ImageShareListener implements View.OnClickListener {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) this.photoView.getDrawable();
         Bitmap bitmap = bitmapDrawable.getBitmap();
         Page25 page25 = (Page25) this.activity;
-        int i = Page25.counter;
+        int i = Page25.DEFAULT_INDEX;
         page25.getClass();
         // Same cache location and file name as the inline branches, so every page overwrites one
         // shared image.jpg.
@@ -118,7 +118,7 @@ public final class ImageShareListener implements View.OnClickListener {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) this.photoView.getDrawable();
         Bitmap bitmap = bitmapDrawable.getBitmap();
         Page26 page26 = (Page26) this.activity;
-        int i = Page26.counter;
+        int i = Page26.DEFAULT_INDEX;
         page26.getClass();
         File file = new File(page26.getCacheDir(), "images");
         try {
@@ -144,7 +144,7 @@ public final class ImageShareListener implements View.OnClickListener {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) this.photoView.getDrawable();
         Bitmap bitmap = bitmapDrawable.getBitmap();
         Page27 page27 = (Page27) this.activity;
-        int i = Page27.counter;
+        int i = Page27.DEFAULT_INDEX;
         page27.getClass();
         File file = new File(page27.getCacheDir(), "images");
         try {
@@ -170,7 +170,7 @@ public final class ImageShareListener implements View.OnClickListener {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) this.photoView.getDrawable();
         Bitmap bitmap = bitmapDrawable.getBitmap();
         Page28 page28 = (Page28) this.activity;
-        int i = Page28.counter;
+        int i = Page28.DEFAULT_INDEX;
         page28.getClass();
         File file = new File(page28.getCacheDir(), "images");
         try {
@@ -196,7 +196,7 @@ public final class ImageShareListener implements View.OnClickListener {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) this.photoView.getDrawable();
         Bitmap bitmap = bitmapDrawable.getBitmap();
         Page29 page29 = (Page29) this.activity;
-        int i = Page29.counter;
+        int i = Page29.DEFAULT_INDEX;
         page29.getClass();
         File file = new File(page29.getCacheDir(), "images");
         try {
@@ -223,7 +223,7 @@ public final class ImageShareListener implements View.OnClickListener {
         BitmapDrawable bitmapDrawable = (BitmapDrawable) this.photoView.getDrawable();
         Bitmap bitmap = bitmapDrawable.getBitmap();
         Page3 page3 = (Page3) this.activity;
-        int i = Page3.counter;
+        int i = Page3.DEFAULT_INDEX;
         page3.getClass();
         File file = new File(page3.getCacheDir(), "images");
         try {
@@ -263,7 +263,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 // This throws ClassCastException unless activity really is a Page180, meaning the
                 // listener must have been built with index 0 for that page.
                 Page180 page180 = (Page180) this.activity;
-                int i = Page180.counter;
+                int i = Page180.DEFAULT_INDEX;
                 page180.getClass();
                 // getCacheDir is the app's own cache directory and is the same for every activity
                 // of the app. All pages therefore write to the same images/image.jpg.
@@ -310,7 +310,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable2 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap2 = bitmapDrawable2.getBitmap();
                 Page181 page181 = (Page181) this.activity;
-                int i2 = Page181.counter;
+                int i2 = Page181.DEFAULT_INDEX;
                 page181.getClass();
                 File file3 = new File(page181.getCacheDir(), "images");
                 uri = null;
@@ -331,7 +331,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable3 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap3 = bitmapDrawable3.getBitmap();
                 Page182 page182 = (Page182) this.activity;
-                int i3 = Page182.counter;
+                int i3 = Page182.DEFAULT_INDEX;
                 page182.getClass();
                 File file5 = new File(page182.getCacheDir(), "images");
                 uri = null;
@@ -352,7 +352,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable4 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap4 = bitmapDrawable4.getBitmap();
                 Page183 page183 = (Page183) this.activity;
-                int i4 = Page183.counter;
+                int i4 = Page183.DEFAULT_INDEX;
                 page183.getClass();
                 File file7 = new File(page183.getCacheDir(), "images");
                 uri = null;
@@ -373,7 +373,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable5 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap5 = bitmapDrawable5.getBitmap();
                 Page184 page184 = (Page184) this.activity;
-                int i5 = Page184.counter;
+                int i5 = Page184.DEFAULT_INDEX;
                 page184.getClass();
                 File file9 = new File(page184.getCacheDir(), "images");
                 uri = null;
@@ -394,7 +394,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable6 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap6 = bitmapDrawable6.getBitmap();
                 Page185 page185 = (Page185) this.activity;
-                int i6 = Page185.counter;
+                int i6 = Page185.DEFAULT_INDEX;
                 page185.getClass();
                 File file11 = new File(page185.getCacheDir(), "images");
                 uri = null;
@@ -415,7 +415,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable7 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap7 = bitmapDrawable7.getBitmap();
                 Page186 page186 = (Page186) this.activity;
-                int i7 = Page186.counter;
+                int i7 = Page186.DEFAULT_INDEX;
                 page186.getClass();
                 File file13 = new File(page186.getCacheDir(), "images");
                 uri = null;
@@ -436,7 +436,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable8 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap8 = bitmapDrawable8.getBitmap();
                 Page187 page187 = (Page187) this.activity;
-                int i8 = Page187.counter;
+                int i8 = Page187.DEFAULT_INDEX;
                 page187.getClass();
                 File file15 = new File(page187.getCacheDir(), "images");
                 uri = null;
@@ -457,7 +457,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable9 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap9 = bitmapDrawable9.getBitmap();
                 Page188 page188 = (Page188) this.activity;
-                int i9 = Page188.counter;
+                int i9 = Page188.DEFAULT_INDEX;
                 page188.getClass();
                 File file17 = new File(page188.getCacheDir(), "images");
                 uri = null;
@@ -478,7 +478,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable10 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap10 = bitmapDrawable10.getBitmap();
                 Page189 page189 = (Page189) this.activity;
-                int i10 = Page189.counter;
+                int i10 = Page189.DEFAULT_INDEX;
                 page189.getClass();
                 File file19 = new File(page189.getCacheDir(), "images");
                 uri = null;
@@ -501,7 +501,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable11 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap11 = bitmapDrawable11.getBitmap();
                 Page19 page19 = (Page19) this.activity;
-                int i11 = Page19.counter;
+                int i11 = Page19.DEFAULT_INDEX;
                 page19.getClass();
                 File file21 = new File(page19.getCacheDir(), "images");
                 uri = null;
@@ -522,7 +522,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable12 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap12 = bitmapDrawable12.getBitmap();
                 Page190 page190 = (Page190) this.activity;
-                int i12 = Page190.counter;
+                int i12 = Page190.DEFAULT_INDEX;
                 page190.getClass();
                 File file23 = new File(page190.getCacheDir(), "images");
                 uri = null;
@@ -543,7 +543,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable13 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap13 = bitmapDrawable13.getBitmap();
                 Page191 page191 = (Page191) this.activity;
-                int i13 = Page191.counter;
+                int i13 = Page191.DEFAULT_INDEX;
                 page191.getClass();
                 File file25 = new File(page191.getCacheDir(), "images");
                 uri = null;
@@ -564,7 +564,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable14 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap14 = bitmapDrawable14.getBitmap();
                 Page192 page192 = (Page192) this.activity;
-                int i14 = Page192.counter;
+                int i14 = Page192.DEFAULT_INDEX;
                 page192.getClass();
                 File file27 = new File(page192.getCacheDir(), "images");
                 uri = null;
@@ -585,7 +585,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable15 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap15 = bitmapDrawable15.getBitmap();
                 Page193 page193 = (Page193) this.activity;
-                int i15 = Page193.counter;
+                int i15 = Page193.DEFAULT_INDEX;
                 page193.getClass();
                 File file29 = new File(page193.getCacheDir(), "images");
                 uri = null;
@@ -606,7 +606,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable16 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap16 = bitmapDrawable16.getBitmap();
                 Page194 page194 = (Page194) this.activity;
-                int i16 = Page194.counter;
+                int i16 = Page194.DEFAULT_INDEX;
                 page194.getClass();
                 File file31 = new File(page194.getCacheDir(), "images");
                 uri = null;
@@ -627,7 +627,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable17 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap17 = bitmapDrawable17.getBitmap();
                 Page195 page195 = (Page195) this.activity;
-                int i17 = Page195.counter;
+                int i17 = Page195.DEFAULT_INDEX;
                 page195.getClass();
                 File file33 = new File(page195.getCacheDir(), "images");
                 uri = null;
@@ -650,7 +650,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable18 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap18 = bitmapDrawable18.getBitmap();
                 Page2 page2 = (Page2) this.activity;
-                int i18 = Page2.counter;
+                int i18 = Page2.DEFAULT_INDEX;
                 page2.getClass();
                 File file35 = new File(page2.getCacheDir(), "images");
                 uri = null;
@@ -671,7 +671,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable19 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap19 = bitmapDrawable19.getBitmap();
                 Page20 page20 = (Page20) this.activity;
-                int i19 = Page20.counter;
+                int i19 = Page20.DEFAULT_INDEX;
                 page20.getClass();
                 File file37 = new File(page20.getCacheDir(), "images");
                 uri = null;
@@ -692,7 +692,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable20 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap20 = bitmapDrawable20.getBitmap();
                 Page21 page21 = (Page21) this.activity;
-                int i20 = Page21.counter;
+                int i20 = Page21.DEFAULT_INDEX;
                 page21.getClass();
                 File file39 = new File(page21.getCacheDir(), "images");
                 uri = null;
@@ -713,7 +713,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable21 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap21 = bitmapDrawable21.getBitmap();
                 Page22 page22 = (Page22) this.activity;
-                int i21 = Page22.counter;
+                int i21 = Page22.DEFAULT_INDEX;
                 page22.getClass();
                 File file41 = new File(page22.getCacheDir(), "images");
                 uri = null;
@@ -734,7 +734,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable22 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap22 = bitmapDrawable22.getBitmap();
                 Page23 page23 = (Page23) this.activity;
-                int i22 = Page23.counter;
+                int i22 = Page23.DEFAULT_INDEX;
                 page23.getClass();
                 File file43 = new File(page23.getCacheDir(), "images");
                 uri = null;
@@ -755,7 +755,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable23 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap23 = bitmapDrawable23.getBitmap();
                 Page24 page24 = (Page24) this.activity;
-                int i23 = Page24.counter;
+                int i23 = Page24.DEFAULT_INDEX;
                 page24.getClass();
                 File file45 = new File(page24.getCacheDir(), "images");
                 uri = null;
@@ -802,7 +802,7 @@ public final class ImageShareListener implements View.OnClickListener {
                 BitmapDrawable bitmapDrawable24 = (BitmapDrawable) this.photoView.getDrawable();
                 Bitmap bitmap24 = bitmapDrawable24.getBitmap();
                 Page30 page30 = (Page30) this.activity;
-                int i24 = Page30.counter;
+                int i24 = Page30.PAGE_INDEX;
                 page30.getClass();
                 File file47 = new File(page30.getCacheDir(), "images");
                 uri = null;

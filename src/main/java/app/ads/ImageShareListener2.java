@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import base.PageHost;
-import intents.ShareIntents;
+import androidx.appcompat.app.AppCompatActivity;
+import util.AdBannerLoader;
 
 import com.Selvelix.slippers.design.offline.Page86;
 import com.Selvelix.slippers.design.offline.Page87;
@@ -36,14 +36,14 @@ import java.io.FileOutputStream;
  */
 public final class ImageShareListener2 implements View.OnClickListener {
     public final int index;
-    public final PageHost host;
+    public final AppCompatActivity host;
     public final PhotoView imageView;
 
     /**
      * The host must be the page class that matches the index, or the cast in onClick throws
      * ClassCastException. The image view must hold a BitmapDrawable.
      */
-    public ImageShareListener2(PageHost host, PhotoView imageView, int index) {
+    public ImageShareListener2(AppCompatActivity host, PhotoView imageView, int index) {
         this.index = index;
         this.host = host;
         this.imageView = imageView;
@@ -90,7 +90,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 }
                 // This runs on the success path and after a caught failure alike, so uri may be
                 // null here.
-                page0.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page0.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -110,7 +110,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page1.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page1.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -130,7 +130,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page2.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page2.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -150,7 +150,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page3.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page3.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -171,7 +171,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page4.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page4.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -191,7 +191,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page5.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page5.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -211,7 +211,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page6.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page6.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -231,7 +231,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page7.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page7.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -251,7 +251,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page8.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page8.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -271,7 +271,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page9.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page9.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -291,7 +291,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page10.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page10.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -311,7 +311,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page11.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page11.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -331,7 +331,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page12.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page12.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -351,7 +351,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page13.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page13.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
@@ -374,7 +374,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                page14.startActivity(ShareIntents.buildShareIntent("android.intent.action.SEND",
+                page14.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.os.Build;
-import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.Selvelix.slippers.design.offline.Page86;
@@ -20,28 +19,20 @@ import com.Selvelix.slippers.design.offline.Page97;
 import com.Selvelix.slippers.design.offline.Page98;
 import com.Selvelix.slippers.design.offline.Page99;
 
-import java.util.ArrayList;
-
-import adkit.AdRequestWrapper;
-import adkit.AdSize;
-import banner.AdBannerLoader;
-import menus.SingleMenuPopup;
-import menus.StackedMenuEntry;
-import menus.StackedMenuPopup;
-import request.AdRequestBuilder;
-import widgets.DropDownListPopup;
-import widgets.DropDownPopup;
-import widgets.DropDownSpinner;
+import J0.f_2;
+import J0.g_2;
+import util.AdBannerLoader;
+import q0.k_2;
 
 /**
  * Global layout listener. Depending on {@code branch} it loads a page's collapsible
- * banner once the layout is known, or repositions / dismisses a menu or drop-down popup.
+ * banner once the layout is known.
  */
 public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobalLayoutListener {
 
     /**
-     * Selects the work done: 0–14 each set up the banner for one page class, 15 and 16 update a
-     * menu popup, 17 opens a spinner popup, and any other value goes to the DropDownPopup default.
+     * Selects the work done: 0–14 each set up the banner for one page class; any other value
+     * does nothing.
      */
     public final int branch;
     /**
@@ -56,8 +47,8 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
     }
 
     /**
-     * Called on every global layout pass of the observed tree, not just once. Only branch 17
-     * unregisters itself, so every other branch runs again on each pass.
+     * Called on every global layout pass of the observed tree, not just once. No branch
+     * unregisters itself, so each runs again on each pass.
      */
     @Override
     public final void onGlobalLayout() {
@@ -85,17 +76,17 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                     // Pixels become density-independent units for AdSize. Example: 1080 px at
                     // density 2.625 gives 411.43, which the int cast truncates to 411.
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     // The unit id and the size are both set before load() is called below.
                     page.adView.setAdSize(adSize);
 
                     // Children left in the container are removed before it is passed to
                     // buildRequest along with the ad view.
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -114,14 +105,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -140,14 +131,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -166,14 +157,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -192,14 +183,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -218,14 +209,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -244,14 +235,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -270,14 +261,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -296,14 +287,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -322,14 +313,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -348,14 +339,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -374,14 +365,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -400,14 +391,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -426,14 +417,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }
@@ -452,86 +443,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    AdSize adSize = AdSize.forWidth(page, adWidth);
+                    g_2 adSize = g_2.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    AdRequestBuilder adRequest = AdBannerLoader.buildRequest(
+                    k_2 adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new AdRequestWrapper(adRequest));
-                }
-                break;
-            }
-            case 15: {
-                StackedMenuPopup menuPopup = (StackedMenuPopup) this.target;
-                ArrayList entries = menuPopup.entries;
-                // Nothing happens unless the menu is showing, has at least one entry, and its
-                // first entry's popup is not modal. The size check runs before get(0), so an empty
-                // list never reaches that call.
-                if (menuPopup.isShowing() && entries.size() > 0 && !((StackedMenuEntry) entries.get(0)).popup.modal) {
-                    View anchor = menuPopup.anchorView;
-                    // isShown() is false unless the anchor and all its ancestors are visible and
-                    // attached to a window. A hidden, detached or null anchor therefore dismisses
-                    // the whole menu.
-                    if (anchor != null && anchor.isShown()) {
-                        int size = entries.size();
-                        // Every entry's popup is shown again so the whole stack follows the
-                        // anchor's new layout, not just the top one.
-                        for (int i = 0; i < size; i++) {
-                            ((StackedMenuEntry) entries.get(i)).popup.show();
-                        }
-                    } else {// Anchor is not visible
-                        menuPopup.dismiss();
-                    }
-                }
-                break;
-            }
-            case 16: {
-                SingleMenuPopup menuPopup = (SingleMenuPopup) this.target;
-                DropDownListPopup listPopup = menuPopup.popup;
-                // Same rule as branch 15 for a single popup: only a showing, non-modal popup is
-                // updated.
-                if (menuPopup.isShowing() && !listPopup.modal) {
-                    View anchor = menuPopup.anchorView;
-                    if (anchor != null && anchor.isShown()) {
-                        listPopup.show();
-                    } else {// Anchor is not visible
-                        menuPopup.dismiss();
-                    }
-                }
-                break;
-            }
-            case 17: {
-                DropDownSpinner spinner = (DropDownSpinner) this.target;
-                // The popup is opened only if it is not already showing.
-                if (!spinner.getInternalPopup().isShowing()) {
-                    spinner.popup.show(spinner.getTextDirection(), spinner.getTextAlignment());
-                }
-
-                // The listener then removes itself whether or not the popup was opened, so this
-                // branch runs at most once per registration. The observer is fetched from the view
-                // at this point rather than kept from registration time.
-                ViewTreeObserver observer = spinner.getViewTreeObserver();
-                if (observer != null) {
-                    observer.removeOnGlobalLayoutListener(this);
-                }
-                break;
-            }
-            default: {
-                // Every branch value outside 0–17 ends up here.
-                DropDownPopup dropDown = (DropDownPopup) this.target;
-                View anchor = dropDown.anchorView;
-                // anchorView must be non-null here. Attachment is checked first;
-                // getGlobalVisibleRect then writes the anchor's on-screen rectangle into
-                // visibleRect and returns false when no part of it is visible.
-                if (anchor.isAttachedToWindow() && anchor.getGlobalVisibleRect(dropDown.visibleRect)) {
-                    // The position is recomputed before show() so the popup opens at the anchor's
-                    // current place.
-                    dropDown.updatePosition();
-                    dropDown.show();
-                } else {
-                    dropDown.dismiss();
+                    page.adView.load(new f_2(adRequest));
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import listeners.AdError;
+import aderror.AdError;
 import listeners.LifecycleListener;
 
 // Every callback is a no-op, whatever the mode.

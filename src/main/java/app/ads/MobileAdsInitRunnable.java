@@ -38,13 +38,13 @@ import com.google.android.gms.ads.MobileAds;
  */
 public final class MobileAdsInitRunnable implements Runnable {
     public final int mode;
-    public final g.h target;
+    public final androidx.appcompat.app.AppCompatActivity target;
 
     /**
      * Mode and target must agree. If target is not the class named by its case, run throws
      * ClassCastException.
      */
-    public MobileAdsInitRunnable(g.h target, int mode) {
+    public MobileAdsInitRunnable(androidx.appcompat.app.AppCompatActivity target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                page.interstitialAd.c(page);
                // With an ad present, the method returns without navigating here. It hands this
                // listener to a callback built with 28, or with 29 for the next button.
-               page.interstitialAd.b(new FullScreenAdCallback7(28, this));
+               page.interstitialAd.b(new DelayedActionTask(28, this));
                return;
             }
 
@@ -48,7 +48,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             page.nextButton.setBackgroundColor(-16711936);
             if (page.interstitialAd != null) {
                page.interstitialAd.c(page);
-               page.interstitialAd.b(new FullScreenAdCallback7(29, this));
+               page.interstitialAd.b(new DelayedActionTask(29, this));
                return;
             }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
-import adkit.AdError;
-import adkit.LifecycleListener;
+import aderror.AdError;
+import listeners.LifecycleListener;
 
 /**
  * {@link LifecycleListener} whose callbacks all do nothing.

@@ -1,10 +1,10 @@
 package app.ads;
 
-import callbacks.CallbackBase;
-import callbacks.CallbackPayload;
+import listeners.LifecycleListener;
+import aderror.AdError;
 
 /** Callback that ignores every event. */
-public final class NoOpCallback extends CallbackBase {
+public final class NoOpCallback extends LifecycleListener {
 
     public final int index;
 
@@ -16,7 +16,7 @@ public final class NoOpCallback extends CallbackBase {
     }
 
     @Override
-    public final void onResult(final CallbackPayload payload) {
+    public final void onResult(final AdError payload) {
         final int i = this.index;
     }
 

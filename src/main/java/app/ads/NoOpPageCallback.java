@@ -1,7 +1,7 @@
 package app.ads;
 
-import app.lifecycle.LifecycleEvent;
-import app.lifecycle.LifecycleListener;
+import aderror.AdError;
+import listeners.LifecycleListener;
 
 // Every callback ignores its event; instances differ only by index.
 public final class NoOpPageCallback extends LifecycleListener{
@@ -36,7 +36,7 @@ public final class NoOpPageCallback extends LifecycleListener{
     }
 
     @Override
-    public final void onFailed(LifecycleEvent adError) {
+    public final void onFailed(AdError adError) {
         int i = this.index;
     }
 

@@ -37,10 +37,10 @@ public final class OfflineFlipNavListener implements View.OnClickListener {
         page.previousButton.setBackgroundColor(Color.GREEN);
         Ba interstitial1 = page.interstitialAd;
         // When interstitialAd is set, this listener starts no page itself. The
-        // FullScreenContentCallback2 built with this listener gets that turn instead.
+        // AdShowCallbackB built with this listener gets that turn instead.
         if (interstitial1 != null) {
             interstitial1.c(page);
-            page.interstitialAd.b(new FullScreenContentCallback2(4, this));
+            page.interstitialAd.b(new AdShowCallbackB(4, this));
         } else {
             launchPage162();
         }
@@ -51,7 +51,7 @@ public final class OfflineFlipNavListener implements View.OnClickListener {
         Ba interstitial1 = page.interstitialAd;
         if (interstitial1 != null) {
             interstitial1.c(page);
-            page.interstitialAd.b(new FullScreenContentCallback2(5, this));
+            page.interstitialAd.b(new AdShowCallbackB(5, this));
         } else {
             launchPage164();
         }

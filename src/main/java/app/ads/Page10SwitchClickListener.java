@@ -29,7 +29,7 @@ public final class Page10SwitchClickListener implements View.OnClickListener {
                 page.prevButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdLoadListenerA(4, this));
+                    page.interstitialAd.b(new AdCallback3(4, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page9.class);
@@ -44,7 +44,7 @@ public final class Page10SwitchClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdLoadListenerA(5, this));
+                    page.interstitialAd.b(new AdCallback3(5, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page, Page11.class);

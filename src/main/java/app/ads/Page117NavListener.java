@@ -20,13 +20,13 @@ public final class Page117NavListener implements View.OnClickListener {
                 final Page117 page = this.page;
                 // The button is recolored before the ad check, so it changes on both paths.
                 page.nextButton.setBackgroundColor(-16711936);
-                final Ba ad = page.interstitialAd;
+                final Ba ad = page.ad;
                 // Show the loaded ad first; without one, go straight to the next page
                 if (ad != null) {
                     ad.c(page);
                     // On this path the page is neither finished nor replaced here. The handler
                     // gets this listener and code 2, or code 1 on the previous path.
-                    page.interstitialAd.b(new AdCallbackHandler(2, this));
+                    page.ad.b(new FullScreenAdCallback4(2, this));
                     return;
                 }
                 final Intent intent = new Intent(page, Page118.class);
@@ -39,11 +39,11 @@ public final class Page117NavListener implements View.OnClickListener {
             case 0 -> {
                 final Page117 page = this.page;
                 page.previousButton.setBackgroundColor(-16711936);
-                final Ba ad = page.interstitialAd;
+                final Ba ad = page.ad;
                 // Show the loaded ad first; without one, go straight to the previous page
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdCallbackHandler(1, this));
+                    page.ad.b(new FullScreenAdCallback4(1, this));
                     return;
                 }
                 final Intent intent = new Intent(page, Page116.class);

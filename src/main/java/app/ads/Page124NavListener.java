@@ -31,7 +31,7 @@ public final class Page124NavListener implements View.OnClickListener {
                     page.ad.c(page);
                     // This branch starts no activity. The number and this listener are handed to
                     // the callback.
-                    page.ad.b(new AdCloseCallback2(25, this));
+                    page.ad.b(new FullScreenAdCallback4(25, this));
                 } else {
                     Intent intent = new Intent(page, Page123.class);
                     // Finishing first keeps Page124 off the back stack.
@@ -46,7 +46,7 @@ public final class Page124NavListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.ad != null) {
                     page.ad.c(page);
-                    page.ad.b(new AdCloseCallback2(26, this));
+                    page.ad.b(new FullScreenAdCallback4(26, this));
                 } else {
                     Intent intent = new Intent(page, Page125.class);
                     page.finish();

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import app.callbacks.FullScreenAdCallback;
+import J0.r_2;
 
 import com.Selvelix.slippers.design.offline.Page12;
 import com.Selvelix.slippers.design.offline.Page125;
@@ -25,7 +25,7 @@ import com.Selvelix.slippers.design.offline.Page14;
  * page involved and the type that owner must have. If a kind is paired with an owner of another
  * type, the first cast in whichever callback runs throws ClassCastException.
  */
-public final class Page126ClickAction extends FullScreenAdCallback {
+public final class Page126ClickAction extends r_2 {
     /**
      * Fixed at construction, and every callback switches on it. Only the values named in the case
      * labels have their own branch. onAdDismissedFullScreenContent sends every other value to its
@@ -59,7 +59,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page134) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page134) ((PageAdListener) owner).host).
 
                         finish();
@@ -73,7 +73,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page133) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page133) ((PageAdListener) owner).host).
 
                         finish();
@@ -87,7 +87,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page132) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page132) ((PageAdListener) owner).host).
 
                         finish();
@@ -101,7 +101,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page131) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page131) ((PageAdListener) owner).host).
 
                         finish();
@@ -115,7 +115,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page130) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page130) ((PageAdListener) owner).host).
 
                         finish();
@@ -131,7 +131,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page13) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page13) ((PageAdListener) owner).host).
 
                         finish();
@@ -145,7 +145,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page129) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page129) ((PageAdListener) owner).host).
 
                         finish();
@@ -159,7 +159,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page128) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page128) ((PageAdListener) owner).host).
 
                         finish();
@@ -173,7 +173,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                        
                     ((Page127) ((PageAdListener) owner).host).
 
-                        ad =null;
+                        nativeAd =null;
                         ((Page127) ((PageAdListener) owner).host).
 
                         finish();
@@ -197,7 +197,7 @@ public final class Page126ClickAction extends FullScreenAdCallback {
             // Navigating kinds come in pairs that share one owner type: 1 and 2, 4 and 5, up to 28
             // and the default. The first of each pair passes 2130771995, 2130771998 to
             // overridePendingTransition, and the second passes 2130771996, 2130771997. Kinds 1 and
-            // 2 expect a WebPageClickListener and go to Page125 and Page127.
+            // 2 expect a Page126ClickListener and go to Page125 and Page127.
             case 1: { // AdDismissed/AdDismissedFullScreenContent (Page125)
                 Log.
 
@@ -206,10 +206,10 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                         // to it. overridePendingTransition comes after startActivity because
                         // Android applies it to the transition that was just requested. Placed
                         // before startActivity, it would have nothing to act on.
-                        Intent intent = new Intent(((WebPageClickListener) owner).page, Page125.class);
-                        ((WebPageClickListener) owner).page.finish();
-                        ((WebPageClickListener) owner).page.startActivity(intent);
-                        ((WebPageClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((Page126ClickListener) owner).page, Page125.class);
+                        ((Page126ClickListener) owner).page.finish();
+                        ((Page126ClickListener) owner).page.startActivity(intent);
+                        ((Page126ClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -217,22 +217,22 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((WebPageClickListener) owner).page, Page127.class);
-                        ((WebPageClickListener) owner).page.finish();
-                        ((WebPageClickListener) owner).page.startActivity(intent);
-                        ((WebPageClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((Page126ClickListener) owner).page, Page127.class);
+                        ((Page126ClickListener) owner).page.finish();
+                        ((Page126ClickListener) owner).page.startActivity(intent);
+                        ((Page126ClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kinds 4 and 5 expect a Page127ClickListener and go to Page126 and Page128.
+            // Kinds 4 and 5 expect a PageFlipListener and go to Page126 and Page128.
             case 4: { // AdDismissed/AdDismissedFullScreenContent (Page126)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((Page127ClickListener) owner).page, Page126.class);
-                        ((Page127ClickListener) owner).page.finish();
-                        ((Page127ClickListener) owner).page.startActivity(intent);
-                        ((Page127ClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((PageFlipListener) owner).page, Page126.class);
+                        ((PageFlipListener) owner).page.finish();
+                        ((PageFlipListener) owner).page.startActivity(intent);
+                        ((PageFlipListener) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -240,22 +240,22 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((Page127ClickListener) owner).page, Page128.class);
-                        ((Page127ClickListener) owner).page.finish();
-                        ((Page127ClickListener) owner).page.startActivity(intent);
-                        ((Page127ClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((PageFlipListener) owner).page, Page128.class);
+                        ((PageFlipListener) owner).page.finish();
+                        ((PageFlipListener) owner).page.startActivity(intent);
+                        ((PageFlipListener) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kinds 7 and 8 expect a Page128ClickListener and go to Page127 and Page129.
+            // Kinds 7 and 8 expect a PageNavClickListener128 and go to Page127 and Page129.
             case 7: { // AdDismissed/AdDismissedFullScreenContent (Page127)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((Page128ClickListener) owner).page, Page127.class);
-                        ((Page128ClickListener) owner).page.finish();
-                        ((Page128ClickListener) owner).page.startActivity(intent);
-                        ((Page128ClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((PageNavClickListener128) owner).page, Page127.class);
+                        ((PageNavClickListener128) owner).page.finish();
+                        ((PageNavClickListener128) owner).page.startActivity(intent);
+                        ((PageNavClickListener128) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -263,22 +263,22 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((Page128ClickListener) owner).page, Page129.class);
-                        ((Page128ClickListener) owner).page.finish();
-                        ((Page128ClickListener) owner).page.startActivity(intent);
-                        ((Page128ClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((PageNavClickListener128) owner).page, Page129.class);
+                        ((PageNavClickListener128) owner).page.finish();
+                        ((PageNavClickListener128) owner).page.startActivity(intent);
+                        ((PageNavClickListener128) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kinds 10 and 11 expect an ApplyClickListener and go to Page128 and Page130.
+            // Kinds 10 and 11 expect an Page129NavListener and go to Page128 and Page130.
             case 10: { // AdDismissed/AdDismissedFullScreenContent (Page128)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((ApplyClickListener) owner).page, Page128.class);
-                        ((ApplyClickListener) owner).page.finish();
-                        ((ApplyClickListener) owner).page.startActivity(intent);
-                        ((ApplyClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((Page129NavListener) owner).page, Page128.class);
+                        ((Page129NavListener) owner).page.finish();
+                        ((Page129NavListener) owner).page.startActivity(intent);
+                        ((Page129NavListener) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -286,22 +286,22 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((ApplyClickListener) owner).page, Page130.class);
-                        ((ApplyClickListener) owner).page.finish();
-                        ((ApplyClickListener) owner).page.startActivity(intent);
-                        ((ApplyClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((Page129NavListener) owner).page, Page130.class);
+                        ((Page129NavListener) owner).page.finish();
+                        ((Page129NavListener) owner).page.startActivity(intent);
+                        ((Page129NavListener) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kinds 13 and 14 expect a CallClickListener and go to Page12 and Page14.
+            // Kinds 13 and 14 expect a PageNavListener13 and go to Page12 and Page14.
             case 13: { // AdDismissed/AdDismissedFullScreenContent (Page12)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((CallClickListener) owner).page, Page12.class);
-                        ((CallClickListener) owner).page.finish();
-                        ((CallClickListener) owner).page.startActivity(intent);
-                        ((CallClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((PageNavListener13) owner).page, Page12.class);
+                        ((PageNavListener13) owner).page.finish();
+                        ((PageNavListener13) owner).page.startActivity(intent);
+                        ((PageNavListener13) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -309,22 +309,22 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((CallClickListener) owner).page, Page14.class);
-                        ((CallClickListener) owner).page.finish();
-                        ((CallClickListener) owner).page.startActivity(intent);
-                        ((CallClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((PageNavListener13) owner).page, Page14.class);
+                        ((PageNavListener13) owner).page.finish();
+                        ((PageNavListener13) owner).page.startActivity(intent);
+                        ((PageNavListener13) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kinds 16 and 17 expect a FabClickListener and go to Page129 and Page131.
+            // Kinds 16 and 17 expect a PageNavListener130 and go to Page129 and Page131.
             case 16: { // AdDismissed/AdDismissedFullScreenContent (Page129)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((FabClickListener) owner).page, Page129.class);
-                        ((FabClickListener) owner).page.finish();
-                        ((FabClickListener) owner).page.startActivity(intent);
-                        ((FabClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((PageNavListener130) owner).page, Page129.class);
+                        ((PageNavListener130) owner).page.finish();
+                        ((PageNavListener130) owner).page.startActivity(intent);
+                        ((PageNavListener130) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -332,22 +332,22 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((FabClickListener) owner).page, Page131.class);
-                        ((FabClickListener) owner).page.finish();
-                        ((FabClickListener) owner).page.startActivity(intent);
-                        ((FabClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((PageNavListener130) owner).page, Page131.class);
+                        ((PageNavListener130) owner).page.finish();
+                        ((PageNavListener130) owner).page.startActivity(intent);
+                        ((PageNavListener130) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kinds 19 and 20 expect a PreviewClickListener and go to Page130 and Page132.
+            // Kinds 19 and 20 expect a PageAdvanceListener and go to Page130 and Page132.
             case 19: { // AdDismissed/AdDismissedFullScreenContent (Page130)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((PreviewClickListener) owner).page, Page130.class);
-                        ((PreviewClickListener) owner).page.finish();
-                        ((PreviewClickListener) owner).page.startActivity(intent);
-                        ((PreviewClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((PageAdvanceListener) owner).page, Page130.class);
+                        ((PageAdvanceListener) owner).page.finish();
+                        ((PageAdvanceListener) owner).page.startActivity(intent);
+                        ((PageAdvanceListener) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -355,22 +355,22 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((PreviewClickListener) owner).page, Page132.class);
-                        ((PreviewClickListener) owner).page.finish();
-                        ((PreviewClickListener) owner).page.startActivity(intent);
-                        ((PreviewClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((PageAdvanceListener) owner).page, Page132.class);
+                        ((PageAdvanceListener) owner).page.finish();
+                        ((PageAdvanceListener) owner).page.startActivity(intent);
+                        ((PageAdvanceListener) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kinds 22 and 23 expect a ViewListener and go to Page131 and Page133.
+            // Kinds 22 and 23 expect a PageReturnListener and go to Page131 and Page133.
             case 22: { // AdDismissed/AdDismissedFullScreenContent (Page131)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((ViewListener) owner).page, Page131.class);
-                        ((ViewListener) owner).page.finish();
-                        ((ViewListener) owner).page.startActivity(intent);
-                        ((ViewListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((PageReturnListener) owner).page, Page131.class);
+                        ((PageReturnListener) owner).page.finish();
+                        ((PageReturnListener) owner).page.startActivity(intent);
+                        ((PageReturnListener) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -378,22 +378,22 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((ViewListener) owner).page, Page133.class);
-                        ((ViewListener) owner).page.finish();
-                        ((ViewListener) owner).page.startActivity(intent);
-                        ((ViewListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((PageReturnListener) owner).page, Page133.class);
+                        ((PageReturnListener) owner).page.finish();
+                        ((PageReturnListener) owner).page.startActivity(intent);
+                        ((PageReturnListener) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kinds 25 and 26 expect a RedClickListener and go to Page132 and Page134.
+            // Kinds 25 and 26 expect a Page133ClickListener and go to Page132 and Page134.
             case 25: { // AdDismissed/AdDismissedFullScreenContent (Page132)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((RedClickListener) owner).page, Page132.class);
-                        ((RedClickListener) owner).page.finish();
-                        ((RedClickListener) owner).page.startActivity(intent);
-                        ((RedClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((Page133ClickListener) owner).page, Page132.class);
+                        ((Page133ClickListener) owner).page.finish();
+                        ((Page133ClickListener) owner).page.startActivity(intent);
+                        ((Page133ClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
@@ -401,36 +401,36 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((RedClickListener) owner).page, Page134.class);
-                        ((RedClickListener) owner).page.finish();
-                        ((RedClickListener) owner).page.startActivity(intent);
-                        ((RedClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((Page133ClickListener) owner).page, Page134.class);
+                        ((Page133ClickListener) owner).page.finish();
+                        ((Page133ClickListener) owner).page.startActivity(intent);
+                        ((Page133ClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
                 
                 break;
             }
-            // Kind 28 expects a Page134ClickListener and goes to Page133.
+            // Kind 28 expects a PageButtonListener3 and goes to Page133.
             case 28: { // AdDismissed/AdDismissedFullScreenContent (Page133)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((Page134ClickListener) owner).page, Page133.class);
-                        ((Page134ClickListener) owner).page.finish();
-                        ((Page134ClickListener) owner).page.startActivity(intent);
-                        ((Page134ClickListener) owner).page.overridePendingTransition(2130771995, 2130771998);
+                        Intent intent = new Intent(((PageButtonListener3) owner).page, Page133.class);
+                        ((PageButtonListener3) owner).page.finish();
+                        ((PageButtonListener3) owner).page.startActivity(intent);
+                        ((PageButtonListener3) owner).page.overridePendingTransition(2130771995, 2130771998);
                 
                 break;
             }
             // Every kind without its own case lands here, for example 29, a negative value, or
-            // anything above 29. The owner must be a Page134ClickListener, and the user moves to
+            // anything above 29. The owner must be a PageButtonListener3, and the user moves to
             // Page135. Any other owner type throws ClassCastException.
             default: { // AdDismissed/AdDismissedFullScreenContent (Page135)
                 Log.
 
                         d("TAG", "The ad was dismissed.");
-                        Intent intent = new Intent(((Page134ClickListener) owner).page, Page135.class);
-                        ((Page134ClickListener) owner).page.finish();
-                        ((Page134ClickListener) owner).page.startActivity(intent);
-                        ((Page134ClickListener) owner).page.overridePendingTransition(2130771996, 2130771997);
+                        Intent intent = new Intent(((PageButtonListener3) owner).page, Page135.class);
+                        ((PageButtonListener3) owner).page.finish();
+                        ((PageButtonListener3) owner).page.startActivity(intent);
+                        ((PageButtonListener3) owner).page.overridePendingTransition(2130771996, 2130771997);
             }
         }
     }
@@ -451,63 +451,63 @@ public final class Page126ClickAction extends FullScreenAdCallback {
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page127) ((PageAdListener) owner).host).ad =null;
+                        ((Page127) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             case 6: // Failed
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page128) ((PageAdListener) owner).host).ad =null;
+                        ((Page128) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             case 9: // Failed
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page129) ((PageAdListener) owner).host).ad =null;
+                        ((Page129) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             case 12: // Failed
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page13) ((PageAdListener) owner).host).ad =null;
+                        ((Page13) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             case 15: // Failed
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page130) ((PageAdListener) owner).host).ad =null;
+                        ((Page130) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             case 18: // Failed
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page131) ((PageAdListener) owner).host).ad =null;
+                        ((Page131) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             case 21: // Failed
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page132) ((PageAdListener) owner).host).ad =null;
+                        ((Page132) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             case 24: // Failed
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page133) ((PageAdListener) owner).host).ad =null;
+                        ((Page133) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             case 27: // Failed
                 Log.
 
                         e("ContentValues", "Ad failed to show fullscreen content.");
-                        ((Page134) ((PageAdListener) owner).host).ad =null;
+                        ((Page134) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
             // Navigating kinds do nothing on a failed show, so in that case nothing in this class

@@ -15,7 +15,7 @@ public final class Page126ClickListener implements View.OnClickListener {
 
     // 0 goes to the previous page, any other value to the next one.
     public final int kind;
-    public final Page126 source;
+    public final Page126 page;
 
     /**
      * requestType is stored unchecked. Any value other than 0, including negatives, counts as
@@ -23,7 +23,7 @@ public final class Page126ClickListener implements View.OnClickListener {
      */
     public Page126ClickListener(Page126 source, int requestType) {
         this.kind = requestType;
-        this.source = source;
+        this.page = source;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class Page126ClickListener implements View.OnClickListener {
         Page126 page;
         switch (this.kind) {
             case 0:
-                page = this.source;
+                page = this.page;
                 page.prevButton.setBackgroundColor(-16711936);
                 // With an ad held, this method does not leave Page126. The ad gets a
                 // Page126ClickAction with 1 for back or 2 for forward, plus this listener.
@@ -50,7 +50,7 @@ public final class Page126ClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                page = this.source;
+                page = this.page;
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.ad != null) {
                     page.ad.c(page);

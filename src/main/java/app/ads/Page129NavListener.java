@@ -6,7 +6,7 @@ import android.view.View;
 import com.Selvelix.slippers.design.offline.Page128;
 import com.Selvelix.slippers.design.offline.Page129;
 import com.Selvelix.slippers.design.offline.Page130;
-import com.google.android.gms.internal.ads.AdController;
+import com.google.android.gms.internal.ads.Ba;
 
 /**
  * Click handler for Page129's two buttons. Kind 0 goes back to Page128 and any other kind goes
@@ -29,12 +29,12 @@ public final class Page129NavListener implements View.OnClickListener {
                 // Tints the pressed button (ARGB 0xFF00FF00) before the ad check, so the colour
                 // changes whether or not an ad is shown.
                 page129.backButton.setBackgroundColor(-16711936);
-                AdController adController = page129.interstitialAd;
+                Ba adController = page129.nativeAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 10, or 11 for forward.
                 if (adController != null) {
                     adController.show(page129);
-                    this.page.interstitialAd.setFullScreenContentCallback(new Page126ClickAction(10, this));
+                    this.page.nativeAd.setFullScreenContentCallback(new Page126ClickAction(10, this));
                     return;
                 }
                 // With no ad, finish, start the neighbour, then apply the back animation pair,
@@ -47,10 +47,10 @@ public final class Page129NavListener implements View.OnClickListener {
             default:
                 Page129 current = this.page;
                 current.nextButton.setBackgroundColor(-16711936);
-                AdController nextAd = current.interstitialAd;
+                Ba nextAd = current.nativeAd;
                 if (nextAd != null) {
                     nextAd.show(current);
-                    this.page.interstitialAd.setFullScreenContentCallback(new Page126ClickAction(11, this));
+                    this.page.nativeAd.setFullScreenContentCallback(new Page126ClickAction(11, this));
                     return;
                 }
                 Intent nextIntent = new Intent(this.page, Page130.class);

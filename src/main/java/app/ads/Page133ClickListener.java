@@ -29,11 +29,11 @@ public final class Page133ClickListener implements View.OnClickListener {
                 // Previous page: show the interstitial first if one is loaded.
                 Page133 page = this.page;
                 page.previousButton.setBackgroundColor(-16711936);
-                Ba ad = page.interstitialAd;
+                Ba ad = page.nativeAd;
                 if (ad != null) {
                     ad.c(page);
                     // The callback is given this listener and 25 for previous, or 26 for next.
-                    page.interstitialAd.b(new Page130sAdCallback(25, this));
+                    page.nativeAd.b(new Page126ClickAction(25, this));
                 } else {
                     Intent intent = new Intent(page, Page132.class);
                     // Page133 finishes before the next page starts, so Back skips over it.
@@ -49,10 +49,10 @@ public final class Page133ClickListener implements View.OnClickListener {
                 // Next page: show the interstitial first if one is loaded.
                 Page133 page = this.page;
                 page.nextButton.setBackgroundColor(-16711936);
-                Ba ad = page.interstitialAd;
+                Ba ad = page.nativeAd;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new Page130sAdCallback(26, this));
+                    page.nativeAd.b(new Page126ClickAction(26, this));
                 } else {
                     Intent intent = new Intent(page, Page134.class);
                     page.finish();

@@ -28,7 +28,7 @@ public final class Page136SwitchClickListener implements View.OnClickListener {
                 page.backButton.setBackgroundColor(-16711936);
                 if (page.nativeAd != null) {
                     page.nativeAd.c(page);
-                    page.nativeAd.b(new PageLoadListenerTwo(4, this));
+                    page.nativeAd.b(new AdEventCallback(4, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page135.class);
@@ -44,7 +44,7 @@ public final class Page136SwitchClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.nativeAd != null) {
                     page.nativeAd.c(page);
-                    page.nativeAd.b(new PageLoadListenerTwo(5, this));
+                    page.nativeAd.b(new AdEventCallback(5, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page, Page137.class);

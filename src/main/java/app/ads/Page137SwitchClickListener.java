@@ -28,7 +28,7 @@ public final class Page137SwitchClickListener implements View.OnClickListener {
                 page.backButton.setBackgroundColor(-16711936);
                 if (page.nativeAd != null) {
                     page.nativeAd.c(page);
-                    page.nativeAd.b(new PageLoadListenerTwo(7, this));
+                    page.nativeAd.b(new AdEventCallback(7, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page136.class);
@@ -44,7 +44,7 @@ public final class Page137SwitchClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.nativeAd != null) {
                     page.nativeAd.c(page);
-                    page.nativeAd.b(new PageLoadListenerTwo(8, this));
+                    page.nativeAd.b(new AdEventCallback(8, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page, Page138.class);

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.Ba;
 /**
  * Prev/next click handler for Page149. Type 0 is previous and any other value is next. This
  * handler reads the page's nativeAd field; when that field is set, control passes to it with a
- * FullScreenNavCallback, otherwise navigation happens directly.
+ * ads.PageAdCallback, otherwise navigation happens directly.
  */
 public final class Page149NavListener implements View.OnClickListener {
     public final int type;
@@ -34,7 +34,7 @@ public final class Page149NavListener implements View.OnClickListener {
                     adController.c(page149);
                     // This returns without navigating. The listener passes itself as owner so the
                     // callback can reach `page`. Previous uses 16 and next uses 17.
-                    page149.nativeAd.b(new FullScreenNavCallback(16, this));
+                    page149.nativeAd.b(new ads.PageAdCallback(16, this));
                     return;
                 } else {
                     Intent intent = new Intent(page149, Page148.class);
@@ -51,7 +51,7 @@ public final class Page149NavListener implements View.OnClickListener {
                 Ba adController2 = page149_2.nativeAd;
                 if (adController2 != null) {
                     adController2.c(page149_2);
-                    page149_2.nativeAd.b(new FullScreenNavCallback(17, this));
+                    page149_2.nativeAd.b(new ads.PageAdCallback(17, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page149_2, Page150.class);

@@ -32,7 +32,7 @@ public final class Page157NavListener implements View.OnClickListener {
                     page.interstitialAd.c(page);
                     // This branch starts no activity. The number and this listener are handed to
                     // the callback.
-                    page.interstitialAd.b(new AdDismissCallback2(13, this));
+                    page.interstitialAd.b(new FullScreenAdCallback5(13, this));
                 } else {
                     Intent intent = new Intent(page, Page156.class);
                     // Finishing first keeps Page157 off the back stack.
@@ -47,7 +47,7 @@ public final class Page157NavListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdDismissCallback2(14, this));
+                    page.interstitialAd.b(new FullScreenAdCallback5(14, this));
                 } else {
                     Intent intent = new Intent(page, Page158.class);
                     page.finish();

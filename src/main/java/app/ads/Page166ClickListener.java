@@ -6,7 +6,7 @@ import android.view.View;
 import com.Selvelix.slippers.design.offline.Page165;
 import com.Selvelix.slippers.design.offline.Page166;
 import com.Selvelix.slippers.design.offline.Page167;
-import com.google.android.gms.internal.ads.AdController;
+import com.google.android.gms.internal.ads.Ba;
 
 /**
  * Click handler for Page166's two buttons. Kind 0 goes back to Page165 and any other kind goes
@@ -29,7 +29,7 @@ public final class Page166ClickListener implements View.OnClickListener {
                 // Tints the pressed button (ARGB 0xFF00FF00) before the ad check, so the colour
                 // changes whether or not an ad is shown.
                 page166.backButton.setBackgroundColor(-16711936);
-                AdController adController = page166.interstitialAd;
+                Ba adController = page166.interstitialAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 13, or 14 for forward.
                 if (adController != null) {
@@ -47,7 +47,7 @@ public final class Page166ClickListener implements View.OnClickListener {
             default:
                 Page166 current = this.page;
                 current.forwardButton.setBackgroundColor(-16711936);
-                AdController nextAd = current.interstitialAd;
+                Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);
                     this.page.interstitialAd.setFullScreenContentCallback(new AdShowCallbackB(14, this));

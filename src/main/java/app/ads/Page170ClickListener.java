@@ -32,8 +32,8 @@ public final class Page170ClickListener implements View.OnClickListener {
                 Ba ad = page.interstitialAd;
                 if (ad != null) {
                     ad.c(page);
-                    // Page170sAdCallback gets this listener with 28 for previous, or 29 for next.
-                    page.interstitialAd.b(new Page170sAdCallback(28, this));
+                    // AdShowCallbackB gets this listener with 28 for previous, or 29 for next.
+                    page.interstitialAd.b(new AdShowCallbackB(28, this));
                 } else {
                     Intent intent = new Intent(page, Page169.class);
                     // Finishing before startActivity drops Page170 from the back stack.
@@ -52,7 +52,7 @@ public final class Page170ClickListener implements View.OnClickListener {
                 Ba ad = page.interstitialAd;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new Page170sAdCallback(29, this));
+                    page.interstitialAd.b(new AdShowCallbackB(29, this));
                 } else {
                     Intent intent = new Intent(page, Page171.class);
                     page.finish();

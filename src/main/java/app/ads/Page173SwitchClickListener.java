@@ -30,7 +30,7 @@ public final class Page173SwitchClickListener implements View.OnClickListener {
                 page.backButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallbackC(7, this));
+                    page.interstitialAd.b(new FullScreenAdCallback6(7, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page172.class);
@@ -45,7 +45,7 @@ public final class Page173SwitchClickListener implements View.OnClickListener {
                 page.forwardButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallbackC(8, this));
+                    page.interstitialAd.b(new FullScreenAdCallback6(8, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page, Page174.class);

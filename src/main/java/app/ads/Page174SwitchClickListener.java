@@ -9,7 +9,7 @@ import com.Selvelix.slippers.design.offline.Page175;
 
 /**
  * Click handler for Page174: mode 0 recolors backButton and opens Page173; any other mode recolors
- * forwardButton and opens Page175. Each branch passes its own code, 10 or 11, to AdShowCallbackC.
+ * forwardButton and opens Page175. Each branch passes its own code, 10 or 11, to FullScreenAdCallback6.
  */
 public final class Page174SwitchClickListener implements View.OnClickListener {
     public final Page174 page;
@@ -28,7 +28,7 @@ public final class Page174SwitchClickListener implements View.OnClickListener {
                 page.backButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallbackC(10, this));
+                    page.interstitialAd.b(new FullScreenAdCallback6(10, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page173.class);
@@ -44,7 +44,7 @@ public final class Page174SwitchClickListener implements View.OnClickListener {
                 page.forwardButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallbackC(11, this));
+                    page.interstitialAd.b(new FullScreenAdCallback6(11, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page, Page175.class);

@@ -26,7 +26,7 @@ public final class Page185NavListener implements View.OnClickListener {
                     ad.c(page);
                     // On this path the page is neither finished nor replaced here. The relay gets
                     // this listener and code 17, or code 16 on the previous path.
-                    page.interstitialAd.b(new AdCallbackRelay(17, this));
+                    page.interstitialAd.b(new PageAdCallback(17, this));
                     return;
                 }
                 final Intent intent = new Intent(page, Page186.class);
@@ -43,7 +43,7 @@ public final class Page185NavListener implements View.OnClickListener {
                 // Show the loaded ad first; without one, go straight to the previous page
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdCallbackRelay(16, this));
+                    page.interstitialAd.b(new PageAdCallback(16, this));
                     return;
                 }
                 final Intent intent = new Intent(page, Page184.class);

@@ -32,7 +32,7 @@ public final class Page194NavListener implements View.OnClickListener {
                     page.interstitialAd.c(page);
                     // This branch starts no activity. The number and this listener are handed to
                     // the callback.
-                    page.interstitialAd.b(new AdShowCallback2(16, this));
+                    page.interstitialAd.b(new FullscreenAdListener(16, this));
                 } else {
                     Intent intent = new Intent(page, Page193.class);
                     // Finishing first keeps Page194 off the back stack.
@@ -47,7 +47,7 @@ public final class Page194NavListener implements View.OnClickListener {
                 page.secondaryButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdShowCallback2(17, this));
+                    page.interstitialAd.b(new FullscreenAdListener(17, this));
                 } else {
                     Intent intent = new Intent(page, Page195.class);
                     page.finish();

@@ -35,11 +35,11 @@ public final class Page22ClickListener implements View.OnClickListener {
                 page = this.source;
                 page.backButton.setBackgroundColor(-16711936);
                 // With an ad held, this method neither finishes Page22 nor opens another page. It
-                // hands the ad a PageAdImpressionListener with 1 for back or 2 for forward, plus
+                // hands the ad a AdCallback with 1 for back or 2 for forward, plus
                 // this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new PageAdImpressionListener(1, this));
+                    page.interstitialAd.b(new AdCallback(1, this));
                     return;
                 } else {
                     // Without an ad, the page is left at once: finish, open Page21, then the back
@@ -55,7 +55,7 @@ public final class Page22ClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new PageAdImpressionListener(2, this));
+                    page.interstitialAd.b(new AdCallback(2, this));
                     return;
                 } else {
                     intent = new Intent(page, Page23.class);

@@ -35,10 +35,10 @@ public final class Page23ClickListener implements View.OnClickListener {
                 page = this.source;
                 page.backButton.setBackgroundColor(-16711936);
                 // With an ad held, this method does not leave Page23. The ad gets a
-                // PageAdImpressionListener with 4 for back or 5 for forward, plus this listener.
+                // AdCallback with 4 for back or 5 for forward, plus this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new PageAdImpressionListener(4, this));
+                    page.interstitialAd.b(new AdCallback(4, this));
                     return;
                 } else {
                     // Without an ad, the page is left at once: finish, open Page22, then the back
@@ -54,7 +54,7 @@ public final class Page23ClickListener implements View.OnClickListener {
                 page.forwardButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new PageAdImpressionListener(5, this));
+                    page.interstitialAd.b(new AdCallback(5, this));
                     return;
                 } else {
                     intent = new Intent(page, Page24.class);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Selvelix.slippers.design.offline.Page26;
 import com.Selvelix.slippers.design.offline.Page27;
 import com.Selvelix.slippers.design.offline.Page28;
-import com.google.android.gms.internal.ads.AdController;
+import com.google.android.gms.internal.ads.Ba;
 
 /**
  * Click handler for Page27's two buttons. Kind 0 goes back to Page26 and any other kind goes
@@ -29,12 +29,12 @@ public final class Page27NavListener implements View.OnClickListener {
                 // Tints the pressed button (ARGB 0xFF00FF00) before the ad check, so the colour
                 // changes whether or not an ad is shown.
                 page27.backButton.setBackgroundColor(-16711936);
-                AdController adController = page27.interstitialAd;
+                Ba adController = page27.interstitialAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 16, or 17 for forward.
                 if (adController != null) {
                     adController.show(page27);
-                    this.page.interstitialAd.setFullScreenContentCallback(new PageAdImpressionListener(16, this));
+                    this.page.interstitialAd.setFullScreenContentCallback(new AdCallback(16, this));
                     return;
                 }
                 // With no ad, finish, start the neighbour, then apply the back animation pair,
@@ -47,10 +47,10 @@ public final class Page27NavListener implements View.OnClickListener {
             default:
                 Page27 current = this.page;
                 current.nextButton.setBackgroundColor(-16711936);
-                AdController nextAd = current.interstitialAd;
+                Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);
-                    this.page.interstitialAd.setFullScreenContentCallback(new PageAdImpressionListener(17, this));
+                    this.page.interstitialAd.setFullScreenContentCallback(new AdCallback(17, this));
                     return;
                 }
                 Intent nextIntent = new Intent(this.page, Page28.class);

@@ -40,7 +40,7 @@ public final class Page35NavListener implements View.OnClickListener {
                     ad.c(c);
                     // When an ad is present, this method starts no activity. Back passes 13 and
                     // Next passes 14, each with this listener.
-                    c.interstitialAd.b(new FullScreenAdCallback7(13, this));
+                    c.interstitialAd.b(new DelayedActionTask(13, this));
                 } else {
                     Intent intent = new Intent(c, Page34.class);
                     // finish() keeps this page off the back stack once Page34 opens.
@@ -60,7 +60,7 @@ public final class Page35NavListener implements View.OnClickListener {
                 Ba ad = c.interstitialAd;
                 if (ad != null) {
                     ad.c(c);
-                    c.interstitialAd.b(new FullScreenAdCallback7(14, this));
+                    c.interstitialAd.b(new DelayedActionTask(14, this));
                 } else {
                     Intent intent = new Intent(c, Page36.class);
                     c.finish();

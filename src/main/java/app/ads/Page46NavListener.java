@@ -18,14 +18,14 @@ public final class Page46NavListener implements View.OnClickListener {
         switch (switchValue) {
             default -> {
                 final Page46 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.secondButton.setBackgroundColor(-16711936);
                 final Ba ad = page.interstitialAd;
                 // Show the loaded ad first; without one, go straight to the next page
                 if (ad != null) {
                     ad.c(page);
                     // On this path nothing is finished or started here. The bridge gets this
                     // listener and code 20, or code 19 on the previous path.
-                    page.interstitialAd.b(new AdCallbackBridge(20, this));
+                    page.interstitialAd.b(new FullScreenAdCallback3(20, this));
                     return;
                 }
                 final Intent intent = new Intent(page, Page47.class);
@@ -37,12 +37,12 @@ public final class Page46NavListener implements View.OnClickListener {
             }
             case 0 -> {
                 final Page46 page = this.page;
-                page.previousButton.setBackgroundColor(-16711936);
+                page.firstButton.setBackgroundColor(-16711936);
                 final Ba ad = page.interstitialAd;
                 // Show the loaded ad first; without one, go straight to the previous page
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new AdCallbackBridge(19, this));
+                    page.interstitialAd.b(new FullScreenAdCallback3(19, this));
                     return;
                 }
                 final Intent intent = new Intent(page, Page45.class);

@@ -32,7 +32,7 @@ public final class Page54NavListener implements View.OnClickListener {
                     page.interstitialAd.c(page);
                     // This branch starts no activity. The number and this listener are handed to
                     // the callback.
-                    page.interstitialAd.b(new AdFinishCallback(16, this));
+                    page.interstitialAd.b(new FullScreenCallback(16, this));
                 } else {
                     Intent intent = new Intent(page, Page53.class);
                     // Finishing first keeps Page54 off the back stack.
@@ -47,7 +47,7 @@ public final class Page54NavListener implements View.OnClickListener {
                 page.secondButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdFinishCallback(17, this));
+                    page.interstitialAd.b(new FullScreenCallback(17, this));
                 } else {
                     Intent intent = new Intent(page, Page55.class);
                     page.finish();

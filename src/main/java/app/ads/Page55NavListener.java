@@ -32,7 +32,7 @@ public final class Page55NavListener implements View.OnClickListener {
                     page.interstitialAd.c(page);
                     // This branch starts no activity. The number and this listener are handed to
                     // the callback.
-                    page.interstitialAd.b(new AdFinishCallback(19, this));
+                    page.interstitialAd.b(new FullScreenCallback(19, this));
                 } else {
                     Intent intent = new Intent(page, Page54.class);
                     // Finishing first keeps Page55 off the back stack.
@@ -47,7 +47,7 @@ public final class Page55NavListener implements View.OnClickListener {
                 page.secondButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdFinishCallback(20, this));
+                    page.interstitialAd.b(new FullScreenCallback(20, this));
                 } else {
                     Intent intent = new Intent(page, Page56.class);
                     page.finish();

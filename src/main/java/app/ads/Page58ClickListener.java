@@ -35,10 +35,10 @@ public final class Page58ClickListener implements View.OnClickListener {
                 page = this.source;
                 page.firstButton.setBackgroundColor(-16711936);
                 // With an ad held, this method does not leave Page58. The ad gets an
-                // AdFinishCallback with 28 for back or 29 for forward, plus this listener.
+                // FullScreenCallback with 28 for back or 29 for forward, plus this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdFinishCallback(28, this));
+                    page.interstitialAd.b(new FullScreenCallback(28, this));
                     return;
                 } else {
                     // Without an ad, the page is left at once: finish, open Page57, then the back
@@ -54,7 +54,7 @@ public final class Page58ClickListener implements View.OnClickListener {
                 page.secondButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdFinishCallback(29, this));
+                    page.interstitialAd.b(new FullScreenCallback(29, this));
                     return;
                 } else {
                     intent = new Intent(page, Page59.class);

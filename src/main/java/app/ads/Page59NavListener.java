@@ -6,7 +6,7 @@ import android.view.View;
 import com.Selvelix.slippers.design.offline.Page58;
 import com.Selvelix.slippers.design.offline.Page59;
 import com.Selvelix.slippers.design.offline.Page60;
-import com.google.android.gms.internal.ads.AdController;
+import com.google.android.gms.internal.ads.Ba;
 
 /**
  * Click handler for Page59. Kind 0 goes back to Page58 and any other kind goes forward to Page60.
@@ -28,7 +28,7 @@ public final class Page59NavListener implements View.OnClickListener {
                 // Tints a button (ARGB 0xFF00FF00) before the ad check, so the colour changes
                 // whether or not an ad is shown.
                 page59.nextButton.setBackgroundColor(-16711936);
-                AdController adController = page59.interstitialAd;
+                Ba adController = page59.interstitialAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 1, or 2 for the other kind.
                 if (adController != null) {
@@ -46,7 +46,7 @@ public final class Page59NavListener implements View.OnClickListener {
             default:
                 Page59 current = this.page;
                 current.backButton.setBackgroundColor(-16711936);
-                AdController nextAd = current.interstitialAd;
+                Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);
                     this.page.interstitialAd.setFullScreenContentCallback(new AdEventListener2(2, this));

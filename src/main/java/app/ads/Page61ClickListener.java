@@ -34,7 +34,7 @@ public final class Page61ClickListener implements View.OnClickListener {
                     ad.c(page);
                     // The callback receives this listener and a number: 10 for previous, 11 for
                     // next.
-                    page.interstitialAd.b(new Page60sAdCallback(10, this));
+                    page.interstitialAd.b(new AdEventListener2(10, this));
                 } else {
                     Intent intent = new Intent(page, Page60.class);
                     // Finishing before startActivity removes Page61 from the back stack, so Back
@@ -54,7 +54,7 @@ public final class Page61ClickListener implements View.OnClickListener {
                 Ba ad = page.interstitialAd;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new Page60sAdCallback(11, this));
+                    page.interstitialAd.b(new AdEventListener2(11, this));
                 } else {
                     Intent intent = new Intent(page, Page62.class);
                     page.finish();

@@ -33,7 +33,7 @@ public final class Page62ClickListener implements View.OnClickListener {
                 if (ad != null) {
                     ad.c(page);
                     // The callback gets this listener and 13 for previous, or 14 for next.
-                    page.interstitialAd.b(new Page60sAdCallback(13, this));
+                    page.interstitialAd.b(new AdEventListener2(13, this));
                 } else {
                     Intent intent = new Intent(page, Page61.class);
                     // Page62 is finished first, so it stays off the back stack.
@@ -51,7 +51,7 @@ public final class Page62ClickListener implements View.OnClickListener {
                 Ba ad = page.interstitialAd;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new Page60sAdCallback(14, this));
+                    page.interstitialAd.b(new AdEventListener2(14, this));
                 } else {
                     Intent intent = new Intent(page, Page63.class);
                     page.finish();

@@ -32,7 +32,7 @@ public final class Page86NavListener implements View.OnClickListener {
                     page.interstitialAd.c(page);
                     // This branch starts no activity. The number and this listener are handed to
                     // the callback.
-                    page.interstitialAd.b(new AdLoadedCallback(1, this));
+                    page.interstitialAd.b(new AdEventListener(1, this));
                 } else {
                     Intent intent = new Intent(page, Page85.class);
                     // Finishing first keeps Page86 off the back stack.
@@ -47,7 +47,7 @@ public final class Page86NavListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdLoadedCallback(2, this));
+                    page.interstitialAd.b(new AdEventListener(2, this));
                 } else {
                     Intent intent = new Intent(page, Page87.class);
                     page.finish();

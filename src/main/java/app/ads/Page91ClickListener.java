@@ -35,10 +35,10 @@ public final class Page91ClickListener implements View.OnClickListener {
                 page = this.source;
                 page.prevButton.setBackgroundColor(-16711936);
                 // With an ad held, this method does not leave Page91. The ad gets an
-                // AdLoadedCallback with 19 for back or 20 for forward, plus this listener.
+                // AdEventListener with 19 for back or 20 for forward, plus this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdLoadedCallback(19, this));
+                    page.interstitialAd.b(new AdEventListener(19, this));
                     return;
                 } else {
                     // Without an ad, the page is left at once: finish, open Page90, then the back
@@ -54,7 +54,7 @@ public final class Page91ClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
-                    page.interstitialAd.b(new AdLoadedCallback(20, this));
+                    page.interstitialAd.b(new AdEventListener(20, this));
                     return;
                 } else {
                     intent = new Intent(page, Page92.class);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.Selvelix.slippers.design.offline.Page94;
 import com.Selvelix.slippers.design.offline.Page95;
 import com.Selvelix.slippers.design.offline.Page96;
-import com.google.android.gms.internal.ads.AdController;
+import com.google.android.gms.internal.ads.Ba;
 
 /**
  * Click handler for Page95's buttons. Kind 0 goes back to Page94 and any other kind goes forward
@@ -29,7 +29,7 @@ public final class Page95NavListener implements View.OnClickListener {
                 // Tints the pressed button (ARGB 0xFF00FF00) before the ad check, so the colour
                 // changes whether or not an ad is shown.
                 page95.prevButton.setBackgroundColor(-16711936);
-                AdController adController = page95.interstitialAd;
+                Ba adController = page95.interstitialAd;
                 // With an ad loaded, navigation waits for dismissal. AdCallback2 kind 1 then opens
                 // Page94, and kind 2 opens Page96.
                 if (adController != null) {
@@ -47,7 +47,7 @@ public final class Page95NavListener implements View.OnClickListener {
             default:
                 Page95 current = this.page;
                 current.nextButton.setBackgroundColor(-16711936);
-                AdController nextAd = current.interstitialAd;
+                Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);
                     this.page.interstitialAd.setFullScreenContentCallback(new AdCallback2(2, this));

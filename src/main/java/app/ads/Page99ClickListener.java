@@ -28,13 +28,13 @@ public final class Page99ClickListener implements View.OnClickListener {
             case 0: {
                 // Previous page: show the interstitial first if one is loaded.
                 Page99 page = this.page;
-                page.previousButton.setBackgroundColor(-16711936);
+                page.prevButton.setBackgroundColor(-16711936);
                 Ba ad = page.interstitialAd;
                 if (ad != null) {
                     ad.c(page);
                     // Numbers 13 and 14 also appear in Page62ClickListener, but there they go to
-                    // Page60sAdCallback.
-                    page.interstitialAd.b(new Page90sAdCallback(13, this));
+                    // AdEventListener2.
+                    page.interstitialAd.b(new AdCallback2(13, this));
                 } else {
                     Intent intent = new Intent(page, Page98.class);
                     // Finishing first keeps Page99 off the back stack.
@@ -53,7 +53,7 @@ public final class Page99ClickListener implements View.OnClickListener {
                 Ba ad = page.interstitialAd;
                 if (ad != null) {
                     ad.c(page);
-                    page.interstitialAd.b(new Page90sAdCallback(14, this));
+                    page.interstitialAd.b(new AdCallback2(14, this));
                 } else {
                     Intent intent = new Intent(page, Page100.class);
                     page.finish();

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import app.aderror.AdError;
-import app.adloading.AdListener;
-import app.adloading.AdLoaderHelper;
-import app.host.PageHost;
+import aderror.AdError;
+import adload.AdListener;
+import adcallback.AdLoaderHelper;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Selvelix.slippers.design.offline.Page31;
 import com.Selvelix.slippers.design.offline.Page32;
@@ -46,7 +46,7 @@ import com.google.android.gms.internal.ads.Ba;
  */
 public final class PageAdCallback2 extends AdListener {
 
-    public final PageHost target;
+    public final AppCompatActivity target;
     /**
      * Indices 0 to 28 each name one page class, and every other value, negative ones included,
      * falls to the default branch and is treated as Page58. Index order follows the alphabetical
@@ -58,7 +58,7 @@ public final class PageAdCallback2 extends AdListener {
      * Nothing here checks that target is the page class the index picks. A mismatch shows up only
      * later, as a ClassCastException inside onAdLoaded or onAdFailedToLoad.
      */
-    public PageAdCallback2(PageHost target, int index) {
+    public PageAdCallback2(AppCompatActivity target, int index) {
         this.target = target;
         this.index = index;
     }
@@ -70,251 +70,251 @@ public final class PageAdCallback2 extends AdListener {
     @Override
     public final void onAdLoaded(Object loadedAd) {
         // The index picks both the callback class and its first argument, in three bands of ten.
-        // Indices 0 to 9 use DelayedActionTask, 10 to 19 use AdLoadCallback and 20 to 29 use
-        // AdFinishCallback, each with three times the position inside its band. For example, index
-        // 14 gives AdLoadCallback(12) and index 23 gives AdFinishCallback(9).
+        // Indices 0 to 9 use DelayedActionTask, 10 to 19 use FullScreenAdCallback3 and 20 to 29 use
+        // FullScreenCallback, each with three times the position inside its band. For example, index
+        // 14 gives FullScreenAdCallback3(12) and index 23 gives FullScreenCallback(9).
         switch (index) {
 
             case 0: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page31 p31 = (Page31) target;
-                // L has to be assigned before the call below, because the callback is registered
-                // by reading L back from the page.
-                p31.L = (Ba) loaderHelper1 ;
+                // interstitialAd has to be assigned before the call below, because the callback is
+                // registered by reading interstitialAd back from the page.
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(0, this));
+                p31.interstitialAd.b(new DelayedActionTask(0, this));
                 break;
             }
 
             case 1: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page32 p31 = (Page32) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(3, this));
+                p31.interstitialAd.b(new DelayedActionTask(3, this));
                 break;
             }
             case 2: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page33 p31 = (Page33) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(6, this));
+                p31.interstitialAd.b(new DelayedActionTask(6, this));
                 break;
             }
             case 3: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page34 p31 = (Page34) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(9, this));
+                p31.interstitialAd.b(new DelayedActionTask(9, this));
                 break;
             }case 4: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page35 p31 = (Page35) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(12, this));
+                p31.interstitialAd.b(new DelayedActionTask(12, this));
                 break;
             }case 5: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page36 p31 = (Page36) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(15, this));
+                p31.interstitialAd.b(new DelayedActionTask(15, this));
                 break;
             }case 6: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page37 p31 = (Page37) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(18, this));
+                p31.interstitialAd.b(new DelayedActionTask(18, this));
                 break;
             }case 7: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page38 p31 = (Page38) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(21, this));
+                p31.interstitialAd.b(new DelayedActionTask(21, this));
                 break;
             }case 8: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page39 p31 = (Page39) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new DelayedActionTask(24, this));
+                p31.interstitialAd.b(new DelayedActionTask(24, this));
                 break;
             }case 9: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page4 p31 = (Page4) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 // Page4 sits at index 9, between Page39 and Page40, so it gets the last
                 // DelayedActionTask slot, 3 × 9 = 27.
-                p31.L.b(new DelayedActionTask(27, this));
+                p31.interstitialAd.b(new DelayedActionTask(27, this));
                 break;
             }
 
             case 10: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page40 p31 = (Page40) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 // The second band starts again at 0, so the argument is 3 × (index − 10).
-                p31.L.b(new AdLoadCallback(0, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(0, this));
                 break;
             }case 11: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page41 p31 = (Page41) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(3, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(3, this));
                 break;
             }
             case 12: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page42 p31 = (Page42) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(6, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(6, this));
                 break;
             }
             case 13: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page43 p31 = (Page43) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(9, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(9, this));
                 break;
             }
             case 14: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page44 p31 = (Page44) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(12, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(12, this));
                 break;
             }case 15: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page45 p31 = (Page45) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(15, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(15, this));
                 break;
             }case 16: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page46 p31 = (Page46) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(18, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(18, this));
                 break;
             }case 17: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page47 p31 = (Page47) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(21, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(21, this));
                 break;
             }case 18: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page48 p31 = (Page48) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(24, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(24, this));
                 break;
             }case 19: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page49 p31 = (Page49) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdLoadCallback(27, this));
+                p31.interstitialAd.b(new FullScreenAdCallback3(27, this));
                 break;
             }case 20: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page5 p31 = (Page5) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 // In the third band the argument is 3 × (index − 20), so Page5 at index 20 gets 0.
-                p31.L.b(new AdFinishCallback(0, this));
+                p31.interstitialAd.b(new FullScreenCallback(0, this));
                 break;
             }
 
             case 21: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page50 p31 = (Page50) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(3, this));
+                p31.interstitialAd.b(new FullScreenCallback(3, this));
                 break;
             }
             case 22: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page51 p31 = (Page51) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(6, this));
+                p31.interstitialAd.b(new FullScreenCallback(6, this));
                 break;
             }
             case 23: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page52 p31 = (Page52) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(9, this));
+                p31.interstitialAd.b(new FullScreenCallback(9, this));
                 break;
             }
             case 24: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page53 p31 = (Page53) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(12, this));
+                p31.interstitialAd.b(new FullScreenCallback(12, this));
                 break;
             }
             case 25: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page54 p31 = (Page54) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(15, this));
+                p31.interstitialAd.b(new FullScreenCallback(15, this));
                 break;
             }
             case 26: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page55 p31 = (Page55) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(18, this));
+                p31.interstitialAd.b(new FullScreenCallback(18, this));
                 break;
             }case 27: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page56 p31 = (Page56) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(21, this));
+                p31.interstitialAd.b(new FullScreenCallback(21, this));
                 break;
             }case 28: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page57 p31 = (Page57) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(24, this));
+                p31.interstitialAd.b(new FullScreenCallback(24, this));
                 break;
             }
             // Catches index 29 and any value outside 0 to 28, so target must then be a Page58.
             default: {
                 AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
                 Page58 p31 = (Page58) target;
-                p31.L = (Ba) loaderHelper1 ;
+                p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
-                p31.L.b(new AdFinishCallback(27, this));
+                p31.interstitialAd.b(new FullScreenCallback(27, this));
                 break;
             }
         }
     }
 
     /**
-     * Logs the error text and clears the page's L, so the page holds no ad after a failed load.
+     * Logs the error text and clears the page's interstitialAd, so the page holds no ad after a failed load.
      * error must not be null, because its b field is read first.
      */
     @Override
@@ -324,128 +324,128 @@ public final class PageAdCallback2 extends AdListener {
         switch (index) {
             case 0:
                 Log.i("ContentValues", error.b);
-                ((Page31) target).L = null;
+                ((Page31) target).interstitialAd = null;
                 break;
             case 1:
                 Log.i("ContentValues", error.b);
-                ((Page32) target).L = null;
+                ((Page32) target).interstitialAd = null;
                 break;
             case 2:
                 Log.i("ContentValues", error.b);
-                ((Page33) target).L = null;
+                ((Page33) target).interstitialAd = null;
                 break;
             case 3:
                 Log.i("ContentValues", error.b);
-                ((Page34) target).L = null;
+                ((Page34) target).interstitialAd = null;
                 break;
             case 4:
                 Log.i("ContentValues", error.b);
-                ((Page35) target).L = null;
+                ((Page35) target).interstitialAd = null;
                 break;
             case 5:
                 Log.i("ContentValues", error.b);
-                ((Page36) target).L = null;
+                ((Page36) target).interstitialAd = null;
                 break;
             case 6:
                 Log.i("ContentValues", error.b);
-                ((Page37) target).L = null;
+                ((Page37) target).interstitialAd = null;
                 break;
             case 7:
                 Log.i("ContentValues", error.b);
-                ((Page38) target).L = null;
+                ((Page38) target).interstitialAd = null;
                 break;
             case 8:
                 Log.i("ContentValues", error.b);
-                ((Page39) target).L = null;
+                ((Page39) target).interstitialAd = null;
                 break;
             case 9:
                 Log.i("ContentValues", error.b);
-                ((Page4) target).L = null;
+                ((Page4) target).interstitialAd = null;
                 break;
 
             case 10:
                 Log.i("ContentValues", error.b);
-                ((Page40) target).L = null;
+                ((Page40) target).interstitialAd = null;
                 break;
             case 11:
                 Log.i("ContentValues", error.b);
-                ((Page41) target).L = null;
+                ((Page41) target).interstitialAd = null;
                 break;
             case 12:
                 Log.i("ContentValues", error.b);
-                ((Page42) target).L = null;
+                ((Page42) target).interstitialAd = null;
                 break;
             case 13:
                 Log.i("ContentValues", error.b);
-                ((Page43) target).L = null;
+                ((Page43) target).interstitialAd = null;
                 break;
             case 14:
                 Log.i("ContentValues", error.b);
-                ((Page44) target).L = null;
+                ((Page44) target).interstitialAd = null;
                 break;
             case 15:
                 Log.i("ContentValues", error.b);
-                ((Page45) target).L = null;
+                ((Page45) target).interstitialAd = null;
                 break;
             case 16:
                 Log.i("ContentValues", error.b);
-                ((Page46) target).L = null;
+                ((Page46) target).interstitialAd = null;
                 break;
             case 17:
                 Log.i("ContentValues", error.b);
-                ((Page47) target).L = null;
+                ((Page47) target).interstitialAd = null;
                 break;
             case 18:
                 Log.i("ContentValues", error.b);
-                ((Page48) target).L = null;
+                ((Page48) target).interstitialAd = null;
                 break;
             case 19:
                 Log.i("ContentValues", error.b);
-                ((Page49) target).L = null;
+                ((Page49) target).interstitialAd = null;
                 break;
 
             case 20:
                 Log.i("ContentValues", error.b);
-                ((Page5) target).L = null;
+                ((Page5) target).interstitialAd = null;
                 break;
 
             case 21:
                 Log.i("ContentValues", error.b);
-                ((Page50) target).L = null;
+                ((Page50) target).interstitialAd = null;
                 break;
             case 22:
                 Log.i("ContentValues", error.b);
-                ((Page51) target).L = null;
+                ((Page51) target).interstitialAd = null;
                 break;
             case 23:
                 Log.i("ContentValues", error.b);
-                ((Page52) target).L = null;
+                ((Page52) target).interstitialAd = null;
                 break;
             case 24:
                 Log.i("ContentValues", error.b);
-                ((Page53) target).L = null;
+                ((Page53) target).interstitialAd = null;
                 break;
             case 25:
                 Log.i("ContentValues", error.b);
-                ((Page54) target).L = null;
+                ((Page54) target).interstitialAd = null;
                 break;
             case 26:
                 Log.i("ContentValues", error.b);
-                ((Page55) target).L = null;
+                ((Page55) target).interstitialAd = null;
                 break;
             case 27:
                 Log.i("ContentValues", error.b);
-                ((Page56) target).L = null;
+                ((Page56) target).interstitialAd = null;
                 break;
             case 28:
                 Log.i("ContentValues", error.b);
-                ((Page57) target).L = null;
+                ((Page57) target).interstitialAd = null;
                 break;
             // Same catch-all as in onAdLoaded: any index other than 0 to 28 clears the field on
             // Page58.
             default:
                 Log.i("ContentValues", error.b);
-                ((Page58) target).L = null;
+                ((Page58) target).interstitialAd = null;
                 break;
         }
     }

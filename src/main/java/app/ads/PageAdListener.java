@@ -32,11 +32,11 @@ import com.Selvelix.slippers.design.offline.Page15;
 import com.Selvelix.slippers.design.offline.Page150;
 import com.Selvelix.slippers.design.offline.Page151;
 import com.Selvelix.slippers.design.offline.Page152;
-import com.google.android.gms.internal.ads.AdController;
-import ui.PageHost;
-import adbase.AdError;
+import com.google.android.gms.internal.ads.Ba;
+import androidx.appcompat.app.AppCompatActivity;
+import aderror.AdError;
 import adload.AdListener;
-import adload.AdLoaderHelper;
+import adcallback.AdLoaderHelper;
 
 /**
  * Routes one ad load's result to the page it was started for. Modes follow the text order of the
@@ -47,13 +47,13 @@ import adload.AdLoaderHelper;
 public final class PageAdListener extends AdListener {
     // Selects which page class the host is and which callback it gets.
     public final int mode;
-    public final PageHost host;
+    public final AppCompatActivity host;
 
     /**
      * The host is stored without checking its class. A host that does not match the mode fails
      * only later, with a ClassCastException inside a callback.
      */
-    public PageAdListener(PageHost host, int mode) {
+    public PageAdListener(AppCompatActivity host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -195,16 +195,16 @@ public final class PageAdListener extends AdListener {
 
     /**
      * Stores the loaded object on the host, then attaches a callback whose own mode is derived
-     * from this one. nval must be both an AdLoaderHelper and an AdController, or one of the two
+     * from this one. nval must be both an AdLoaderHelper and a Ba, or one of the two
      * casts throws.
      */
     @Override
     public void onAdLoaded(Object nval) {
         // The callback class changes every ten modes, and its mode is three times the offset
         // within that group. Modes 0 to 9 get Page126ClickAction(3 × mode), 10 to 19 get
-        // PageLoadListenerTwo(3 × (mode − 10)), and 20 and up get AdDismissCallback(3 × (mode −
-        // 20)). For example, mode 14 gives PageLoadListenerTwo(12) and mode 27 gives
-        // AdDismissCallback(21).
+        // AdEventCallback(3 × (mode − 10)), and 20 and up get ads.PageAdCallback(3 × (mode −
+        // 20)). For example, mode 14 gives AdEventCallback(12) and mode 27 gives
+        // ads.PageAdCallback(21).
         switch (mode) {
             case 0:
                 AdLoaderHelper loader = (AdLoaderHelper) nval;
@@ -212,218 +212,218 @@ public final class PageAdListener extends AdListener {
                 // This assignment has to come before setCallback, which reads the ad back through
                 // the host field. If the two were swapped, that field would still be null or hold
                 // the previous ad.
-                mainActivity.ad = (AdController) loader;
+                mainActivity.ad = (Ba) loader;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page126) host).ad.setCallback(new Page126ClickAction(0, this));
                 return;
             case 1:
                 AdLoaderHelper loader1 = (AdLoaderHelper) nval;
                 Page127 mainActivity1 = (Page127) host;
-                mainActivity1.nativeAd = (AdController) loader1;
+                mainActivity1.nativeAd = (Ba) loader1;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page127) host).nativeAd.setCallback(new Page126ClickAction(3, this));
                 return;
             case 2:
                 AdLoaderHelper loader2 = (AdLoaderHelper) nval;
                 Page128 mainActivity2 = (Page128) host;
-                mainActivity2.nativeAd = (AdController) loader2;
+                mainActivity2.nativeAd = (Ba) loader2;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page128) host).nativeAd.setCallback(new Page126ClickAction(6, this));
                 return;
             case 3:
                 AdLoaderHelper loader3 = (AdLoaderHelper) nval;
                 Page129 mainActivity3 = (Page129) host;
-                mainActivity3.nativeAd = (AdController) loader3;
+                mainActivity3.nativeAd = (Ba) loader3;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page129) host).nativeAd.setCallback(new Page126ClickAction(9, this));
                 return;
             case 4:
                 AdLoaderHelper loader4 = (AdLoaderHelper) nval;
                 Page13 mainActivity4 = (Page13) host;
-                mainActivity4.nativeAd = (AdController) loader4;
+                mainActivity4.nativeAd = (Ba) loader4;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page13) host).nativeAd.setCallback(new Page126ClickAction(12, this));
                 return;
             case 5:
                 AdLoaderHelper loader5 = (AdLoaderHelper) nval;
                 Page130 mainActivity5 = (Page130) host;
-                mainActivity5.nativeAd = (AdController) loader5;
+                mainActivity5.nativeAd = (Ba) loader5;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page130) host).nativeAd.setCallback(new Page126ClickAction(15, this));
                 return;
             case 6:
                 AdLoaderHelper loader6 = (AdLoaderHelper) nval;
                 Page131 mainActivity6 = (Page131) host;
-                mainActivity6.nativeAd = (AdController) loader6;
+                mainActivity6.nativeAd = (Ba) loader6;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page131) host).nativeAd.setCallback(new Page126ClickAction(18, this));
                 return;
             case 7:
                 AdLoaderHelper loader7 = (AdLoaderHelper) nval;
                 Page132 mainActivity7 = (Page132) host;
-                mainActivity7.nativeAd = (AdController) loader7;
+                mainActivity7.nativeAd = (Ba) loader7;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page132) host).nativeAd.setCallback(new Page126ClickAction(21, this));
                 return;
             case 8:
                 AdLoaderHelper loader8 = (AdLoaderHelper) nval;
                 Page133 mainActivity8 = (Page133) host;
-                mainActivity8.nativeAd = (AdController) loader8;
+                mainActivity8.nativeAd = (Ba) loader8;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page133) host).nativeAd.setCallback(new Page126ClickAction(24, this));
                 return;
             case 9:
                 AdLoaderHelper loader9 = (AdLoaderHelper) nval;
                 Page134 mainActivity9 = (Page134) host;
-                mainActivity9.nativeAd = (AdController) loader9;
+                mainActivity9.nativeAd = (Ba) loader9;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page134) host).nativeAd.setCallback(new Page126ClickAction(27, this));
                 return;
             case 10:
                 AdLoaderHelper loader10 = (AdLoaderHelper) nval;
                 Page135 mainActivity10 = (Page135) host;
-                mainActivity10.nativeAd = (AdController) loader10;
+                mainActivity10.nativeAd = (Ba) loader10;
                 // Start of the second group of ten: the callback type switches to
-                // PageLoadListenerTwo and its mode restarts at 0.
+                // AdEventCallback and its mode restarts at 0.
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page135) host).nativeAd.setCallback(new PageLoadListenerTwo(0, this));
+                ((Page135) host).nativeAd.setCallback(new AdEventCallback(0, this));
                 return;
             case 11:
                 AdLoaderHelper loader11 = (AdLoaderHelper) nval;
                 Page136 mainActivity11 = (Page136) host;
-                mainActivity11.nativeAd = (AdController) loader11;
+                mainActivity11.nativeAd = (Ba) loader11;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page136) host).nativeAd.setCallback(new PageLoadListenerTwo(3, this));
+                ((Page136) host).nativeAd.setCallback(new AdEventCallback(3, this));
                 return;
             case 12:
                 AdLoaderHelper loader12 = (AdLoaderHelper) nval;
                 Page137 mainActivity12 = (Page137) host;
-                mainActivity12.nativeAd = (AdController) loader12;
+                mainActivity12.nativeAd = (Ba) loader12;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page137) host).nativeAd.setCallback(new PageLoadListenerTwo(6, this));
+                ((Page137) host).nativeAd.setCallback(new AdEventCallback(6, this));
                 return;
             case 13:
                 AdLoaderHelper loader13 = (AdLoaderHelper) nval;
                 Page138 mainActivity13 = (Page138) host;
-                mainActivity13.nativeAd = (AdController) loader13;
+                mainActivity13.nativeAd = (Ba) loader13;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page138) host).nativeAd.setCallback(new PageLoadListenerTwo(9, this));
+                ((Page138) host).nativeAd.setCallback(new AdEventCallback(9, this));
                 return;
             case 14:
                 AdLoaderHelper loader14 = (AdLoaderHelper) nval;
                 Page139 mainActivity14 = (Page139) host;
-                mainActivity14.nativeAd = (AdController) loader14;
+                mainActivity14.nativeAd = (Ba) loader14;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page139) host).nativeAd.setCallback(new PageLoadListenerTwo(12, this));
+                ((Page139) host).nativeAd.setCallback(new AdEventCallback(12, this));
                 return;
             case 15:
                 AdLoaderHelper loader15 = (AdLoaderHelper) nval;
                 Page14 mainActivity15 = (Page14) host;
-                mainActivity15.nativeAd = (AdController) loader15;
+                mainActivity15.nativeAd = (Ba) loader15;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page14) host).nativeAd.setCallback(new PageLoadListenerTwo(15, this));
+                ((Page14) host).nativeAd.setCallback(new AdEventCallback(15, this));
                 return;
             case 16:
                 AdLoaderHelper loader16 = (AdLoaderHelper) nval;
                 Page140 mainActivity16 = (Page140) host;
-                mainActivity16.nativeAd = (AdController) loader16;
+                mainActivity16.nativeAd = (Ba) loader16;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page140) host).nativeAd.setCallback(new PageLoadListenerTwo(18, this));
+                ((Page140) host).nativeAd.setCallback(new AdEventCallback(18, this));
                 return;
             case 17:
                 AdLoaderHelper loader17 = (AdLoaderHelper) nval;
                 Page141 mainActivity17 = (Page141) host;
-                mainActivity17.nativeAd = (AdController) loader17;
+                mainActivity17.nativeAd = (Ba) loader17;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page141) host).nativeAd.setCallback(new PageLoadListenerTwo(21, this));
+                ((Page141) host).nativeAd.setCallback(new AdEventCallback(21, this));
                 return;
             case 18:
                 AdLoaderHelper loader18 = (AdLoaderHelper) nval;
                 Page142 mainActivity18 = (Page142) host;
-                mainActivity18.nativeAd = (AdController) loader18;
+                mainActivity18.nativeAd = (Ba) loader18;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page142) host).nativeAd.setCallback(new PageLoadListenerTwo(24, this));
+                ((Page142) host).nativeAd.setCallback(new AdEventCallback(24, this));
                 return;
             case 19:
                 AdLoaderHelper loader19 = (AdLoaderHelper) nval;
                 Page143 mainActivity19 = (Page143) host;
-                mainActivity19.nativeAd = (AdController) loader19;
+                mainActivity19.nativeAd = (Ba) loader19;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page143) host).nativeAd.setCallback(new PageLoadListenerTwo(27, this));
+                ((Page143) host).nativeAd.setCallback(new AdEventCallback(27, this));
                 return;
             case 20:
                 AdLoaderHelper loader20 = (AdLoaderHelper) nval;
                 Page144 mainActivity20 = (Page144) host;
-                mainActivity20.nativeAd = (AdController) loader20;
+                mainActivity20.nativeAd = (Ba) loader20;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page144) host).nativeAd.setCallback(new AdDismissCallback(0, this));
+                ((Page144) host).nativeAd.setCallback(new ads.PageAdCallback(0, this));
                 return;
             case 21:
                 AdLoaderHelper loader21 = (AdLoaderHelper) nval;
                 Page145 mainActivity21 = (Page145) host;
-                mainActivity21.nativeAd = (AdController) loader21;
+                mainActivity21.nativeAd = (Ba) loader21;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page145) host).nativeAd.setCallback(new AdDismissCallback(3, this));
+                ((Page145) host).nativeAd.setCallback(new ads.PageAdCallback(3, this));
                 return;
             case 22:
                 AdLoaderHelper loader22 = (AdLoaderHelper) nval;
                 Page146 mainActivity22 = (Page146) host;
-                mainActivity22.nativeAd = (AdController) loader22;
+                mainActivity22.nativeAd = (Ba) loader22;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page146) host).nativeAd.setCallback(new AdDismissCallback(6, this));
+                ((Page146) host).nativeAd.setCallback(new ads.PageAdCallback(6, this));
                 return;
             case 23:
                 AdLoaderHelper loader23 = (AdLoaderHelper) nval;
                 Page147 mainActivity23 = (Page147) host;
-                mainActivity23.nativeAd = (AdController) loader23;
+                mainActivity23.nativeAd = (Ba) loader23;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page147) host).nativeAd.setCallback(new AdDismissCallback(9, this));
+                ((Page147) host).nativeAd.setCallback(new ads.PageAdCallback(9, this));
                 return;
             case 24:
                 AdLoaderHelper loader24 = (AdLoaderHelper) nval;
                 Page148 mainActivity24 = (Page148) host;
-                mainActivity24.nativeAd = (AdController) loader24;
+                mainActivity24.nativeAd = (Ba) loader24;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page148) host).nativeAd.setCallback(new AdDismissCallback(12, this));
+                ((Page148) host).nativeAd.setCallback(new ads.PageAdCallback(12, this));
                 return;
             case 25:
                 AdLoaderHelper loader25 = (AdLoaderHelper) nval;
                 Page149 mainActivity25 = (Page149) host;
-                mainActivity25.nativeAd = (AdController) loader25;
+                mainActivity25.nativeAd = (Ba) loader25;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page149) host).nativeAd.setCallback(new AdDismissCallback(15, this));
+                ((Page149) host).nativeAd.setCallback(new ads.PageAdCallback(15, this));
                 return;
             case 26:
                 AdLoaderHelper loader26 = (AdLoaderHelper) nval;
                 Page15 mainActivity26 = (Page15) host;
-                mainActivity26.nativeAd = (AdController) loader26;
+                mainActivity26.nativeAd = (Ba) loader26;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page15) host).nativeAd.setCallback(new AdDismissCallback(18, this));
+                ((Page15) host).nativeAd.setCallback(new ads.PageAdCallback(18, this));
                 return;
             // From here on the loaded object goes into interstitialAd instead of nativeAd,
             // matching the fields cleared on failure.
             case 27:
                 AdLoaderHelper loader27 = (AdLoaderHelper) nval;
                 Page150 mainActivity27 = (Page150) host;
-                mainActivity27.interstitialAd = (AdController) loader27;
+                mainActivity27.interstitialAd = (Ba) loader27;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page150) host).interstitialAd.setCallback(new AdDismissCallback(21, this));
+                ((Page150) host).interstitialAd.setCallback(new ads.PageAdCallback(21, this));
                 return;
             case 28:
                 AdLoaderHelper loader28 = (AdLoaderHelper) nval;
                 Page151 mainActivity28 = (Page151) host;
-                mainActivity28.interstitialAd = (AdController) loader28;
+                mainActivity28.interstitialAd = (Ba) loader28;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page151) host).interstitialAd.setCallback(new AdDismissCallback(24, this));
+                ((Page151) host).interstitialAd.setCallback(new ads.PageAdCallback(24, this));
                 return;
-            // The default covers mode 29 and any unknown mode. Its AdDismissCallback(27) follows
+            // The default covers mode 29 and any unknown mode. Its ads.PageAdCallback(27) follows
             // the same 3 × (mode − 20) rule as if the mode were 29.
             default:
                 AdLoaderHelper loader29 = (AdLoaderHelper) nval;
                 Page152 mainActivity29 = (Page152) host;
-                mainActivity29.interstitialAd = (AdController) loader29;
+                mainActivity29.interstitialAd = (Ba) loader29;
                 Log.i("ContentValues", "onAdLoaded");
-                ((Page152) host).interstitialAd.setCallback(new AdDismissCallback(27, this));
+                ((Page152) host).interstitialAd.setCallback(new ads.PageAdCallback(27, this));
                 return;
         }
     }

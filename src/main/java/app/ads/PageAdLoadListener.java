@@ -33,10 +33,10 @@ import com.Selvelix.slippers.design.offline.Page83;
 import com.Selvelix.slippers.design.offline.Page84;
 import com.Selvelix.slippers.design.offline.Page85;
 import com.google.android.gms.internal.ads.Ba;
-import ui.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 import aderror.AdError;
 import adload.AdListener;
-import adload.AdLoaderHelper;
+import adcallback.AdLoaderHelper;
 
 // One listener serves many pages; the variant selects which page receives the loaded ad.
 public final class PageAdLoadListener extends AdListener {
@@ -51,12 +51,12 @@ public final class PageAdLoadListener extends AdListener {
      * Must be an instance of the class the variant picks, or every callback fails with
      * ClassCastException.
      */
-    public final PageHost page;
+    public final AppCompatActivity page;
 
     /**
      * The variant is fixed at construction, so one instance always serves the same page class.
      */
-    public PageAdLoadListener(PageHost page, int variant) {
+    public PageAdLoadListener(AppCompatActivity page, int variant) {
         super();
         this.variant = variant;
         this.page = page;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import adresult.AdError;
+import aderror.AdError;
 import com.Selvelix.slippers.design.offline.Page180;
 import com.Selvelix.slippers.design.offline.Page181;
 import com.Selvelix.slippers.design.offline.Page182;
@@ -34,7 +34,7 @@ import com.Selvelix.slippers.design.offline.Page29;
 import com.Selvelix.slippers.design.offline.Page3;
 import com.Selvelix.slippers.design.offline.Page30;
 import com.google.android.gms.internal.ads.Ba;
-import ui.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * A single listener type serves many page classes. Which page it serves is decided only by
@@ -48,13 +48,13 @@ public final class PageAdLoader extends adload.AdListener {
      * The callbacks created in onAdLoaded receive this loader rather than the page, so this field
      * is their route back to the page.
      */
-    public final PageHost owner;
+    public final AppCompatActivity owner;
 
     /**
      * Nothing is checked here. A kind that does not match owner's class is accepted and only fails
      * later, as a ClassCastException inside one of the ad callbacks.
      */
-    public PageAdLoader(PageHost owner, int kind) {
+    public PageAdLoader(AppCompatActivity owner, int kind) {
         this.variant = kind;
         this.owner = owner;
     }
@@ -62,9 +62,9 @@ public final class PageAdLoader extends adload.AdListener {
     @Override
     public final void onAdLoaded(Object adLoaderHelper) {
         // The callback index follows (variant mod 10) × 3 within each block of ten variants.
-        // Variants 0–9 use AdRewardCallback, 10–19 use AdShowCallback2, and 20 and up use
-        // PageAdImpressionListener. Each family therefore only receives 0, 3, 6 … 27. For example,
-        // variant 13 gives (13 − 10) × 3 = 9, so it builds AdShowCallback2(9, this). A new variant
+        // Variants 0–9 use PageAdCallback, 10–19 use FullscreenAdListener, and 20 and up use
+        // AdCallback. Each family therefore only receives 0, 3, 6 … 27. For example,
+        // variant 13 gives (13 − 10) × 3 = 9, so it builds FullscreenAdListener(9, this). A new variant
         // must keep both its owner cast and its callback index in step with this pattern.
         switch (variant) {
             case 0: {
@@ -76,7 +76,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(0, this));
+                        new PageAdCallback(0, this));
                 return;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(3, this));
+                        new PageAdCallback(3, this));
                 return;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(6, this));
+                        new PageAdCallback(6, this));
                 return;
             }
             case 3: {
@@ -100,7 +100,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(9, this));
+                        new PageAdCallback(9, this));
                 return;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(12, this));
+                        new PageAdCallback(12, this));
                 return;
             }
             case 5: {
@@ -116,7 +116,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(15, this));
+                        new PageAdCallback(15, this));
                 return;
             }
             case 6: {
@@ -124,7 +124,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(18, this));
+                        new PageAdCallback(18, this));
                 return;
             }
             case 7: {
@@ -132,7 +132,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(21, this));
+                        new PageAdCallback(21, this));
                 return;
             }
             case 8: {
@@ -140,7 +140,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(24, this));
+                        new PageAdCallback(24, this));
                 return;
             }
             case 9: {
@@ -148,16 +148,16 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdRewardCallback(27, this));
+                        new PageAdCallback(27, this));
                 return;
             }
-            // From here the callback type changes to AdShowCallback2 and the index restarts at 0.
+            // From here the callback type changes to FullscreenAdListener and the index restarts at 0.
             case 10: {
                 Page19 p=(Page19)owner;
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(0, this));
+                        new FullscreenAdListener(0, this));
                 return;
             }
             case 11: {
@@ -165,7 +165,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(3, this));
+                        new FullscreenAdListener(3, this));
                 return;
             }
             case 12: {
@@ -173,7 +173,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(6, this));
+                        new FullscreenAdListener(6, this));
                 return;
             }
             case 13: {
@@ -181,7 +181,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(9, this));
+                        new FullscreenAdListener(9, this));
                 return;
             }
             case 14: {
@@ -189,7 +189,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(12, this));
+                        new FullscreenAdListener(12, this));
                 return;
             }
             case 15: {
@@ -197,7 +197,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(15, this));
+                        new FullscreenAdListener(15, this));
                 return;
             }
             case 16: {
@@ -205,7 +205,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(18, this));
+                        new FullscreenAdListener(18, this));
                 return;
             }
             case 17: {
@@ -213,7 +213,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(21, this));
+                        new FullscreenAdListener(21, this));
                 return;
             }
             case 18: {
@@ -221,7 +221,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(24, this));
+                        new FullscreenAdListener(24, this));
                 return;
             }
             case 19: {
@@ -229,17 +229,17 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new AdShowCallback2(27, this));
+                        new FullscreenAdListener(27, this));
                 return;
             }
-            // From here the callback type changes to PageAdImpressionListener and the index
+            // From here the callback type changes to AdCallback and the index
             // restarts at 0.
             case 20: {
                 Page22 p=(Page22)owner;
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(0, this));
+                        new AdCallback(0, this));
                 return;
             }
             case 21: {
@@ -247,7 +247,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(3, this));
+                        new AdCallback(3, this));
                 return;
             }
             case 22: {
@@ -255,7 +255,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(6, this));
+                        new AdCallback(6, this));
                 return;
             }
             case 23: {
@@ -263,7 +263,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(9, this));
+                        new AdCallback(9, this));
                 return;
             }
             case 24: {
@@ -271,7 +271,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(12, this));
+                        new AdCallback(12, this));
                 return;
             }
             case 25: {
@@ -279,7 +279,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(15, this));
+                        new AdCallback(15, this));
                 return;
             }
             case 26: {
@@ -287,7 +287,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(18, this));
+                        new AdCallback(18, this));
                 return;
             }
             case 27: {
@@ -295,7 +295,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(21, this));
+                        new AdCallback(21, this));
                 return;
             }
             case 28: {
@@ -303,11 +303,11 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(24, this));
+                        new AdCallback(24, this));
                 return;
             }
             // Any variant outside 0–28, including negatives and values above 28, lands here. The
-            // owner is then cast to Page30 and gets PageAdImpressionListener(27). An out-of-range
+            // owner is then cast to Page30 and gets AdCallback(27). An out-of-range
             // kind only fails at this point, with a ClassCastException, if the owner is not a
             // Page30.
             default: {
@@ -315,7 +315,7 @@ public final class PageAdLoader extends adload.AdListener {
                 p.interstitialAd = (Ba) adLoaderHelper;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Ba) adLoaderHelper).b(
-                        new PageAdImpressionListener(27, this));
+                        new AdCallback(27, this));
             }
         }
     }

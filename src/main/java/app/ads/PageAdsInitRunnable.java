@@ -1,6 +1,6 @@
 package app.ads;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Selvelix.slippers.design.offline.Page18;
 import com.Selvelix.slippers.design.offline.Page180;
@@ -44,14 +44,14 @@ public final class PageAdsInitRunnable implements Runnable {
      * target must be an instance of the page class that pageIndex selects, or the cast in run()
      * throws ClassCastException.
      */
-    public final PageHost target;
+    public final AppCompatActivity target;
     public final int      pageIndex;
 
     /**
      * Neither argument is checked here, so a mismatch between target and pageIndex only surfaces
      * when run() executes.
      */
-    public PageAdsInitRunnable(PageHost target, int pageIndex) {
+    public PageAdsInitRunnable(AppCompatActivity target, int pageIndex) {
         this.pageIndex = pageIndex;
         this.target    = target;
     }
@@ -65,7 +65,7 @@ public final class PageAdsInitRunnable implements Runnable {
     @Override
     public final void run() {
         int i = pageIndex;
-        PageHost c = target;
+        AppCompatActivity c = target;
         // Each case returns, so one run makes exactly one MobileAds call.
         switch (i) {
             case 0: {
@@ -214,7 +214,7 @@ public final class PageAdsInitRunnable implements Runnable {
             }
             case 20: {
                 Page21 page = (Page21) c;
-                int index = Page21.ZERO;
+                int index = Page21.DEFAULT_INDEX;
                 page.getClass();
                 MobileAds.a(page, new AdapterStatusLogger(20));
                 return;

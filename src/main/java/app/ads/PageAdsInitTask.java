@@ -1,6 +1,6 @@
 package app.ads;
 
-import activity.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Selvelix.slippers.design.offline.Page58;
 import com.Selvelix.slippers.design.offline.Page59;
@@ -41,13 +41,13 @@ import com.google.android.gms.ads.MobileAds;
 public final class PageAdsInitTask implements Runnable {
 
     public final int index;
-    public final PageHost target;
+    public final AppCompatActivity target;
 
     /**
      * The index selects the case in run(). For indexes 0 to 28, the same number is also passed to
      * AdapterLogger3.
      */
-    public PageAdsInitTask(final PageHost target, final int index) {
+    public PageAdsInitTask(final AppCompatActivity target, final int index) {
         this.index = index;
         this.target = target;
     }
@@ -61,7 +61,7 @@ public final class PageAdsInitTask implements Runnable {
             case 0:
                 {
                     final Page58 p = (Page58) target;
-                    // Only Page58 has DEFAULT_PAGE_INDEX. Indexes 1 to 26 read START and 27 to 29
+                    // Only Page58 has DEFAULT_PAGE_INDEX. Indexes 1 to 24 read START and 25 to 29
                     // read INITIAL_STATE, so renaming one of these fields breaks compilation only
                     // in its own case.
                     final int DEFAULT_PAGE_INDEX = Page58.DEFAULT_PAGE_INDEX;
@@ -269,7 +269,7 @@ public final class PageAdsInitTask implements Runnable {
             case 25:
                 {
                     final Page80 p = (Page80) target;
-                    final int START = Page80.START;
+                    final int START = Page80.INITIAL_STATE;
 
                     MobileAds.a(p, new AdapterLogger3(25));
                     return;
@@ -277,7 +277,7 @@ public final class PageAdsInitTask implements Runnable {
             case 26:
                 {
                     final Page81 p = (Page81) target;
-                    final int START = Page81.START;
+                    final int START = Page81.INITIAL_STATE;
 
                     MobileAds.a(p, new AdapterLogger3(26));
                     return;

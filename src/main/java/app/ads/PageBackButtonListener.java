@@ -28,9 +28,9 @@ public final class PageBackButtonListener implements View.OnClickListener {
 
                 // Codes 1 and 2 make FullScreenAdCallback.b() perform the same finish, start and
                 // transition this branch would do.
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
-                    this.page.ad.b(new FullScreenAdCallback(1, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullScreenAdCallback(1, this));
                     return;
                 }
 
@@ -46,9 +46,9 @@ public final class PageBackButtonListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(0xFF00FF00);
 
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
-                    this.page.ad.b(new FullScreenAdCallback(2, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullScreenAdCallback(2, this));
                     return;
                 }
 

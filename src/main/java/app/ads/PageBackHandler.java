@@ -40,13 +40,13 @@ import com.google.android.gms.internal.ads.Ba;
  */
 public final class PageBackHandler extends OnBackPressedCallback {
     public final int mode;
-    public final g.h page;
+    public final androidx.appcompat.app.AppCompatActivity page;
 
     /**
      * pageHost must be the page class listed for mode i below, or the cast in handleOnBackPressed
      * throws ClassCastException.
      */
-    public PageBackHandler(g.h pageHost, int i) {
+    public PageBackHandler(androidx.appcompat.app.AppCompatActivity pageHost, int i) {
         // Passing true makes the callback enabled from the start, so the dispatcher calls
         // handleOnBackPressed instead of the default back action. The page closes only through the
         // finish calls below.

@@ -38,7 +38,7 @@ public final class PageBackListener implements View.OnClickListener {
                 // and 26 for forward.
                 if (ad !=null){
                     ad.c(activity);
-                    activity.interstitialAd.b(new FullScreenAdCallback7(25, this));
+                    activity.interstitialAd.b(new DelayedActionTask(25, this));
                 }else {
                     Intent intent = new Intent(activity, Page38.class);
                     // Finishing first removes Page39 from the back stack. The transition call
@@ -54,7 +54,7 @@ public final class PageBackListener implements View.OnClickListener {
                 Ba nextAd = activity.interstitialAd;
                 if (nextAd !=null){
                     nextAd.c(activity);
-                    activity.interstitialAd.b(new FullScreenAdCallback7(26, this));
+                    activity.interstitialAd.b(new DelayedActionTask(26, this));
                 }else {
                     Intent intent = new Intent(activity, Page40.class);
                     activity.finish();

@@ -40,9 +40,9 @@ import com.Selvelix.slippers.design.offline.Page177;
  */
 public final class PageBackPressCallback extends OnBackPressedCallback {
     public final int kind;
-    public final g.h host;
+    public final androidx.appcompat.app.AppCompatActivity host;
 
-    public PageBackPressCallback(g.h host, int kind) {
+    public PageBackPressCallback(androidx.appcompat.app.AppCompatActivity host, int kind) {
         // Passing true enables the callback at once, so back presses reach this method instead of
         // the activity's default handling. This class never disables itself, so every back press
         // while it is registered comes here.
@@ -249,22 +249,22 @@ public final class PageBackPressCallback extends OnBackPressedCallback {
             case 26:
                 // From kind 26 onward the pages keep their ad in a field named ad rather than
                 // interstitialAd, so a new case must use the field its class actually declares.
-                if (((Page174) this.host).ad != null) {
-                    ((Page174) this.host).ad.c(((Page174) this.host));
+                if (((Page174) this.host).interstitialAd != null) {
+                    ((Page174) this.host).interstitialAd.c(((Page174) this.host));
                 } else {
                     ((Page174) this.host).finish();
                 }
                 break;
             case 27:
-                if (((Page175) this.host).ad != null) {
-                    ((Page175) this.host).ad.c(((Page175) this.host));
+                if (((Page175) this.host).interstitialAd != null) {
+                    ((Page175) this.host).interstitialAd.c(((Page175) this.host));
                 } else {
                     ((Page175) this.host).finish();
                 }
                 break;
             case 28:
-                if (((Page176) this.host).ad != null) {
-                    ((Page176) this.host).ad.c(((Page176) this.host));
+                if (((Page176) this.host).interstitialAd != null) {
+                    ((Page176) this.host).interstitialAd.c(((Page176) this.host));
                 } else {
                     ((Page176) this.host).finish();
                 }
@@ -273,8 +273,8 @@ public final class PageBackPressCallback extends OnBackPressedCallback {
             // to Page177. A wrong kind therefore fails with a cast error rather than being
             // ignored.
             default:
-                if (((Page177) this.host).ad != null) {
-                    ((Page177) this.host).ad.c(((Page177) this.host));
+                if (((Page177) this.host).interstitialAd != null) {
+                    ((Page177) this.host).interstitialAd.c(((Page177) this.host));
                 } else {
                     ((Page177) this.host).finish();
                 }

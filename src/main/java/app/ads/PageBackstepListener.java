@@ -34,7 +34,7 @@ public final class PageBackstepListener implements View.OnClickListener {
                     adController.c(page98);
                     // No activity is started on this branch; Page97 is opened only when
                     // interstitialAd is null.
-                    page98.interstitialAd.b(new AdFailedCallback(10, this));
+                    page98.interstitialAd.b(new AdCallback2(10, this));
                     break;
                 } else {
                     Intent intent = new Intent(page98, Page97.class);
@@ -53,7 +53,7 @@ public final class PageBackstepListener implements View.OnClickListener {
                 Ba currentAd = current.interstitialAd;
                 if (currentAd != null) {
                     currentAd.c(current);
-                    current.interstitialAd.b(new AdFailedCallback(11, this));
+                    current.interstitialAd.b(new AdCallback2(11, this));
                     break;
                 } else {
                     Intent nextIntent = new Intent(current, Page99.class);

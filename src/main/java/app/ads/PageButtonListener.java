@@ -34,7 +34,7 @@ public final class PageButtonListener implements View.OnClickListener {
                     ad.c(page);
                     // With an ad present, this listener neither finishes the page nor starts
                     // Page160. It only passes itself on in a callback of kind 28.
-                    page.interstitialAd.b(new ButtonAdCallback(28, this));
+                    page.interstitialAd.b(new FullScreenAdCallback5(28, this));
 
 
                 } else {
@@ -54,7 +54,7 @@ public final class PageButtonListener implements View.OnClickListener {
                 if (ad != null) {
                     ad.c(page);
                     // Same as the previous button, but the callback gets kind 29.
-                    page.interstitialAd.b(new ButtonAdCallback(29, this));
+                    page.interstitialAd.b(new FullScreenAdCallback5(29, this));
 
 
                 } else {

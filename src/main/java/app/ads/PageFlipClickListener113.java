@@ -23,11 +23,11 @@ public final class PageFlipClickListener113 implements View.OnClickListener {
             case 0:
                 // Recolored before the ad check, so the tap shows on both paths.
                 this.page.prevButton.setBackgroundColor(0xff00ff00);
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
                     // With an ad present, this method navigates nowhere; the callback gets this
                     // listener and code 19.
-                    this.page.ad.b(new FullScreenAdCallback(19, this));
+                    this.page.interstitialAd.b(new FullScreenAdCallback(19, this));
                 } else {
                     Intent intent = new Intent(this.page, Page112.class);
                     // Finishing before starting Page112 keeps the current page off the back stack.
@@ -41,9 +41,9 @@ public final class PageFlipClickListener113 implements View.OnClickListener {
             // Any nonzero variant, negatives included, goes forward to Page114.
             default:
                 this.page.nextButton.setBackgroundColor(0xff00ff00);
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
-                    this.page.ad.b(new FullScreenAdCallback(20, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullScreenAdCallback(20, this));
                 } else {
                     Intent intent = new Intent(this.page, Page114.class);
                     this.page.finish();

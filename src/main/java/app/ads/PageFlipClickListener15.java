@@ -27,7 +27,7 @@ public final class PageFlipClickListener15 implements View.OnClickListener {
                     this.page.nativeAd.c(this.page);
                     // While nativeAd is set, this method neither finishes the page nor starts
                     // another; the callback gets this listener and code 19.
-                    this.page.nativeAd.b(new PageFullScreenCallback(19, this));
+                    this.page.nativeAd.b(new ads.PageAdCallback(19, this));
                 } else {
                     Intent intent = new Intent(this.page, Page14.class);
                     // Finishing before starting Page14 keeps the current page off the back stack.
@@ -42,7 +42,7 @@ public final class PageFlipClickListener15 implements View.OnClickListener {
                 this.page.nextButton.setBackgroundColor(0xff00ff00);
                 if (this.page.nativeAd != null) {
                     this.page.nativeAd.c(this.page);
-                    this.page.nativeAd.b(new PageFullScreenCallback(20, this));
+                    this.page.nativeAd.b(new ads.PageAdCallback(20, this));
                 } else {
                     Intent intent = new Intent(this.page, Page16.class);
                     this.page.finish();

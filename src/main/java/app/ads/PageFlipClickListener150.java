@@ -27,7 +27,7 @@ public final class PageFlipClickListener150 implements View.OnClickListener {
                     this.page.interstitialAd.c(this.page);
                     // While interstitialAd is set, this method neither finishes the page nor
                     // starts another; the callback gets this listener and code 22.
-                    this.page.interstitialAd.b(new PageFullScreenCallback(22, this));
+                    this.page.interstitialAd.b(new ads.PageAdCallback(22, this));
                 } else {
                     Intent intent = new Intent(this.page, Page149.class);
                     // Finishing before starting Page149 keeps the current page off the back stack.
@@ -42,7 +42,7 @@ public final class PageFlipClickListener150 implements View.OnClickListener {
                 this.page.nextButton.setBackgroundColor(0xff00ff00);
                 if (this.page.interstitialAd != null) {
                     this.page.interstitialAd.c(this.page);
-                    this.page.interstitialAd.b(new PageFullScreenCallback(23, this));
+                    this.page.interstitialAd.b(new ads.PageAdCallback(23, this));
                 } else {
                     Intent intent = new Intent(this.page, Page151.class);
                     this.page.finish();

@@ -23,11 +23,11 @@ public final class PageFlipClickListener181 implements View.OnClickListener {
             case 0:
                 // Recolored before the ad check, so the tap shows on both paths.
                 this.page.prevButton.setBackgroundColor(0xff00ff00);
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
                     // With an ad present, this method navigates nowhere; the callback gets this
                     // listener and code 4.
-                    this.page.ad.b(new PageAdCallback(4, this));
+                    this.page.interstitialAd.b(new PageAdCallback(4, this));
                 } else {
                     Intent intent = new Intent(this.page, Page180.class);
                     // Finishing before starting Page180 keeps the current page off the back stack.
@@ -41,9 +41,9 @@ public final class PageFlipClickListener181 implements View.OnClickListener {
             // Any nonzero variant, negatives included, goes forward to Page182.
             default:
                 this.page.nextButton.setBackgroundColor(0xff00ff00);
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
-                    this.page.ad.b(new PageAdCallback(5, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new PageAdCallback(5, this));
                 } else {
                     Intent intent = new Intent(this.page, Page182.class);
                     this.page.finish();

@@ -33,7 +33,7 @@ public final class PageFlipListener implements View.OnClickListener {
                 // Navigation is left to it, and this method returns without finishing the page.
                 if (adController != null) {
                     adController.c(page);
-                    page.nativeAd.b(new FullscreenAdCallback(4, this));
+                    page.nativeAd.b(new Page126ClickAction(4, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page126.class);
@@ -50,7 +50,7 @@ public final class PageFlipListener implements View.OnClickListener {
                 Ba adController2 = page2.nativeAd;
                 if (adController2 != null) {
                     adController2.c(page2);
-                    page2.nativeAd.b(new FullscreenAdCallback(5, this));
+                    page2.nativeAd.b(new Page126ClickAction(5, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page2, Page128.class);

@@ -28,10 +28,10 @@ public final class PageFlowButtonListener implements View.OnClickListener {
                 page.prevButton.setBackgroundColor(0xFF00FF00);
 
                 // When interstitialAd is set, this click opens no page. It passes code 19 or 20 to
-                // FullScreenAdCallback7.
+                // DelayedActionTask.
                 if (this.page.interstitialAd != null) {
                     this.page.interstitialAd.c(this.page);
-                    this.page.interstitialAd.b(new FullScreenAdCallback7(19, this));
+                    this.page.interstitialAd.b(new DelayedActionTask(19, this));
                     return;
                 }
 
@@ -49,7 +49,7 @@ public final class PageFlowButtonListener implements View.OnClickListener {
 
                 if (this.page.interstitialAd != null) {
                     this.page.interstitialAd.c(this.page);
-                    this.page.interstitialAd.b(new FullScreenAdCallback7(20, this));
+                    this.page.interstitialAd.b(new DelayedActionTask(20, this));
                     return;
                 }
 

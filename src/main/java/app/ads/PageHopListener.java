@@ -34,7 +34,7 @@ public final class PageHopListener implements View.OnClickListener {
                     adController.c(page3);
                     // No activity is started on this branch; Page2 is opened only when
                     // interstitialAd is null.
-                    page3.interstitialAd.b(new PageAdImpressionListener(25, this));
+                    page3.interstitialAd.b(new AdCallback(25, this));
                     break;
                 } else {
                     Intent intent = new Intent(page3, Page2.class);
@@ -53,7 +53,7 @@ public final class PageHopListener implements View.OnClickListener {
                 Ba currentAd = current.interstitialAd;
                 if (currentAd != null) {
                     currentAd.c(current);
-                    current.interstitialAd.b(new PageAdImpressionListener(26, this));
+                    current.interstitialAd.b(new AdCallback(26, this));
                     break;
                 } else {
                     Intent nextIntent = new Intent(current, Page4.class);

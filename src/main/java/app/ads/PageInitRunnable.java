@@ -1,6 +1,6 @@
 package app.ads;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Selvelix.slippers.design.offline.Page152;
 import com.Selvelix.slippers.design.offline.Page153;
@@ -45,13 +45,13 @@ public final class PageInitRunnable implements Runnable {
      * This must be an instance of the page class the action selects. Any other host fails the cast
      * in run with ClassCastException.
      */
-    public final PageHost host;
+    public final AppCompatActivity host;
     /**
      * This is fixed at construction, so a given runnable always serves the same page.
      */
     public final int action;
 
-    public PageInitRunnable(PageHost host, int action) {
+    public PageInitRunnable(AppCompatActivity host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -60,7 +60,7 @@ public final class PageInitRunnable implements Runnable {
     @Override
     public final void run() {
         int i = this.action;
-        PageHost pageHost = this.host;
+        AppCompatActivity pageHost = this.host;
         // Each case passes its own number to AdapterLogger, 0 through 28. The default always
         // passes 29, so an out-of-range action builds the same logger as action 29.
         switch (i) {

@@ -34,7 +34,7 @@ public final class PageJumpListener implements View.OnClickListener {
                     adController.c(page29);
                     // No activity is started on this branch; Page28 is opened only when
                     // interstitialAd is null.
-                    page29.interstitialAd.b(new PageAdImpressionListener(22, this));
+                    page29.interstitialAd.b(new AdCallback(22, this));
                     break;
                 } else {
                     Intent intent = new Intent(page29, Page28.class);
@@ -53,7 +53,7 @@ public final class PageJumpListener implements View.OnClickListener {
                 Ba currentAd = current.interstitialAd;
                 if (currentAd != null) {
                     currentAd.c(current);
-                    current.interstitialAd.b(new PageAdImpressionListener(23, this));
+                    current.interstitialAd.b(new AdCallback(23, this));
                     break;
                 } else {
                     Intent nextIntent = new Intent(current, Page30.class);

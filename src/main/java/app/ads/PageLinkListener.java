@@ -36,11 +36,11 @@ public final class PageLinkListener implements View.OnClickListener {
                 activity = current;
                 current.prevButton.setBackgroundColor(Color.GREEN);
                 Ba ad = activity.nativeAd;
-                // If nativeAd is set, nothing is launched here. ContentAdCallback gets 10 when
+                // If nativeAd is set, nothing is launched here. ads.PageAdCallback gets 10 when
                 // going back and 11 when going forward.
                 if (ad !=null){
                     ad.c(activity);
-                    activity.nativeAd.b(new ContentAdCallback(10, this));
+                    activity.nativeAd.b(new ads.PageAdCallback(10, this));
                 }else {
                     Intent intent = new Intent(activity, Page146.class);
                     // Finishing Page147 first means the new page replaces it on the back stack.
@@ -58,7 +58,7 @@ public final class PageLinkListener implements View.OnClickListener {
                 Ba nextAd = activity.nativeAd;
                 if (nextAd !=null){
                     nextAd.c(activity);
-                    activity.nativeAd.b(new ContentAdCallback(11, this));
+                    activity.nativeAd.b(new ads.PageAdCallback(11, this));
                 }else {
                     Intent intent = new Intent(activity, Page148.class);
                     activity.finish();

@@ -27,10 +27,10 @@ public final class PageNavButtonListener implements View.OnClickListener {
                 page.prevButton.setBackgroundColor(0xFF00FF00);
 
                 // When nativeAd is set, this click opens no page. It passes code 1 and this
-                // listener to PageTurnAdCallback instead.
+                // listener to ads.PageAdCallback instead.
                 if (this.page.nativeAd != null) {
                     this.page.nativeAd.c(this.page);
-                    this.page.nativeAd.b(new PageTurnAdCallback(1, this));
+                    this.page.nativeAd.b(new ads.PageAdCallback(1, this));
                     return;
                 }
 
@@ -48,7 +48,7 @@ public final class PageNavButtonListener implements View.OnClickListener {
 
                 if (this.page.nativeAd != null) {
                     this.page.nativeAd.c(this.page);
-                    this.page.nativeAd.b(new PageTurnAdCallback(2, this));
+                    this.page.nativeAd.b(new ads.PageAdCallback(2, this));
                     return;
                 }
 

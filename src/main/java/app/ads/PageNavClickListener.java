@@ -31,7 +31,7 @@ public final class PageNavClickListener implements View.OnClickListener {
                     // When an ad is loaded, no activity is started here. The callback gets tag 10
                     // for this button and 11 for the other one.
                     page.ad.c(page);
-                    page.ad.b(new AdClosedCallback(10, this));
+                    page.ad.b(new FullScreenAdCallback4(10, this));
                 } else {
                     Intent intent = new Intent(page, Page11.class);
                     page.finish();
@@ -46,7 +46,7 @@ public final class PageNavClickListener implements View.OnClickListener {
                 page.nextButton.setBackgroundColor(0xFF00FF00);
                 if(page.ad != null) {
                     page.ad.c(page);
-                    page.ad.b(new AdClosedCallback(11, this));
+                    page.ad.b(new FullScreenAdCallback4(11, this));
                 } else {
                     Intent intent = new Intent(page, Page13.class);
                     page.finish();

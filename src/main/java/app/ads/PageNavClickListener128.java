@@ -29,7 +29,7 @@ public final class PageNavClickListener128 implements View.OnClickListener {
                 if (page128.nativeAd != null) {
                     page128.nativeAd.c(page128);
                     // With an ad present, this method starts no activity and leaves the page open.
-                    page128.nativeAd.b(new FullscreenAdCallback(8, this));
+                    page128.nativeAd.b(new Page126ClickAction(8, this));
                     return;
                 }
 
@@ -46,7 +46,7 @@ public final class PageNavClickListener128 implements View.OnClickListener {
                 page127.backButton.setBackgroundColor(Color.GREEN);
                 if (page127.nativeAd != null) {
                     page127.nativeAd.c(page127);
-                    page127.nativeAd.b(new FullscreenAdCallback(7, this));
+                    page127.nativeAd.b(new Page126ClickAction(7, this));
                     return;
                 }
 

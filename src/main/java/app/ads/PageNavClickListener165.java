@@ -32,7 +32,7 @@ public final class PageNavClickListener165 implements View.OnClickListener {
                 page165.forwardButton.setBackgroundColor(Color.GREEN);
                 if (page165.interstitialAd != null) {
                     page165.interstitialAd.c(page165);
-                    page165.interstitialAd.b(new FullScreenContentCallback2(11, this));
+                    page165.interstitialAd.b(new AdShowCallbackB(11, this));
                     // Leaving here with an ad present means no activity is started and the page is
                     // not finished.
                     return;
@@ -51,7 +51,7 @@ public final class PageNavClickListener165 implements View.OnClickListener {
                 page164.backButton.setBackgroundColor(Color.GREEN);
                 if (page164.interstitialAd != null) {
                     page164.interstitialAd.c(page164);
-                    page164.interstitialAd.b(new FullScreenContentCallback2(10, this));
+                    page164.interstitialAd.b(new AdShowCallbackB(10, this));
                     return;
                 }
 

@@ -26,7 +26,7 @@ public final class PageNavClickListener2 implements View.OnClickListener {
             if (page.interstitialAd != null) {
                 page.interstitialAd.c(page);
                 // When an ad is present, this branch starts no activity itself.
-                page.interstitialAd.b(new AdDismissCallback2(4, this));
+                page.interstitialAd.b(new FullScreenAdCallback5(4, this));
             } else {
                 Intent intent = new Intent(page, Page153.class);
                 // Finishing before startActivity drops Page154 from the back stack, so Back does
@@ -41,7 +41,7 @@ public final class PageNavClickListener2 implements View.OnClickListener {
             page.nextButton.setBackgroundColor(Color.GREEN);
             if (page.interstitialAd != null) {
                 page.interstitialAd.c(page);
-                page.interstitialAd.b(new AdDismissCallback2(5, this));
+                page.interstitialAd.b(new FullScreenAdCallback5(5, this));
             } else {
                 Intent intent = new Intent(page, Page155.class);
                 page.finish();

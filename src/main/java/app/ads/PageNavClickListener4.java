@@ -34,7 +34,7 @@ public final class PageNavClickListener4 implements View.OnClickListener {
                 // listener and code 25 for back or 26 for next.
                 if (p.interstitialAd != null) {
                     p.interstitialAd.c(p);
-                    p.interstitialAd.b(new FullScreenAdCallback(25, this));
+                    p.interstitialAd.b(new FullScreenCallback(25, this));
                 } else {
                     final Intent intent = new Intent(p, Page56.class);
                     // Page57 finishes before the next page starts, so it leaves the back stack.
@@ -53,7 +53,7 @@ public final class PageNavClickListener4 implements View.OnClickListener {
 
                 if (p.interstitialAd != null) {
                     p.interstitialAd.c(p);
-                    p.interstitialAd.b(new FullScreenAdCallback(26, this));
+                    p.interstitialAd.b(new FullScreenCallback(26, this));
                 } else {
                     final Intent intent = new Intent(p, Page58.class);
                     p.finish();

@@ -35,7 +35,7 @@ public final class PageNavClickListener5 implements View.OnClickListener {
     }
 
     private void handlePageA() {
-        page.previousButton.setBackgroundColor(Color.GREEN);
+        page.prevButton.setBackgroundColor(Color.GREEN);
         Ba interstitial1 = page.interstitialAd;
         // When interstitialAd is set, this listener starts no page itself. The AdEventListener
         // built with this listener gets that turn instead.

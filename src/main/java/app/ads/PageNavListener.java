@@ -38,7 +38,7 @@ public final class PageNavListener implements View.OnClickListener{
                 // with 22, or 23 when going forward.
                 if (ad !=null){
                     ad.c(activity);
-                    activity.interstitialAd.b(new FullScreenAdCallback7(22, this));
+                    activity.interstitialAd.b(new DelayedActionTask(22, this));
                 }else {
                     Intent intent = new Intent(activity, Page37.class);
                     // Finishing first keeps Page38 off the back stack. The slide animation only
@@ -53,7 +53,7 @@ public final class PageNavListener implements View.OnClickListener{
                 Ba ad = activity.interstitialAd;
                 if (ad !=null){
                     ad.c(activity);
-                    activity.interstitialAd.b(new FullScreenAdCallback7(23, this));
+                    activity.interstitialAd.b(new DelayedActionTask(23, this));
                 }else {
                     Intent intent = new Intent(activity, Page39.class);
                     activity.finish();

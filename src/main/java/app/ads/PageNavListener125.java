@@ -33,7 +33,7 @@ public final void onClick(View view) {
             // to c and hands b a callback built from code 28 and this listener.
             if (adController != null) {
                 adController.c(page125);
-                page125.ad.b(new AdCloseCallback2(28, this));
+                page125.ad.b(new FullScreenAdCallback4(28, this));
             } else {
                 Intent intent = new Intent(page125, Page124.class);
                 // finish runs first, so Page125 leaves the back stack. startActivity still works
@@ -50,7 +50,7 @@ public final void onClick(View view) {
             Ba adController = page125.ad;
             if (adController != null) {
                 adController.c(page125);
-                page125.ad.b(new AdCloseCallback2(29, this));
+                page125.ad.b(new FullScreenAdCallback4(29, this));
             } else {
                 Intent intent = new Intent(page125, Page126.class);
                 page125.finish();

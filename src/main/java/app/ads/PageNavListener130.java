@@ -27,10 +27,10 @@ public final class PageNavListener130 implements View.OnClickListener {
          backPage.backButton.setBackgroundColor(-16711936);
          Ba backAd = backPage.nativeAd;
          // With an ad object present, nothing navigates here. The page goes to c, and a
-         // FullscreenAdCallback carrying 16 for back or 17 for forward is handed to b.
+         // Page126ClickAction carrying 16 for back or 17 for forward is handed to b.
          if (backAd != null) {
             backAd.c(backPage);
-            backPage.nativeAd.b(new FullscreenAdCallback(16, this));
+            backPage.nativeAd.b(new Page126ClickAction(16, this));
             return;
          }
 
@@ -47,7 +47,7 @@ public final class PageNavListener130 implements View.OnClickListener {
          Ba nextAd = nextPage.nativeAd;
          if (nextAd != null) {
             nextAd.c(nextPage);
-            nextPage.nativeAd.b(new FullscreenAdCallback(17, this));
+            nextPage.nativeAd.b(new Page126ClickAction(17, this));
             return;
          }
 

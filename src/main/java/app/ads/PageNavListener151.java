@@ -35,7 +35,7 @@ public final class PageNavListener151 implements View.OnClickListener {
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page151);
-                    this.page.interstitialAd.b(new FullScreenAdCallback4(25, this));
+                    this.page.interstitialAd.b(new ads.PageAdCallback(25, this));
                 } else {
                     Intent intent = new Intent(this.page, Page150.class);
                     // Finishing removes Page151 from the back stack. The finished activity is
@@ -51,7 +51,7 @@ public final class PageNavListener151 implements View.OnClickListener {
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page1512);
-                    this.page.interstitialAd.b(new FullScreenAdCallback4(26, this));
+                    this.page.interstitialAd.b(new ads.PageAdCallback(26, this));
                 } else {
                     Intent intent2 = new Intent(this.page, Page152.class);
                     this.page.finish();

@@ -34,7 +34,7 @@ public final void onClick(View view) {
             // callback code 19 for back.
             if (adController != null) {
                 adController.c(page159);
-                page159.interstitialAd.b(new AdDismissCallback2(19, this));
+                page159.interstitialAd.b(new FullScreenAdCallback5(19, this));
             } else {
                 Intent intent = new Intent(page159, Page158.class);
                 page159.finish();
@@ -51,7 +51,7 @@ public final void onClick(View view) {
             Ba adController = page159.interstitialAd;
             if (adController != null) {
                 adController.c(page159);
-                page159.interstitialAd.b(new AdDismissCallback2(20, this));
+                page159.interstitialAd.b(new FullScreenAdCallback5(20, this));
             } else {
                 Intent intent = new Intent(page159, Page160.class);
                 page159.finish();

@@ -34,7 +34,7 @@ public final void onClick(View view) {
             // code 22 for back and 23 for forward.
             if (adController != null) {
                 adController.c(page16);
-                page16.interstitialAd.b(new AdDismissCallback2(22, this));
+                page16.interstitialAd.b(new FullScreenAdCallback5(22, this));
             } else {
                 Intent intent = new Intent(page16, Page15.class);
                 // finish first drops Page16 from the back stack, and the following startActivity
@@ -51,7 +51,7 @@ public final void onClick(View view) {
             Ba adController = page16.interstitialAd;
             if (adController != null) {
                 adController.c(page16);
-                page16.interstitialAd.b(new AdDismissCallback2(23, this));
+                page16.interstitialAd.b(new FullScreenAdCallback5(23, this));
             } else {
                 Intent intent = new Intent(page16, Page17.class);
                 page16.finish();

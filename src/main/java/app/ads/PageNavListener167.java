@@ -27,10 +27,10 @@ public final class PageNavListener167 implements View.OnClickListener {
          backPage.backButton.setBackgroundColor(-16711936);
          Ba backAd = backPage.interstitialAd;
          // With an ad object present, nothing navigates here. The page goes to c, and a
-         // FullScreenContentCallback2 carrying 16 for back or 17 for forward is handed to b.
+         // AdShowCallbackB carrying 16 for back or 17 for forward is handed to b.
          if (backAd != null) {
             backAd.c(backPage);
-            backPage.interstitialAd.b(new FullScreenContentCallback2(16, this));
+            backPage.interstitialAd.b(new AdShowCallbackB(16, this));
             return;
          }
 
@@ -47,7 +47,7 @@ public final class PageNavListener167 implements View.OnClickListener {
          Ba nextAd = nextPage.interstitialAd;
          if (nextAd != null) {
             nextAd.c(nextPage);
-            nextPage.interstitialAd.b(new FullScreenContentCallback2(17, this));
+            nextPage.interstitialAd.b(new AdShowCallbackB(17, this));
             return;
          }
 

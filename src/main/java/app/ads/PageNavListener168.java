@@ -27,10 +27,10 @@ public final class PageNavListener168 implements View.OnClickListener {
          backPage.backButton.setBackgroundColor(-16711936);
          Ba backAd = backPage.interstitialAd;
          // With an ad object present, nothing navigates here. The page goes to c, and a
-         // FullScreenContentCallback2 carrying 19 for back or 20 for forward is handed to b.
+         // AdShowCallbackB carrying 19 for back or 20 for forward is handed to b.
          if (backAd != null) {
             backAd.c(backPage);
-            backPage.interstitialAd.b(new FullScreenContentCallback2(19, this));
+            backPage.interstitialAd.b(new AdShowCallbackB(19, this));
             return;
          }
 
@@ -47,7 +47,7 @@ public final class PageNavListener168 implements View.OnClickListener {
          Ba nextAd = nextPage.interstitialAd;
          if (nextAd != null) {
             nextAd.c(nextPage);
-            nextPage.interstitialAd.b(new FullScreenContentCallback2(20, this));
+            nextPage.interstitialAd.b(new AdShowCallbackB(20, this));
             return;
          }
 

@@ -36,7 +36,7 @@ public final class PageNavListener2 implements View.OnClickListener {
                 // ad, it navigates at once.
                 if (ad != null) {
                     ad.c(p);
-                    p.interstitialAd.b(new AdCloseCallback(10, this));
+                    p.interstitialAd.b(new FullScreenAdCallback(10, this));
                     break;
                 } else {
                     Intent intent = new Intent(p, Page109.class);
@@ -52,7 +52,7 @@ public final class PageNavListener2 implements View.OnClickListener {
                 Ba ad = p.interstitialAd;
                 if (ad != null) {
                     ad.c(p);
-                    p.interstitialAd.b(new AdCloseCallback(11, this));
+                    p.interstitialAd.b(new FullScreenAdCallback(11, this));
                     break;
                 } else {
                     Intent intent = new Intent(p, Page111.class);

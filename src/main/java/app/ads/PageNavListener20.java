@@ -33,7 +33,7 @@ public final void onClick(View view) {
             // 25. Navigation is not done here.
             if (adController != null) {
                 adController.c(page20);
-                page20.interstitialAd.b(new AdShowCallback2(25, this));
+                page20.interstitialAd.b(new FullscreenAdListener(25, this));
             } else {
                 Intent intent = new Intent(page20, Page19.class);
                 // Finishing before startActivity removes Page20 from the back stack.
@@ -51,7 +51,7 @@ public final void onClick(View view) {
             Ba adController = page20.interstitialAd;
             if (adController != null) {
                 adController.c(page20);
-                page20.interstitialAd.b(new AdShowCallback2(26, this));
+                page20.interstitialAd.b(new FullscreenAdListener(26, this));
             } else {
                 Intent intent = new Intent(page20, Page21.class);
                 page20.finish();

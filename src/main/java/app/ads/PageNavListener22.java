@@ -33,7 +33,7 @@ public final void onClick(View view) {
             // 22. No activity is started here.
             if (adController != null) {
                 adController.c(page2);
-                page2.interstitialAd.b(new AdShowCallback2(22, this));
+                page2.interstitialAd.b(new FullscreenAdListener(22, this));
             } else {
                 Intent intent = new Intent(page2, Page1.class);
                 // Finishing before starting the next page keeps Page2 off the back stack.
@@ -49,7 +49,7 @@ public final void onClick(View view) {
             Ba adController = page2.interstitialAd;
             if (adController != null) {
                 adController.c(page2);
-                page2.interstitialAd.b(new AdShowCallback2(23, this));
+                page2.interstitialAd.b(new FullscreenAdListener(23, this));
             } else {
                 Intent intent = new Intent(page2, Page3.class);
                 page2.finish();

@@ -37,7 +37,7 @@ public final class PageNavListener31 implements View.OnClickListener {
                     interstitialAd.c(page);
                     // Mode 1 goes with this listener for the previous button; the next-button
                     // branch passes 2.
-                    page.interstitialAd.b(new FullScreenAdCallback7(1, this));
+                    page.interstitialAd.b(new DelayedActionTask(1, this));
                 } else {
                     Intent intent = new Intent(page, Page30.class);
                     // With no ad: close, open Page30, then the backward animation pair immediately
@@ -55,7 +55,7 @@ public final class PageNavListener31 implements View.OnClickListener {
                 Ba interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback7(2, this));
+                    page.interstitialAd.b(new DelayedActionTask(2, this));
                 } else {
                     Intent intent = new Intent(page, Page32.class);
                     page.finish();

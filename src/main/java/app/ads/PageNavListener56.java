@@ -34,7 +34,7 @@ public final void onClick(View view) {
             // code 22.
             if (adController != null) {
                 adController.c(page56);
-                page56.interstitialAd.b(new AdFinishCallback(22, this));
+                page56.interstitialAd.b(new FullScreenCallback(22, this));
             } else {
                 Intent intent = new Intent(page56, Page55.class);
                 page56.finish();
@@ -50,7 +50,7 @@ public final void onClick(View view) {
             Ba adController = page56.interstitialAd;
             if (adController != null) {
                 adController.c(page56);
-                page56.interstitialAd.b(new AdFinishCallback(23, this));
+                page56.interstitialAd.b(new FullScreenCallback(23, this));
             } else {
                 Intent intent = new Intent(page56, Page57.class);
                 page56.finish();

@@ -33,7 +33,7 @@ public final void onClick(View view) {
             // gives b a callback with code 7; the forward branch uses 8.
             if (adController != null) {
                 adController.c(page88);
-                page88.interstitialAd.b(new AdLoadedCallback(7, this));
+                page88.interstitialAd.b(new AdEventListener(7, this));
             } else {
                 Intent intent = new Intent(page88, Page87.class);
                 // finish comes before startActivity, so Back from Page87 does not return to
@@ -51,7 +51,7 @@ public final void onClick(View view) {
             Ba adController = page88.interstitialAd;
             if (adController != null) {
                 adController.c(page88);
-                page88.interstitialAd.b(new AdLoadedCallback(8, this));
+                page88.interstitialAd.b(new AdEventListener(8, this));
             } else {
                 Intent intent = new Intent(page88, Page89.class);
                 page88.finish();

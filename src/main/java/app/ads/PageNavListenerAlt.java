@@ -33,7 +33,7 @@ public final class PageNavListenerAlt implements View.OnClickListener {
                 // It only hands this listener on with 13 for back or 14 for forward.
                 if (ad != null) {
                     ad.c(p);
-                    p.nativeAd.b(new AdDismissCallback(13, this));
+                    p.nativeAd.b(new ads.PageAdCallback(13, this));
                 } else {
                     Intent intent = new Intent(p, Page147.class);
                     p.finish();
@@ -48,7 +48,7 @@ public final class PageNavListenerAlt implements View.OnClickListener {
                 Ba ad = p.nativeAd;
                 if (ad != null) {
                     ad.c(p);
-                    p.nativeAd.b(new AdDismissCallback(14, this));
+                    p.nativeAd.b(new ads.PageAdCallback(14, this));
                 } else {
                     Intent intent = new Intent(p, Page149.class);
                     p.finish();

@@ -24,11 +24,11 @@ public final class PageNavListenerEight implements View.OnClickListener {
                 Page141 page141 = this.page;
                 // Set before the ad check, so the button changes on both paths.
                 page141.prevButton.setBackgroundColor(-16711936);
-                if (page141.interstitialAd != null) {
+                if (page141.nativeAd != null) {
                     // When an ad object exists, the method returns with Page141 open and Page140
                     // not started.
-                    page141.interstitialAd.c(page141);
-                    page141.interstitialAd.b(new PageLoadListenerTwo(22, this));
+                    page141.nativeAd.c(page141);
+                    page141.nativeAd.b(new AdEventCallback(22, this));
                     return;
                 }
                 Intent intent = new Intent(page141, Page140.class);
@@ -42,9 +42,9 @@ public final class PageNavListenerEight implements View.OnClickListener {
             default:
                 Page141 page1412 = this.page;
                 page1412.nextButton.setBackgroundColor(-16711936);
-                if (page1412.interstitialAd != null) {
-                    page1412.interstitialAd.c(page1412);
-                    page1412.interstitialAd.b(new PageLoadListenerTwo(23, this));
+                if (page1412.nativeAd != null) {
+                    page1412.nativeAd.c(page1412);
+                    page1412.nativeAd.b(new AdEventCallback(23, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1412, Page142.class);

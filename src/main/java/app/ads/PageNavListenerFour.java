@@ -24,11 +24,11 @@ public final class PageNavListenerFour implements View.OnClickListener {
                 Page140 page140 = this.page;
                 page140.prevButton.setBackgroundColor(-16711936);
                 // A non-null ad object ends the click here, with no finish and no new page.
-                if (page140.interstitialAd != null) {
-                    page140.interstitialAd.c(page140);
+                if (page140.nativeAd != null) {
+                    page140.nativeAd.c(page140);
                     // The callback gets 19 here and 20 in the next branch. Keep each number with
                     // its branch.
-                    page140.interstitialAd.b(new PageLoadListenerTwo(19, this));
+                    page140.nativeAd.b(new AdEventCallback(19, this));
                     return;
                 }
                 Intent intent = new Intent(page140, Page139.class);
@@ -41,9 +41,9 @@ public final class PageNavListenerFour implements View.OnClickListener {
             default:
                 Page140 page1402 = this.page;
                 page1402.nextButton.setBackgroundColor(-16711936);
-                if (page1402.interstitialAd != null) {
-                    page1402.interstitialAd.c(page1402);
-                    page1402.interstitialAd.b(new PageLoadListenerTwo(20, this));
+                if (page1402.nativeAd != null) {
+                    page1402.nativeAd.c(page1402);
+                    page1402.nativeAd.b(new AdEventCallback(20, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1402, Page141.class);

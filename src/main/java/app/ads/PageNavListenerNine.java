@@ -27,9 +27,9 @@ public final class PageNavListenerNine implements View.OnClickListener {
                 // early and Page178 stays open.
                 if (page178.interstitialAd != null) {
                     page178.interstitialAd.c(page178);
-                    // AdShowCallbackC gets 22 here and 23 for the next button, along with this
+                    // FullScreenAdCallback6 gets 22 here and 23 for the next button, along with this
                     // listener.
-                    page178.interstitialAd.b(new AdShowCallbackC(22, this));
+                    page178.interstitialAd.b(new FullScreenAdCallback6(22, this));
                     return;
                 }
                 Intent intent = new Intent(page178, Page177.class);
@@ -44,7 +44,7 @@ public final class PageNavListenerNine implements View.OnClickListener {
                 page1782.nextButton.setBackgroundColor(-16711936);
                 if (page1782.interstitialAd != null) {
                     page1782.interstitialAd.c(page1782);
-                    page1782.interstitialAd.b(new AdShowCallbackC(23, this));
+                    page1782.interstitialAd.b(new FullScreenAdCallback6(23, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1782, Page179.class);

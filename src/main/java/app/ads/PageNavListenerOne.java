@@ -23,11 +23,11 @@ public final class PageNavListenerOne implements View.OnClickListener {
             case 0:
                 Page14 page14 = this.page;
                 page14.prevButton.setBackgroundColor(-16711936);
-                if (page14.interstitialAd != null) {
+                if (page14.nativeAd != null) {
                     // When an ad object exists, this branch returns before finish and
                     // startActivity, so Page13 is not opened from here and Page14 stays open.
-                    page14.interstitialAd.c(page14);
-                    page14.interstitialAd.b(new PageLoadListenerTwo(16, this));
+                    page14.nativeAd.c(page14);
+                    page14.nativeAd.b(new AdEventCallback(16, this));
                     return;
                 }
                 Intent intent = new Intent(page14, Page13.class);
@@ -42,9 +42,9 @@ public final class PageNavListenerOne implements View.OnClickListener {
             default:
                 Page14 page142 = this.page;
                 page142.nextButton.setBackgroundColor(-16711936);
-                if (page142.interstitialAd != null) {
-                    page142.interstitialAd.c(page142);
-                    page142.interstitialAd.b(new PageLoadListenerTwo(17, this));
+                if (page142.nativeAd != null) {
+                    page142.nativeAd.c(page142);
+                    page142.nativeAd.b(new AdEventCallback(17, this));
                     return;
                 }
                 Intent intent2 = new Intent(page142, Page15.class);

@@ -29,7 +29,7 @@ public final class PageNavListenerSeven implements View.OnClickListener {
                     page104.interstitialAd.c(page104);
                     // This branch uses 19 and the next uses 20, and that number is what tells them
                     // apart.
-                    page104.interstitialAd.b(new AdLoadListenerA(19, this));
+                    page104.interstitialAd.b(new AdCallback3(19, this));
                     return;
                 }
                 Intent intent = new Intent(page104, Page103.class);
@@ -44,7 +44,7 @@ public final class PageNavListenerSeven implements View.OnClickListener {
                 page1042.nextButton.setBackgroundColor(-16711936);
                 if (page1042.interstitialAd != null) {
                     page1042.interstitialAd.c(page1042);
-                    page1042.interstitialAd.b(new AdLoadListenerA(20, this));
+                    page1042.interstitialAd.b(new AdCallback3(20, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1042, Page105.class);

@@ -28,7 +28,7 @@ public final class PageNavListenerTwo implements View.OnClickListener {
                     // With an ad object present, this returns without opening Page176 or finishing
                     // Page177.
                     page177.interstitialAd.c(page177);
-                    page177.interstitialAd.b(new AdShowCallbackC(19, this));
+                    page177.interstitialAd.b(new FullScreenAdCallback6(19, this));
                     return;
                 }
                 Intent intent = new Intent(page177, Page176.class);
@@ -45,7 +45,7 @@ public final class PageNavListenerTwo implements View.OnClickListener {
                 page1772.nextButton.setBackgroundColor(-16711936);
                 if (page1772.interstitialAd != null) {
                     page1772.interstitialAd.c(page1772);
-                    page1772.interstitialAd.b(new AdShowCallbackC(20, this));
+                    page1772.interstitialAd.b(new FullScreenAdCallback6(20, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1772, Page178.class);

@@ -28,7 +28,7 @@ public final class PageNavListenerZero implements View.OnClickListener {
                 if (page103.interstitialAd != null) {
                     // When an ad object exists, Page102 is never started from this method.
                     page103.interstitialAd.c(page103);
-                    page103.interstitialAd.b(new AdLoadListenerA(16, this));
+                    page103.interstitialAd.b(new AdCallback3(16, this));
                     return;
                 }
                 Intent intent = new Intent(page103, Page102.class);
@@ -44,7 +44,7 @@ public final class PageNavListenerZero implements View.OnClickListener {
                 page1032.nextButton.setBackgroundColor(-16711936);
                 if (page1032.interstitialAd != null) {
                     page1032.interstitialAd.c(page1032);
-                    page1032.interstitialAd.b(new AdLoadListenerA(17, this));
+                    page1032.interstitialAd.b(new AdCallback3(17, this));
                     return;
                 }
                 Intent intent2 = new Intent(page1032, Page104.class);

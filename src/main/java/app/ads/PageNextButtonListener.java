@@ -28,9 +28,9 @@ public final class PageNextButtonListener implements View.OnClickListener {
 
                 // With an ad present, this click opens no page. It passes code 22 or 23 to
                 // FullscreenAdCallback2 instead.
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
-                    this.page.ad.b(new FullscreenAdCallback2(22, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullscreenAdCallback2(22, this));
                     return;
                 }
 
@@ -46,9 +46,9 @@ public final class PageNextButtonListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(0xFF00FF00);
 
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
-                    this.page.ad.b(new FullscreenAdCallback2(23, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullscreenAdCallback2(23, this));
                     return;
                 }
 

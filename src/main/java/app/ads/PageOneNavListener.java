@@ -29,11 +29,11 @@ public final class PageOneNavListener implements View.OnClickListener {
                 page.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page.interstitialAd;
                 // When interstitialAd is set, no activity is started here. Navigation is left to
-                // the FullScreenAdCallback7 tagged 16 (17 on the next path), and the method
+                // the DelayedActionTask tagged 16 (17 on the next path), and the method
                 // returns.
                 if (adController != null) {
                     adController.c(page);
-                    page.interstitialAd.b(new FullScreenAdCallback7(16, this));
+                    page.interstitialAd.b(new DelayedActionTask(16, this));
                     return;
                 } else {
                     // overridePendingTransition applies only right after startActivity, so it must
@@ -50,7 +50,7 @@ public final class PageOneNavListener implements View.OnClickListener {
                 Ba adController2 = page2.interstitialAd;
                 if (adController2 != null) {
                     adController2.c(page2);
-                    page2.interstitialAd.b(new FullScreenAdCallback7(17, this));
+                    page2.interstitialAd.b(new DelayedActionTask(17, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page2, Page37.class);

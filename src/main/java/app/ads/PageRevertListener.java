@@ -33,12 +33,12 @@ public final class PageRevertListener implements View.OnClickListener{
             // Green marks the pressed button before any branch on the field, so it changes even if
             // no page opens.
             activity.prevButton.setBackgroundColor(Color.GREEN);
-            Ba ad = activity.ad;
+            Ba ad = activity.interstitialAd;
             // When the field is set, the listener starts nothing itself. It passes itself with 28
             // for back or 29 for forward.
             if (ad !=null){
                 ad.c(activity);
-                activity.ad.b(new FullscreenAdCallback2(28, this));
+                activity.interstitialAd.b(new FullscreenAdCallback2(28, this));
             }else {
                 Intent intent = new Intent(activity, Page75.class);
                 // Finish then start replaces the page. The animation must be set straight after
@@ -52,10 +52,10 @@ public final class PageRevertListener implements View.OnClickListener{
         }else {
             activity = this.page;
             activity.nextButton.setBackgroundColor(Color.GREEN);
-            Ba ad = activity.ad;
+            Ba ad = activity.interstitialAd;
             if (ad !=null){
                 ad.c(activity);
-                activity.ad.b(new FullscreenAdCallback2(29, this));
+                activity.interstitialAd.b(new FullscreenAdCallback2(29, this));
             }else {
                 Intent intent = new Intent(activity, Page77.class);
                 activity.finish();

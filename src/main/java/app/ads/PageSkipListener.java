@@ -35,7 +35,7 @@ public final class PageSkipListener implements View.OnClickListener {
                     adController.c(page97);
                     // No activity is started on this branch; Page96 is opened only when
                     // interstitialAd is null.
-                    page97.interstitialAd.b(new AdFailedCallback(7, this));
+                    page97.interstitialAd.b(new AdCallback2(7, this));
                     break;
                 } else {
                     Intent intent = new Intent(page97, Page96.class);
@@ -54,7 +54,7 @@ public final class PageSkipListener implements View.OnClickListener {
                 Ba currentAd = current.interstitialAd;
                 if (currentAd != null) {
                     currentAd.c(current);
-                    current.interstitialAd.b(new AdFailedCallback(8, this));
+                    current.interstitialAd.b(new AdCallback2(8, this));
                     break;
                 } else {
                     Intent nextIntent = new Intent(current, Page98.class);

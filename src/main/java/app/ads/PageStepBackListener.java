@@ -30,14 +30,14 @@ public final class PageStepBackListener implements View.OnClickListener {
         if (mode==0){
              activity = this.page;
             activity.prevButton.setBackgroundColor(Color.GREEN);
-            Ba ad = activity.ad;
+            Ba ad = activity.interstitialAd;
             // A non-null ad stops direct navigation. c and b are called instead, with 7 for back
             // and 8 for forward.
             if (ad !=null){
                 // b is called through the field, not the local, so c must leave the field
                 // non-null.
                 ad.c(activity);
-                activity.ad.b(new FullScreenAdCallback(7, this));
+                activity.interstitialAd.b(new FullScreenAdCallback(7, this));
             }else {
                 Intent intent = new Intent(activity, Page10.class);
                 // Page11 finishes before the next page starts, so Back skips it. Animations apply
@@ -49,10 +49,10 @@ public final class PageStepBackListener implements View.OnClickListener {
         }else {
             activity = this.page;
             activity.nextButton.setBackgroundColor(Color.GREEN);
-            Ba ad = activity.ad;
+            Ba ad = activity.interstitialAd;
             if (ad !=null){
                 ad.c(activity);
-                activity.ad.b(new FullScreenAdCallback(8, this));
+                activity.interstitialAd.b(new FullScreenAdCallback(8, this));
             }else {
                 Intent intent = new Intent(activity, Page12.class);
                 activity.finish();

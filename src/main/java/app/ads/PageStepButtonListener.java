@@ -28,9 +28,9 @@ public final class PageStepButtonListener implements View.OnClickListener {
 
                 // With an ad present, this click opens no page and passes code 28 or 29 to
                 // FullScreenAdCallback6.
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
-                    this.page.ad.b(new FullScreenAdCallback6(28, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullScreenAdCallback6(28, this));
                     return;
                 }
 
@@ -46,9 +46,9 @@ public final class PageStepButtonListener implements View.OnClickListener {
             default: {
                 page.nextButton.setBackgroundColor(0xFF00FF00);
 
-                if (this.page.ad != null) {
-                    this.page.ad.c(this.page);
-                    this.page.ad.b(new FullScreenAdCallback6(29, this));
+                if (this.page.interstitialAd != null) {
+                    this.page.interstitialAd.c(this.page);
+                    this.page.interstitialAd.b(new FullScreenAdCallback6(29, this));
                     return;
                 }
 

@@ -34,12 +34,12 @@ public final class PageStepListener implements View.OnClickListener{
         if (mode==0){
         activity = this.page;
         activity.prevButton.setBackgroundColor(Color.GREEN);
-            ad = activity.ad;
+            ad = activity.interstitialAd;
         // With the field set, nothing is started here. b receives a callback built with 4 for back
         // and 5 for forward.
         if (ad !=null){
             ad.c(activity);
-            activity.ad.b(new FullScreenAdCallback(4, this));
+            activity.interstitialAd.b(new FullScreenAdCallback(4, this));
         }else {
             Intent intent = new Intent(activity, Page108.class);
             // Calling finish() then startActivity() swaps pages instead of stacking them. The
@@ -51,10 +51,10 @@ public final class PageStepListener implements View.OnClickListener{
     }else {
             activity = this.page;
             activity.nextButton.setBackgroundColor(Color.GREEN);
-            ad = activity.ad;
+            ad = activity.interstitialAd;
             if (ad !=null){
                 ad.c(activity);
-                activity.ad.b(new FullScreenAdCallback(5, this));
+                activity.interstitialAd.b(new FullScreenAdCallback(5, this));
             }else {
                 Intent intent = new Intent(activity, Page110.class);
                 activity.finish();

@@ -31,12 +31,12 @@ public final class PageSwapListener implements View.OnClickListener{
         if (mode==0){
             activity = this.page;
             activity.prevButton.setBackgroundColor(Color.GREEN);
-            Ba ad = activity.ad;
+            Ba ad = activity.interstitialAd;
             // While the field is set, no Intent starts here. c and b run instead, with 25 for back
             // or 26 for forward passed beside this listener.
             if (ad !=null){
                 ad.c(activity);
-                activity.ad.b(new FullscreenAdCallback2(25, this));
+                activity.interstitialAd.b(new FullscreenAdCallback2(25, this));
             }else {
                 Intent intent = new Intent(activity, Page74.class);
                 // The current page finishes before the next starts, so Back does not return to it.
@@ -51,10 +51,10 @@ public final class PageSwapListener implements View.OnClickListener{
         }else {
             activity = this.page;
             activity.nextButton.setBackgroundColor(Color.GREEN);
-            Ba ad = activity.ad;
+            Ba ad = activity.interstitialAd;
             if (ad !=null){
                 ad.c(activity);
-                activity.ad.b(new FullscreenAdCallback2(26, this));
+                activity.interstitialAd.b(new FullscreenAdCallback2(26, this));
             }else {
                 Intent intent = new Intent(activity, Page76.class);
                 activity.finish();

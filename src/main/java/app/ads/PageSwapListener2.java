@@ -33,7 +33,7 @@ public final class PageSwapListener2 implements View.OnClickListener {
                 // built with 7 (back) or 8 (forward) is handed over instead.
                 if (adController != null) {
                     adController.c(page);
-                    page.interstitialAd.b(new FullScreenContentCallback2(7, this));
+                    page.interstitialAd.b(new AdShowCallbackB(7, this));
                     return;
                 } else {
                     Intent intent = new Intent(page, Page163.class);
@@ -50,7 +50,7 @@ public final class PageSwapListener2 implements View.OnClickListener {
                 Ba adController2 = page2.interstitialAd;
                 if (adController2 != null) {
                     adController2.c(page2);
-                    page2.interstitialAd.b(new FullScreenContentCallback2(8, this));
+                    page2.interstitialAd.b(new AdShowCallbackB(8, this));
                     return;
                 } else {
                     Intent intent2 = new Intent(page2, Page165.class);

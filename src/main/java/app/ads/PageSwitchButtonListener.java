@@ -28,10 +28,10 @@ public final class PageSwitchButtonListener implements View.OnClickListener {
                 page.prevButton.setBackgroundColor(0xFF00FF00);
 
                 // When nativeAd is set, this click opens no page. It passes code 4 or 5 and this
-                // listener to PageTurnAdCallback.
+                // listener to ads.PageAdCallback.
                 if (page.nativeAd != null) {
                     page.nativeAd.c(page);
-                    page.nativeAd.b(new PageTurnAdCallback(4, this));
+                    page.nativeAd.b(new ads.PageAdCallback(4, this));
                     return;
                 }
 
@@ -49,7 +49,7 @@ public final class PageSwitchButtonListener implements View.OnClickListener {
 
                 if (page.nativeAd != null) {
                     page.nativeAd.c(page);
-                    page.nativeAd.b(new PageTurnAdCallback(5, this));
+                    page.nativeAd.b(new ads.PageAdCallback(5, this));
                     return;
                 }
 

@@ -31,11 +31,11 @@ public final int mode;
             activity = this.page;
             activity.prevButton.setBackgroundColor(Color.GREEN);
             Ba ad = activity.nativeAd;
-            // When nativeAd is set, no Intent is started. c runs, then b gets a ContentAdCallback
+            // When nativeAd is set, no Intent is started. c runs, then b gets a ads.PageAdCallback
             // numbered 7, or 8 when going forward.
             if (ad !=null){
                 ad.c(activity);
-                activity.nativeAd.b(new ContentAdCallback(7, this));
+                activity.nativeAd.b(new ads.PageAdCallback(7, this));
             }else {
                 Intent intent = new Intent(activity, Page145.class);
                 // Page146 is finished rather than kept, so each step replaces the screen.
@@ -51,7 +51,7 @@ public final int mode;
             Ba ad = activity.nativeAd;
             if (ad !=null){
                 ad.c(activity);
-                activity.nativeAd.b(new ContentAdCallback(8, this));
+                activity.nativeAd.b(new ads.PageAdCallback(8, this));
             }else {
                 Intent intent = new Intent(activity, Page147.class);
                 activity.finish();

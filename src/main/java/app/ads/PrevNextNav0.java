@@ -28,7 +28,7 @@ public final class PrevNextNav0 implements View.OnClickListener {
         // receives this listener instead.
         if (page152.interstitialAd != null) {
           page152.interstitialAd.c(page152);
-          page152.interstitialAd.b(new AdDismissCallback(28, this));
+          page152.interstitialAd.b(new ads.PageAdCallback(28, this));
         } else {
           Intent intent = new Intent(page152, Page151.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav0 implements View.OnClickListener {
         page1522.nextButton.setBackgroundColor(-16711936);
         if (page1522.interstitialAd != null) {
           page1522.interstitialAd.c(page1522);
-          page1522.interstitialAd.b(new AdDismissCallback(29, this));
+          page1522.interstitialAd.b(new ads.PageAdCallback(29, this));
         } else {
           Intent intent2 = new Intent(page1522, Page153.class);
           page1522.finish();

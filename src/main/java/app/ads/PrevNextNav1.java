@@ -28,7 +28,7 @@ public final class PrevNextNav1 implements View.OnClickListener {
         // receives this listener instead.
         if (page186.interstitialAd != null) {
           page186.interstitialAd.c(page186);
-          page186.interstitialAd.b(new AdRewardCallback(19, this));
+          page186.interstitialAd.b(new PageAdCallback(19, this));
         } else {
           Intent intent = new Intent(page186, Page185.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav1 implements View.OnClickListener {
         page1862.secondaryButton.setBackgroundColor(-16711936);
         if (page1862.interstitialAd != null) {
           page1862.interstitialAd.c(page1862);
-          page1862.interstitialAd.b(new AdRewardCallback(20, this));
+          page1862.interstitialAd.b(new PageAdCallback(20, this));
         } else {
           Intent intent2 = new Intent(page1862, Page187.class);
           page1862.finish();

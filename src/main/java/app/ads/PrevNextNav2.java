@@ -28,7 +28,7 @@ public final class PrevNextNav2 implements View.OnClickListener {
         // receives this listener instead.
         if (page47.interstitialAd != null) {
           page47.interstitialAd.c(page47);
-          page47.interstitialAd.b(new AdLoadCallback(22, this));
+          page47.interstitialAd.b(new FullScreenAdCallback3(22, this));
         } else {
           Intent intent = new Intent(page47, Page46.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav2 implements View.OnClickListener {
         page472.secondButton.setBackgroundColor(-16711936);
         if (page472.interstitialAd != null) {
           page472.interstitialAd.c(page472);
-          page472.interstitialAd.b(new AdLoadCallback(23, this));
+          page472.interstitialAd.b(new FullScreenAdCallback3(23, this));
         } else {
           Intent intent2 = new Intent(page472, Page48.class);
           page472.finish();

@@ -28,7 +28,7 @@ public final class PrevNextNav3 implements View.OnClickListener {
         // receives this listener instead.
         if (page83.interstitialAd != null) {
           page83.interstitialAd.c(page83);
-          page83.interstitialAd.b(new AdShowCallback(22, this));
+          page83.interstitialAd.b(new FullScreenAdCallback2(22, this));
         } else {
           Intent intent = new Intent(page83, Page82.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav3 implements View.OnClickListener {
         page832.nextButton.setBackgroundColor(-16711936);
         if (page832.interstitialAd != null) {
           page832.interstitialAd.c(page832);
-          page832.interstitialAd.b(new AdShowCallback(23, this));
+          page832.interstitialAd.b(new FullScreenAdCallback2(23, this));
         } else {
           Intent intent2 = new Intent(page832, Page84.class);
           page832.finish();

@@ -28,7 +28,7 @@ public final class PrevNextNav4 implements View.OnClickListener {
         // receives this listener instead.
         if (page187.interstitialAd != null) {
           page187.interstitialAd.c(page187);
-          page187.interstitialAd.b(new AdRewardCallback(22, this));
+          page187.interstitialAd.b(new PageAdCallback(22, this));
         } else {
           Intent intent = new Intent(page187, Page186.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav4 implements View.OnClickListener {
         page1872.secondaryButton.setBackgroundColor(-16711936);
         if (page1872.interstitialAd != null) {
           page1872.interstitialAd.c(page1872);
-          page1872.interstitialAd.b(new AdRewardCallback(23, this));
+          page1872.interstitialAd.b(new PageAdCallback(23, this));
         } else {
           Intent intent2 = new Intent(page1872, Page188.class);
           page1872.finish();

@@ -28,7 +28,7 @@ public final class PrevNextNav5 implements View.OnClickListener {
         // receives this listener instead.
         if (page48.interstitialAd != null) {
           page48.interstitialAd.c(page48);
-          page48.interstitialAd.b(new AdLoadCallback(25, this));
+          page48.interstitialAd.b(new FullScreenAdCallback3(25, this));
         } else {
           Intent intent = new Intent(page48, Page47.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav5 implements View.OnClickListener {
         page482.secondButton.setBackgroundColor(-16711936);
         if (page482.interstitialAd != null) {
           page482.interstitialAd.c(page482);
-          page482.interstitialAd.b(new AdLoadCallback(26, this));
+          page482.interstitialAd.b(new FullScreenAdCallback3(26, this));
         } else {
           Intent intent2 = new Intent(page482, Page49.class);
           page482.finish();

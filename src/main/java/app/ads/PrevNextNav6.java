@@ -28,7 +28,7 @@ public final class PrevNextNav6 implements View.OnClickListener {
         // receives this listener instead.
         if (page84.interstitialAd != null) {
           page84.interstitialAd.c(page84);
-          page84.interstitialAd.b(new AdShowCallback(25, this));
+          page84.interstitialAd.b(new FullScreenAdCallback2(25, this));
         } else {
           Intent intent = new Intent(page84, Page83.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav6 implements View.OnClickListener {
         page842.nextButton.setBackgroundColor(-16711936);
         if (page842.interstitialAd != null) {
           page842.interstitialAd.c(page842);
-          page842.interstitialAd.b(new AdShowCallback(26, this));
+          page842.interstitialAd.b(new FullScreenAdCallback2(26, this));
         } else {
           Intent intent2 = new Intent(page842, Page85.class);
           page842.finish();

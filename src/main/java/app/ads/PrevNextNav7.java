@@ -28,7 +28,7 @@ public final class PrevNextNav7 implements View.OnClickListener {
         // receives this listener instead.
         if (page188.interstitialAd != null) {
           page188.interstitialAd.c(page188);
-          page188.interstitialAd.b(new AdRewardCallback(25, this));
+          page188.interstitialAd.b(new PageAdCallback(25, this));
         } else {
           Intent intent = new Intent(page188, Page187.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav7 implements View.OnClickListener {
         page1882.secondaryButton.setBackgroundColor(-16711936);
         if (page1882.interstitialAd != null) {
           page1882.interstitialAd.c(page1882);
-          page1882.interstitialAd.b(new AdRewardCallback(26, this));
+          page1882.interstitialAd.b(new PageAdCallback(26, this));
         } else {
           Intent intent2 = new Intent(page1882, Page189.class);
           page1882.finish();

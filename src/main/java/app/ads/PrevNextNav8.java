@@ -28,7 +28,7 @@ public final class PrevNextNav8 implements View.OnClickListener {
         // receives this listener instead.
         if (page49.interstitialAd != null) {
           page49.interstitialAd.c(page49);
-          page49.interstitialAd.b(new AdLoadCallback(28, this));
+          page49.interstitialAd.b(new FullScreenAdCallback3(28, this));
         } else {
           Intent intent = new Intent(page49, Page48.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNav8 implements View.OnClickListener {
         page492.secondButton.setBackgroundColor(-16711936);
         if (page492.interstitialAd != null) {
           page492.interstitialAd.c(page492);
-          page492.interstitialAd.b(new AdLoadCallback(29, this));
+          page492.interstitialAd.b(new FullScreenAdCallback3(29, this));
         } else {
           Intent intent2 = new Intent(page492, Page50.class);
           page492.finish();

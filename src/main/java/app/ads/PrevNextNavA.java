@@ -28,7 +28,7 @@ public final class PrevNextNavA implements View.OnClickListener {
         // receives this listener instead.
         if (page118.ad != null) {
           page118.ad.c(page118);
-          page118.ad.b(new AdCloseCallback2(4, this));
+          page118.ad.b(new FullScreenAdCallback4(4, this));
         } else {
           Intent intent = new Intent(page118, Page117.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNavA implements View.OnClickListener {
         page1182.nextButton.setBackgroundColor(-16711936);
         if (page1182.ad != null) {
           page1182.ad.c(page1182);
-          page1182.ad.b(new AdCloseCallback2(5, this));
+          page1182.ad.b(new FullScreenAdCallback4(5, this));
         } else {
           Intent intent2 = new Intent(page1182, Page119.class);
           page1182.finish();

@@ -28,7 +28,7 @@ public final class PrevNextNavB implements View.OnClickListener {
         // receives this listener instead.
         if (page119.ad != null) {
           page119.ad.c(page119);
-          page119.ad.b(new AdCloseCallback2(7, this));
+          page119.ad.b(new FullScreenAdCallback4(7, this));
         } else {
           Intent intent = new Intent(page119, Page118.class);
           // Finishing first keeps this page off the back stack, so Back from the new page skips
@@ -44,7 +44,7 @@ public final class PrevNextNavB implements View.OnClickListener {
         page1192.nextButton.setBackgroundColor(-16711936);
         if (page1192.ad != null) {
           page1192.ad.c(page1192);
-          page1192.ad.b(new AdCloseCallback2(8, this));
+          page1192.ad.b(new FullScreenAdCallback4(8, this));
         } else {
           Intent intent2 = new Intent(page1192, Page120.class);
           page1192.finish();

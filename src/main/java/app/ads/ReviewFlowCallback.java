@@ -7,14 +7,6 @@ import android.widget.Toast;
 import appreview.ReviewClient;
 import com.Selvelix.slippers.design.offline.LastActivity;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-import core.UnitValue;
-import executors.AtomicFlagSetter;
-import executors.DirectExecutor;
-import functions.Producer;
-import futures.FutureHandle;
-import futures.TaskContext;
-import futures.TaskListener;
-import lambdas.LambdaBase;
 import listeners.ReviewDoneListener;
 import review.ReviewInfoBase;
 import review.ReviewInfoData;
@@ -23,39 +15,17 @@ import tasks.ReviewTask;
 import tasks.TaskCompleteListener;
 import tasks.TaskSource;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
-
 /**
- * The two constructors store different types in the same Object fields. (LastActivity,
- * ReviewClient) serves onFlowResult, and (Executor, Producer) serves runTask. Calling a method on
- * an instance built by the other constructor throws ClassCastException.
+ * Result listener of LastActivity's review request: target is the LastActivity, callback the
+ * ReviewClient.
  */
-public final class ReviewFlowCallback implements TaskCompleteListener, TaskListener {
+public final class ReviewFlowCallback implements TaskCompleteListener {
    public final Object callback;
    public final Object target;
 
    public ReviewFlowCallback(LastActivity activity, ReviewClient client) {
       this.target = activity;
       this.callback = client;
-   }
-
-   @Override
-   public Object runTask(TaskContext context) {
-      Executor executor = (Executor)this.target;
-      LambdaBase block = (LambdaBase)this.callback;
-      // The flag starts false, and its listener is registered before execute, so it is in place
-      // before the block can run. With a null future, nothing here registers it.
-      AtomicBoolean flag = new AtomicBoolean(false);
-      AtomicFlagSetter flagSetter = new AtomicFlagSetter(flag, 1);
-      FutureHandle future = context.future;
-      if (future != null) {
-         future.addListener(flagSetter, DirectExecutor.INSTANCE);
-      }
-
-      executor.execute(new androidx.emoji2.text.m_2(flag, context, (Producer)block));
-      // This returns at once, before the submitted block has run.
-      return UnitValue.INSTANCE;
    }
 
    @Override
@@ -90,10 +60,5 @@ public final class ReviewFlowCallback implements TaskCompleteListener, TaskListe
          Toast toast = Toast.makeText(activity, "Error..!! Please check your internet. Try Again", 0);
          toast.show();
       }
-   }
-
-   public ReviewFlowCallback(Executor executor, Producer producer) {
-      this.target = executor;
-      this.callback = (LambdaBase)producer;
    }
 }

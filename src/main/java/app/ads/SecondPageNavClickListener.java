@@ -26,7 +26,7 @@ public final class SecondPageNavClickListener implements View.OnClickListener {
             if (page.interstitialAd != null) {
                 // With an ad present, this branch starts no activity itself.
                 page.interstitialAd.c(page);
-                page.interstitialAd.b(new AdShowCallback2(7, this));
+                page.interstitialAd.b(new FullscreenAdListener(7, this));
             } else {
                 Intent intent = new Intent(page, Page190.class);
                 // finish() runs before startActivity, so Page191 leaves the back stack.
@@ -40,7 +40,7 @@ public final class SecondPageNavClickListener implements View.OnClickListener {
             page.secondaryButton.setBackgroundColor(Color.GREEN);
             if (page.interstitialAd != null) {
                 page.interstitialAd.c(page);
-                page.interstitialAd.b(new AdShowCallback2(8, this));
+                page.interstitialAd.b(new FullscreenAdListener(8, this));
             } else {
                 Intent intent = new Intent(page, Page192.class);
                 page.finish();

@@ -39,8 +39,8 @@ import com.Selvelix.slippers.design.offline.Page179;
 import com.Selvelix.slippers.design.offline.Page18;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import helpers.IntentHelper;
-import ui.PageHost;
+import util.AdBannerLoader;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +61,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
      * Must be an instance of the page class that position selects. Every branch casts it outside
      * the try, so a mismatch ends the click with a ClassCastException.
      */
-    public final PageHost host;
+    public final AppCompatActivity host;
     /**
      * When clicked, its drawable must be a non-null BitmapDrawable. The cast and getBitmap run
      * before the try, so any other drawable throws out of onClick.
@@ -71,7 +71,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
     /**
      * Nothing is checked here. A host that does not match position fails only at click time.
      */
-    public ShareImageClickListener(PageHost host, PhotoView photoView, int position) {
+    public ShareImageClickListener(AppCompatActivity host, PhotoView photoView, int position) {
         this.position = position;
         this.host = host;
         this.photoView = photoView;
@@ -113,7 +113,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
         }
         // The chooser is started whether or not the file step succeeded. After a failure above,
         // the stream argument passed here is null.
-        c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     // --- Page175 variant ---
@@ -135,7 +135,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     // --- Page176 variant ---
@@ -157,7 +157,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     // --- Page177 variant ---
@@ -179,7 +179,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     // --- Page178 variant ---
@@ -201,7 +201,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     // --- Page179 variant ---
@@ -223,7 +223,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -256,7 +256,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 1: {
@@ -275,7 +275,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 2: {
@@ -294,7 +294,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 3: {
@@ -313,7 +313,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 4: {
@@ -332,7 +332,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 5: {
@@ -351,7 +351,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 6: {
@@ -370,7 +370,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 7: {
@@ -391,7 +391,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 8: {
@@ -410,7 +410,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 9: {
@@ -429,7 +429,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 10: {
@@ -448,7 +448,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 11: {
@@ -467,7 +467,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 12: {
@@ -486,7 +486,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 13: {
@@ -505,7 +505,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 14: {
@@ -524,7 +524,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 15: {
@@ -543,7 +543,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 16: {
@@ -562,7 +562,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 17: {
@@ -581,7 +581,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 18: {
@@ -602,7 +602,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 19: {
@@ -621,7 +621,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 20: {
@@ -640,7 +640,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 21: {
@@ -659,7 +659,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             case 22: {
@@ -678,7 +678,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
             // Positions 23 to 28 delegate to per-page helpers. Each helper performs the same steps
@@ -709,7 +709,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                c.startActivity(IntentHelper.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
             }
         }

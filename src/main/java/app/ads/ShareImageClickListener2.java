@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import util.AdBannerLoader;
 
 import com.Selvelix.slippers.design.offline.Page59;
 import com.Selvelix.slippers.design.offline.Page6;
@@ -40,7 +41,7 @@ import com.Selvelix.slippers.design.offline.Page84;
 import com.Selvelix.slippers.design.offline.Page85;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +61,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
      * class instead. So host must be an Android Context, and for those indexes it must also be an
      * instance of the matching class.
      */
-    public final PageHost host;
+    public final AppCompatActivity host;
     /**
      * Its drawable is read on every click and must be a BitmapDrawable at that moment.
      */
@@ -70,7 +71,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
      * Nothing is checked here. A host of the wrong type or a view without a bitmap only fails when
      * the listener is clicked.
      */
-    public ShareImageClickListener2(PageHost host, PhotoView photoView, int index) {
+    public ShareImageClickListener2(AppCompatActivity host, PhotoView photoView, int index) {
         this.index = index;
         this.host = host;
         this.photoView = photoView;
@@ -84,7 +85,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
         // Starts as null in each branch and stays null if any step of writing the file or building
         // the URI throws.
         Uri uri;
-        PageHost pageHost;
+        AppCompatActivity pageHost;
         PhotoView imageView;
         // All branches write the same cache file and open the same kind of chooser. They differ
         // only in which class's field is read into state and, for 23 to 28, in the class the host
@@ -133,7 +134,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                     // starts the chooser.
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps and the same failure rules as case 0. Only the field read into state
@@ -158,7 +159,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -182,7 +183,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -206,7 +207,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -230,7 +231,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -254,7 +255,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -278,7 +279,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -302,7 +303,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -326,7 +327,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -350,7 +351,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -374,7 +375,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -398,7 +399,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -422,7 +423,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -446,7 +447,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -470,7 +471,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -494,7 +495,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -518,7 +519,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -542,7 +543,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -566,7 +567,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -590,7 +591,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -614,7 +615,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -638,7 +639,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // Same steps as case 0. Only the field read into state differs.
@@ -662,7 +663,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
             // From here to case 28 the host is cast to one concrete class rather than to Context.
@@ -701,7 +702,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 // Runs even when shareUri is still null after a failed write.
-                page.startActivity(Intent.AdBannerLoader.createChooserIntent(action, extraName, shareUri, mimeType, title));
+                page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
             }
             // Same steps as case 23, with the host cast to the class named on the next line.
@@ -727,7 +728,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                page.startActivity(Intent.AdBannerLoader.createChooserIntent(action, extraName, shareUri, mimeType, title));
+                page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
             }
             // Same steps as case 23, with the host cast to the class named on the next line.
@@ -753,7 +754,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                page.startActivity(Intent.AdBannerLoader.createChooserIntent(action, extraName, shareUri, mimeType, title));
+                page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
             }
             // Same steps as case 23, with the host cast to the class named on the next line.
@@ -779,7 +780,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                page.startActivity(Intent.AdBannerLoader.createChooserIntent(action, extraName, shareUri, mimeType, title));
+                page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
             }
             // Same steps as case 23, with the host cast to the class named on the next line.
@@ -805,7 +806,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                page.startActivity(Intent.AdBannerLoader.createChooserIntent(action, extraName, shareUri, mimeType, title));
+                page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
             }
             // Same steps as case 23, with the host cast to the class named on the next line.
@@ -831,7 +832,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                page.startActivity(Intent.AdBannerLoader.createChooserIntent(action, extraName, shareUri, mimeType, title));
+                page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
             }
             // Reached for every index outside 0 to 28. It follows case 0's steps, with host cast
@@ -858,7 +859,7 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 } catch(Exception e) {
                     e.printStackTrace();
                 }
-                that.startActivity(Intent.AdBannerLoader.createChooserIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
             }
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
+import util.AdBannerLoader;
 
 import com.Selvelix.slippers.design.offline.Page1;
 import com.Selvelix.slippers.design.offline.Page10;
@@ -41,7 +42,7 @@ import com.Selvelix.slippers.design.offline.Page124;
 import com.Selvelix.slippers.design.offline.Page125;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import ui.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +62,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
      * Must be an instance of the page class that position selects, or onClick throws
      * ClassCastException.
      */
-    public final PageHost host;
+    public final AppCompatActivity host;
     /**
      * Its drawable is read at click time, not at construction, so the shared bitmap is whatever
      * the view shows when tapped.
@@ -71,7 +72,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
     /**
      * The parameter order differs from the field order: the index comes last.
      */
-    public ShareImageClickListener3(PageHost pageHost, PhotoView photoView, int i) {
+    public ShareImageClickListener3(AppCompatActivity pageHost, PhotoView photoView, int i) {
         this.position = i;
         this.host = pageHost;
         this.photoView = photoView;
@@ -103,7 +104,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
             e.printStackTrace();
         }
         // Started even when uri is still null after a failure above.
-        page12.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page12.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -129,7 +130,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
             e.printStackTrace();
         }
         // Started even when uri is still null after a failure above.
-        page120.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page120.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -154,7 +155,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page121.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page121.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -179,7 +180,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page122.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page122.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -204,7 +205,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page123.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page123.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -229,7 +230,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        page124.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+        page124.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
     /**
@@ -323,7 +324,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 // This line runs even when the try block failed, so in that case the share intent
                 // is built with a null uri for the stream extra. The two action and extra strings
                 // are the values of Intent.ACTION_SEND and Intent.EXTRA_STREAM.
-                page1.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
+                page1.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 // Each case returns instead of falling through, so exactly one page's share runs
                 // per click.
                 return;
@@ -346,7 +347,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                page10.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri2, "image/*", "Share Via"));
+                page10.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri2, "image/*", "Share Via"));
                 return;
             // Positions 2 to 11 cover Page100 to Page109, which sort before Page11.
             case 2:
@@ -366,7 +367,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
-                page100.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri3, "image/*", "Share Via"));
+                page100.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri3, "image/*", "Share Via"));
                 return;
             case 3:
                 Bitmap bitmap4 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
@@ -385,7 +386,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e4) {
                     e4.printStackTrace();
                 }
-                page101.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri4, "image/*", "Share Via"));
+                page101.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri4, "image/*", "Share Via"));
                 return;
             case 4:
                 Bitmap bitmap5 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
@@ -404,7 +405,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e5) {
                     e5.printStackTrace();
                 }
-                page102.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri5, "image/*", "Share Via"));
+                page102.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri5, "image/*", "Share Via"));
                 return;
             case 5:
                 Bitmap bitmap6 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
@@ -423,12 +424,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e6) {
                     e6.printStackTrace();
                 }
-                page103.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri6, "image/*", "Share Via"));
+                page103.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri6, "image/*", "Share Via"));
                 return;
             case 6:
                 Bitmap bitmap7 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page104 page104 = (Page104) this.host;
-                int i8 = Page104.START_INDEX;
+                int i8 = Page104.INITIAL_VALUE;
                 page104.getClass();
                 File file13 = new File(page104.getCacheDir(), "images");
                 try {
@@ -442,12 +443,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e7) {
                     e7.printStackTrace();
                 }
-                page104.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri7, "image/*", "Share Via"));
+                page104.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri7, "image/*", "Share Via"));
                 return;
             case 7:
                 Bitmap bitmap8 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page105 page105 = (Page105) this.host;
-                int i9 = Page105.START_INDEX;
+                int i9 = Page105.INITIAL_VALUE;
                 page105.getClass();
                 File file15 = new File(page105.getCacheDir(), "images");
                 try {
@@ -461,12 +462,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e8) {
                     e8.printStackTrace();
                 }
-                page105.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri8, "image/*", "Share Via"));
+                page105.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri8, "image/*", "Share Via"));
                 return;
             case 8:
                 Bitmap bitmap9 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page106 page106 = (Page106) this.host;
-                int i10 = Page106.START_INDEX;
+                int i10 = Page106.INITIAL_VALUE;
                 page106.getClass();
                 File file17 = new File(page106.getCacheDir(), "images");
                 try {
@@ -480,12 +481,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e9) {
                     e9.printStackTrace();
                 }
-                page106.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri9, "image/*", "Share Via"));
+                page106.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri9, "image/*", "Share Via"));
                 return;
             case 9:
                 Bitmap bitmap10 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page107 page107 = (Page107) this.host;
-                int i11 = Page107.START_INDEX;
+                int i11 = Page107.INITIAL_VALUE;
                 page107.getClass();
                 File file19 = new File(page107.getCacheDir(), "images");
                 try {
@@ -499,12 +500,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e10) {
                     e10.printStackTrace();
                 }
-                page107.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri10, "image/*", "Share Via"));
+                page107.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri10, "image/*", "Share Via"));
                 return;
             case 10:
                 Bitmap bitmap11 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page108 page108 = (Page108) this.host;
-                int i12 = Page108.START_INDEX;
+                int i12 = Page108.INITIAL_VALUE;
                 page108.getClass();
                 File file21 = new File(page108.getCacheDir(), "images");
                 try {
@@ -518,12 +519,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e11) {
                     e11.printStackTrace();
                 }
-                page108.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri11, "image/*", "Share Via"));
+                page108.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri11, "image/*", "Share Via"));
                 return;
             case 11:
                 Bitmap bitmap12 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page109 page109 = (Page109) this.host;
-                int i13 = Page109.START_INDEX;
+                int i13 = Page109.INITIAL_VALUE;
                 page109.getClass();
                 File file23 = new File(page109.getCacheDir(), "images");
                 try {
@@ -537,13 +538,13 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e12) {
                     e12.printStackTrace();
                 }
-                page109.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri12, "image/*", "Share Via"));
+                page109.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri12, "image/*", "Share Via"));
                 return;
             // Position 12 is Page11, which comes right after Page109 in text order.
             case 12:
                 Bitmap bitmap13 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page11 page11 = (Page11) this.host;
-                int i14 = Page11.START_INDEX;
+                int i14 = Page11.INITIAL_VALUE;
                 page11.getClass();
                 File file25 = new File(page11.getCacheDir(), "images");
                 try {
@@ -557,13 +558,13 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e13) {
                     e13.printStackTrace();
                 }
-                page11.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri13, "image/*", "Share Via"));
+                page11.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri13, "image/*", "Share Via"));
                 return;
             // Positions 13 to 22 cover Page110 to Page119, which sort before Page12.
             case 13:
                 Bitmap bitmap14 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page110 page110 = (Page110) this.host;
-                int i15 = Page110.START_INDEX;
+                int i15 = Page110.INITIAL_VALUE;
                 page110.getClass();
                 File file27 = new File(page110.getCacheDir(), "images");
                 try {
@@ -577,12 +578,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e14) {
                     e14.printStackTrace();
                 }
-                page110.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri14, "image/*", "Share Via"));
+                page110.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri14, "image/*", "Share Via"));
                 return;
             case 14:
                 Bitmap bitmap15 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page111 page111 = (Page111) this.host;
-                int i16 = Page111.START_INDEX;
+                int i16 = Page111.INITIAL_VALUE;
                 page111.getClass();
                 File file29 = new File(page111.getCacheDir(), "images");
                 try {
@@ -596,12 +597,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e15) {
                     e15.printStackTrace();
                 }
-                page111.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri15, "image/*", "Share Via"));
+                page111.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri15, "image/*", "Share Via"));
                 return;
             case 15:
                 Bitmap bitmap16 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page112 page112 = (Page112) this.host;
-                int i17 = Page112.START_INDEX;
+                int i17 = Page112.INITIAL_VALUE;
                 page112.getClass();
                 File file31 = new File(page112.getCacheDir(), "images");
                 try {
@@ -615,12 +616,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e16) {
                     e16.printStackTrace();
                 }
-                page112.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri16, "image/*", "Share Via"));
+                page112.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri16, "image/*", "Share Via"));
                 return;
             case 16:
                 Bitmap bitmap17 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page113 page113 = (Page113) this.host;
-                int i18 = Page113.START_INDEX;
+                int i18 = Page113.INITIAL_VALUE;
                 page113.getClass();
                 File file33 = new File(page113.getCacheDir(), "images");
                 try {
@@ -634,12 +635,12 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e17) {
                     e17.printStackTrace();
                 }
-                page113.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri17, "image/*", "Share Via"));
+                page113.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri17, "image/*", "Share Via"));
                 return;
             case 17:
                 Bitmap bitmap18 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
                 Page114 page114 = (Page114) this.host;
-                int i19 = Page114.START_INDEX;
+                int i19 = Page114.INITIAL_VALUE;
                 page114.getClass();
                 File file35 = new File(page114.getCacheDir(), "images");
                 try {
@@ -653,7 +654,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e18) {
                     e18.printStackTrace();
                 }
-                page114.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri18, "image/*", "Share Via"));
+                page114.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri18, "image/*", "Share Via"));
                 return;
             case 18:
                 Bitmap bitmap19 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
@@ -672,7 +673,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e19) {
                     e19.printStackTrace();
                 }
-                page115.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri19, "image/*", "Share Via"));
+                page115.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri19, "image/*", "Share Via"));
                 return;
             case 19:
                 Bitmap bitmap20 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
@@ -691,7 +692,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e20) {
                     e20.printStackTrace();
                 }
-                page116.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri20, "image/*", "Share Via"));
+                page116.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri20, "image/*", "Share Via"));
                 return;
             case 20:
                 Bitmap bitmap21 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
@@ -710,7 +711,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e21) {
                     e21.printStackTrace();
                 }
-                page117.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri21, "image/*", "Share Via"));
+                page117.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri21, "image/*", "Share Via"));
                 return;
             case 21:
                 Bitmap bitmap22 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
@@ -729,7 +730,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e22) {
                     e22.printStackTrace();
                 }
-                page118.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri22, "image/*", "Share Via"));
+                page118.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri22, "image/*", "Share Via"));
                 return;
             case 22:
                 Bitmap bitmap23 = ((BitmapDrawable) this.photoView.getDrawable()).getBitmap();
@@ -748,7 +749,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e23) {
                     e23.printStackTrace();
                 }
-                page119.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri23, "image/*", "Share Via"));
+                page119.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri23, "image/*", "Share Via"));
                 return;
             // Positions 23 to 28 go through the helper methods above. Their behaviour matches the
             // inline cases, including a null uri after a failure.
@@ -790,7 +791,7 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 } catch (Exception e24) {
                     e24.printStackTrace();
                 }
-                page125.startActivity(ShareIntents.AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri24, "image/*", "Share Via"));
+                page125.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri24, "image/*", "Share Via"));
                 return;
         }
     }

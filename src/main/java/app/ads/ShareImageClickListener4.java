@@ -6,8 +6,9 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import util.AdBannerLoader;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.Selvelix.slippers.design.offline.Page31;
 import com.Selvelix.slippers.design.offline.Page32;
@@ -57,7 +58,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
      * Must be an instance of the page class that page2 selects, since onClick casts it without
      * checking.
      */
-    public final PageHost page;
+    public final AppCompatActivity page;
     /**
      * Its drawable must be a BitmapDrawable at the time of the click, because onClick casts it
      * directly.
@@ -67,7 +68,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
      * No checks are made here. The pairing of page and page2 is tested only when the view is
      * clicked, and a wrong pairing shows up then as a ClassCastException.
      */
-    public ShareImageClickListener4(PageHost page, PhotoView photoView, int page2) {
+    public ShareImageClickListener4(AppCompatActivity page, PhotoView photoView, int page2) {
         this.page = page;
         this.photoView = photoView;
         this.page2 = page2;
@@ -130,7 +131,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 }
                 // If any step in the try block throws, bmpUri stays null and this line still runs.
                 // The share is then started with a null stream value rather than being skipped.
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 // Each case returns, so no case falls through into the next case's page cast.
                 return;
             }
@@ -153,7 +154,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 }
                 // Same steps as case 0, with Page32 as the Context; keep this block matched with
                 // the others.
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 2: {
@@ -173,7 +174,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 3: {
@@ -193,7 +194,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 4: {
@@ -213,7 +214,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 5: {
@@ -233,7 +234,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 6: {
@@ -253,7 +254,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 7: {
@@ -273,7 +274,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 8: {
@@ -293,7 +294,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 9: {
@@ -314,7 +315,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 10: {
@@ -334,7 +335,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 11: {
@@ -354,7 +355,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 12: {
@@ -374,7 +375,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 13: {
@@ -394,7 +395,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 14: {
@@ -414,7 +415,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 15: {
@@ -434,7 +435,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 16: {
@@ -454,7 +455,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 17: {
@@ -474,7 +475,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 18: {
@@ -494,7 +495,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 19: {
@@ -514,7 +515,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 20: {
@@ -535,7 +536,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 21: {
@@ -555,7 +556,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 22: {
@@ -575,7 +576,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 23: {
@@ -595,7 +596,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 24: {
@@ -615,7 +616,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 25: {
@@ -635,7 +636,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 26: {
@@ -655,7 +656,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 27: {
@@ -675,7 +676,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             case 28: {
@@ -695,7 +696,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
             }
             // Any page2 outside 0 to 28 lands here and casts page to Page58. An unexpected index
@@ -717,7 +718,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 catch (Exception exception) {
                     exception.printStackTrace();
                 }
-                context.startActivity(ShareIntents.AdBannerLoader.createShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
+                context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
             if (page.interstitialAd != null) {
                 // When an ad is present, this branch starts no activity of its own.
                 page.interstitialAd.c(page);
-                page.interstitialAd.b(new AdFinishCallback(10, this));
+                page.interstitialAd.b(new FullScreenCallback(10, this));
             } else {
                 Intent intent = new Intent(page, Page51.class);
                 // Closing Page52 before starting the next page keeps it off the back stack.
@@ -38,7 +38,7 @@ public final class ThirdPageNavClickListener implements View.OnClickListener {
             page.secondButton.setBackgroundColor(Color.GREEN);
             if (page.interstitialAd != null) {
                 page.interstitialAd.c(page);
-                page.interstitialAd.b(new AdFinishCallback(11, this));
+                page.interstitialAd.b(new FullScreenCallback(11, this));
             } else {
                 Intent intent = new Intent(page, Page53.class);
                 page.finish();

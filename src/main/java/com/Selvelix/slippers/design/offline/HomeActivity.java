@@ -1,8 +1,6 @@
 package com.Selvelix.slippers.design.offline;
 
-import ui.QuitClickListener;
-
-import compat.Api31Starter;
+import androidx.core.splashscreen.SplashScreen;
 
 import app.ads.AdsInitTask;
 import app.ads.BackPressCallback3;
@@ -12,14 +10,13 @@ import app.ads.HomeMenuListener;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
 import com.google.android.gms.internal.ads.Xe;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.RequestConfig;
 
@@ -34,7 +31,7 @@ import consent.PageNavigatorD;
  * Home screen with a three-button menu. On create it also requests a consent update and may start
  * the ads task.
  */
-public class HomeActivity extends PageHost {
+public class HomeActivity extends AppCompatActivity {
     /**
      * Always 0. It is the first index passed to the listeners and callbacks below.
      */
@@ -74,8 +71,8 @@ public class HomeActivity extends PageHost {
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Pick the start-up helper for the running API level.
-        (Build.VERSION.SDK_INT >= 31 ? new Api31Starter(this) : new QuitClickListener(2, this)).install();
+        // Install the start-up helper (the splash screen) for the running API level.
+        SplashScreen.installSplashScreen(this);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);

@@ -1,10 +1,10 @@
 package com.Selvelix.slippers.design.offline;
 
 import common.ConnectorCallback;
-import common.ReviewFlowHolder;
+import appreview.ReviewClient;
 
-import task.ReviewTask;
-import task.TaskSource;
+import tasks.ReviewTask;
+import tasks.TaskSource;
 
 import review.InAppReviewClient;
 import review.ReviewError;
@@ -29,7 +29,7 @@ import android.widget.Button;
 
 import com.google.android.gms.common.api.Status;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -38,7 +38,7 @@ import java.util.Locale;
  * Final screen. It has the same three-button menu as HomeActivity and starts an in-app review
  * request on every create.
  */
-public class LastActivity extends PageHost {
+public class LastActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE;
 
     // UI elements
@@ -86,7 +86,7 @@ public class LastActivity extends PageHost {
         }
 
         InAppReviewClient e = new InAppReviewClient(context);
-        ReviewFlowHolder manager = new ReviewFlowHolder(e);
+        ReviewClient manager = new ReviewClient(e);
 
         // Request the in-app review flow
         InAppReviewClient client = (InAppReviewClient) manager.client;

@@ -11,14 +11,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Grid of every page image. Each entry added in onCreate becomes one cell, in insertion order.
  */
-public class MainActivity extends PageHost {
+public class MainActivity extends AppCompatActivity {
     /**
      * Filled once per create and passed to the adapter as is.
      */
@@ -253,7 +253,7 @@ public class MainActivity extends PageHost {
         itemRecyc.setHasFixedSize(true);
         itemRecyc.setNestedScrollingEnabled(false);
 
-        itemRecyc.setLayoutManager(new GridLayoutManager());
+        itemRecyc.setLayoutManager(new GridLayoutManager(this, 2));
         itemRecyc.setAdapter(adapter);
 
         // The back press index here is 2, after HomeActivity's 0 and LastActivity's 1.

@@ -1,16 +1,16 @@
 package com.Selvelix.slippers.design.offline;
 
 import app.ads.AdBannerLayoutListener;
-import app.ads.AdLoadCallback2;
+import app.ads.FullScreenPageHolder;
 import app.ads.AdsInitTask;
 import app.ads.BackPressCallback3;
 import app.ads.NoopCallback;
 import app.ads.Page1ClickListener;
 import app.ads.ShareImageClickListener3;
 
-import adsdk.AdRequestWrapper;
+import J0.f_2;
 
-import interstitial.AdLoaderHelper;
+import adcallback.AdLoaderHelper;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -19,19 +19,19 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-import request.AdRequestBuilder;
+import q0.k_2;
 
 /**
  * One image page. It starts the ads task, loads a banner and an interstitial, shows a single
  * image, and wires previous, next and share.
  */
-public class Page1 extends PageHost {
+public class Page1 extends AppCompatActivity {
     public static final int INITIAL_VALUE;
 
     // Ad related members
-    public J0.h adView;
+    public J0.AdView adView;
     public Button prevButton;
     public Button nextButton;
     public FrameLayout adContainer;
@@ -57,7 +57,7 @@ public class Page1 extends PageHost {
         adContainer = findViewById(R.id.ad_banner);
         // The banner view is created in code and added to the container, so the layout file only
         // supplies the container.
-        adView = new J0.h(this);
+        adView = new J0.AdView(this);
         adContainer.addView(adView);
 
         // Fires on every global layout pass of the container, so the listener runs once the
@@ -68,14 +68,14 @@ public class Page1 extends PageHost {
 
         adView.setAdListener(new NoopCallback(INITIAL_VALUE));
 
-        AdRequestBuilder rawAdRequest = new AdRequestBuilder();
-        AdRequestWrapper adRequest = new AdRequestWrapper(rawAdRequest);
-        // An interstitial load is requested on every create. The result goes to AdLoadCallback2.
+        k_2 rawAdRequest = new k_2();
+        f_2 adRequest = new f_2(rawAdRequest);
+        // An interstitial load is requested on every create. The result goes to FullScreenPageHolder.
         AdLoaderHelper.load(
                 this,
                 getString(R.string.screen_interstitial),
                 adRequest,
-                new AdLoadCallback2(this,INITIAL_VALUE)
+                new FullScreenPageHolder(this,INITIAL_VALUE)
         );
 
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback3(this,3));

@@ -1,16 +1,16 @@
 package com.Selvelix.slippers.design.offline;
 
 import app.ads.AdBannerLayoutListener;
-import app.ads.AdLoadCallback2;
+import app.ads.FullScreenPageHolder;
 import app.ads.AdsInitTask;
 import app.ads.BackPressCallback3;
 import app.ads.NoopCallback;
 import app.ads.PageNavListener102;
 import app.ads.ShareImageClickListener3;
 
-import adsdk.AdRequestWrapper;
+import J0.f_2;
 
-import interstitial.AdLoaderHelper;
+import adcallback.AdLoaderHelper;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -19,19 +19,19 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import base.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-import request.AdRequestBuilder;
+import q0.k_2;
 
 /**
  * Follows Page1's steps with every index raised by 4: AdsInitTask 5, the banner, ad and share
  * callbacks 4, back press 7.
  */
-public class Page102 extends PageHost {
+public class Page102 extends AppCompatActivity {
     public static final int INITIAL_VALUE;
 
     // Ad related members
-    public J0.h adView;
+    public J0.AdView adView;
     public Button prevButton;
     public Button nextButton;
     public FrameLayout adContainer;
@@ -51,7 +51,7 @@ public class Page102 extends PageHost {
         new Thread(new AdsInitTask(this,5)).start();
         // Set up the ad container and its banner view
         adContainer = findViewById(R.id.ad_banner);
-        adView = new J0.h(this);
+        adView = new J0.AdView(this);
         adContainer.addView(adView);
 
         // Runs on each global layout pass of the container, after it is laid out.
@@ -60,15 +60,15 @@ public class Page102 extends PageHost {
         );
         adView.setAdListener(new NoopCallback(4));
 
-        AdRequestBuilder rawAdRequest = new AdRequestBuilder();
-        AdRequestWrapper adRequest = new AdRequestWrapper(rawAdRequest);
-        // An interstitial load is issued on every create. AdLoadCallback2 with index 4 takes the
+        k_2 rawAdRequest = new k_2();
+        f_2 adRequest = new f_2(rawAdRequest);
+        // An interstitial load is issued on every create. FullScreenPageHolder with index 4 takes the
         // result.
         AdLoaderHelper.load(
                 this,
                 getString(R.string.screen_interstitial),
                 adRequest,
-                new AdLoadCallback2(this,4)
+                new FullScreenPageHolder(this,4)
         );
 
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback3(this,7));

@@ -4,13 +4,13 @@ import app.ads.AdLayoutListener;
 import app.ads.PageEventStub;
 import app.ads.PageBackPressCallback;
 import app.ads.PageInitRunnable;
-import app.ads.PageLoadListener;
+import ads.PageHolder;
 import app.ads.ReturnNavClickListener;
 import app.ads.ShareImageClickListener;
 
 import J0.f_2;
 
-import V0.a_2;
+import adcallback.AdLoaderHelper;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q0.k_2;
 
@@ -27,9 +27,9 @@ import q0.k_2;
  * Screen for layout page156: a zoomable image, a banner slot, and previous, next and share
  * buttons.
  */
-public class Page156 extends h {
+public class Page156 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public J0.h adView;
+    public J0.AdView adView;
     /**
      * This starts false and onCreate never sets it; interstitialAd is also left null here.
      */
@@ -47,7 +47,7 @@ public class Page156 extends h {
         new Thread(new PageInitRunnable(this, 4)).start();
 
         adContainer = findViewById(R.id.adContainer);
-        adView = new J0.h(this);
+        adView = new J0.AdView(this);
         adContainer.addView(adView);
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 3));
 
@@ -56,11 +56,11 @@ public class Page156 extends h {
         k_2 builder = new k_2();
         f_2 adRequest = new f_2(builder);
 
-        a_2.a(this, getString(R.string.admobUnitId), adRequest, new PageLoadListener(this, 3));
+        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 3));
 
         // DEFAULT_INDEX + 6 evaluates to 6.
         PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, DEFAULT_INDEX + 6);
-        i().a(this, backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
 
         PhotoView photoView = findViewById(R.id.photoView);
         photoView.setImageResource(R.drawable.landscapenight156);

@@ -4,13 +4,13 @@ import app.ads.AdLayoutListener;
 import app.ads.PageEventStub;
 import app.ads.PageBackPressCallback;
 import app.ads.PageInitRunnable;
-import app.ads.PageLoadListener;
+import ads.PageHolder;
 import app.ads.Page157NavListener;
 import app.ads.ShareImageClickListener;
 
 import J0.f_2;
 
-import V0.a_2;
+import adcallback.AdLoaderHelper;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -19,16 +19,16 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q0.k_2;
 
 /**
  * Screen for layout page157. onCreate is final, so subclasses cannot replace this setup.
  */
-public class Page157 extends h {
+public class Page157 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public J0.h adView;
+    public J0.AdView adView;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
     public Ba interstitialAd;
@@ -43,7 +43,7 @@ public class Page157 extends h {
         new Thread(new PageInitRunnable(this, 5)).start();
 
         adContainer = findViewById(R.id.adContainer);
-        adView = new J0.h(this);
+        adView = new J0.AdView(this);
         adContainer.addView(adView);
         // The listener is added after adView is in the container, so the banner is always attached
         // when it fires; it may fire on every layout pass.
@@ -54,11 +54,11 @@ public class Page157 extends h {
         k_2 builder = new k_2();
         f_2 adRequest = new f_2(builder);
 
-        a_2.a(this, getString(R.string.admobUnitId), adRequest, new PageLoadListener(this, 4));
+        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 4));
 
         // DEFAULT_INDEX + 7 evaluates to 7.
         PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, DEFAULT_INDEX + 7);
-        i().a(this, backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
 
         PhotoView photoView = findViewById(R.id.photoView);
         photoView.setImageResource(R.drawable.landscapenight157);

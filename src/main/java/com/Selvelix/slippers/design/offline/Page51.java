@@ -1,17 +1,17 @@
 package com.Selvelix.slippers.design.offline;
 
-import E0.AdsInitTask2;
-import E0.BannerLayoutListener;
-import E0.BackPressHandler2;
-import E0.CarouselPageClickListener;
-import E0.LifecycleCallbacks;
-import E0.PageAdCallback2;
-import E0.ShareImageClickListener4;
+import app.ads.MobileAdsInitRunnable;
+import app.ads.BannerLayoutListener;
+import app.ads.BackPressHandler2;
+import app.ads.CarouselPageClickListener;
+import app.ads.LifecycleCallbacks;
+import app.ads.PageAdCallback2;
+import app.ads.ShareImageClickListener4;
 
-import J0.AdRequestWrapper;
+import J0.f_2;
 import J0.AdView;
 
-import V0.AdLoaderHelper;
+import adcallback.AdLoaderHelper;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -20,20 +20,20 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import g.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-import q0.AdRequestBuilder;
+import q0.k_2;
 
 /**
  * Image page with a banner, an interstitial load, two navigation buttons and a share button.
  */
-public class Page51 extends PageHost {
+public class Page51 extends AppCompatActivity {
 
     public AdView adView;
-    public Ba adController;
+    public Ba interstitialAd;
     public FrameLayout adContainer;
     public Button firstButton, secondButton;
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     /**
      * Base for every tag below; raising it to 1 turns each 22 into 23.
      */
@@ -46,7 +46,7 @@ public class Page51 extends PageHost {
         setContentView(R.layout.page51);
         // Runs on its own thread and is never joined, so the ad loads below may start first. Tag
         // is 0 + 23 = 23.
-        new Thread(new AdsInitTask2(this, DEFAULT_PAGE_INDEX + 23)).start();
+        new Thread(new MobileAdsInitRunnable(this, DEFAULT_PAGE_INDEX + 23)).start();
 
         adContainer = findViewById(R.id.ad_container);
         adView = new AdView(this);
@@ -55,8 +55,8 @@ public class Page51 extends PageHost {
         // init task uses 23 and back press 25.
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, DEFAULT_PAGE_INDEX + 22));
         adView.setAdListener(new LifecycleCallbacks(DEFAULT_PAGE_INDEX + 22));
-        AdRequestBuilder adRequest = new AdRequestBuilder();
-        AdRequestWrapper wrappedAdRequest = new AdRequestWrapper(adRequest);
+        k_2 adRequest = new k_2();
+        f_2 wrappedAdRequest = new f_2(adRequest);
         AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, DEFAULT_PAGE_INDEX + 22));
         BackPressHandler2 backPressCallback = new BackPressHandler2(this, DEFAULT_PAGE_INDEX + 25);
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);

@@ -1,17 +1,17 @@
 package com.Selvelix.slippers.design.offline;
 
-import E0.BackPressCallback2;
-import E0.BannerLayoutListener;
-import E0.LifecycleCallbacks;
-import E0.Page58ClickListener;
-import E0.PageAdCallback2;
-import E0.PageAdsInitTask;
-import E0.ShareImageClickListener4;
+import app.ads.BackPressCallback2;
+import app.ads.BannerLayoutListener;
+import app.ads.LifecycleCallbacks;
+import app.ads.Page58ClickListener;
+import app.ads.PageAdCallback2;
+import app.ads.PageAdsInitTask;
+import app.ads.ShareImageClickListener4;
 
-import J0.AdRequestWrapper;
+import J0.f_2;
 import J0.AdView;
 
-import V0.AdLoaderHelper;
+import adcallback.AdLoaderHelper;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -20,20 +20,20 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import g.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-import q0.AdRequestBuilder;
+import q0.k_2;
 
 /**
  * Image page with a banner, an interstitial load, two navigation buttons and a share button.
  */
-public class Page58 extends PageHost {
+public class Page58 extends AppCompatActivity {
 
     public AdView adView;
-    public Ba adController;
+    public Ba interstitialAd;
     public FrameLayout adContainer;
     public Button firstButton, secondButton;
-    public boolean adShown = false;
+    public boolean adLoaded = false;
     /**
      * Base for every tag below; raising it to 1 turns each 29 into 30.
      */
@@ -54,8 +54,8 @@ public class Page58 extends PageHost {
         // Banner listener, ad listener, interstitial callback and share listener all take 29.
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, DEFAULT_PAGE_INDEX + 29));
         adView.setAdListener(new LifecycleCallbacks(DEFAULT_PAGE_INDEX + 29));
-        AdRequestBuilder adRequest = new AdRequestBuilder();
-        AdRequestWrapper wrappedAdRequest = new AdRequestWrapper(adRequest);
+        k_2 adRequest = new k_2();
+        f_2 wrappedAdRequest = new f_2(adRequest);
         AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, DEFAULT_PAGE_INDEX + 29));
         // Back press uses BackPressCallback2 with tag 0 + 2 = 2.
         BackPressCallback2 backPressCallback = new BackPressCallback2(this, DEFAULT_PAGE_INDEX + 2);

@@ -8,10 +8,10 @@ import app.ads.NoOpCallbackHandler;
 import app.ads.PageAdLoadListener;
 import app.ads.ShareImageClickListener2;
 
-import ads.AdRequestWrapper;
-import ads.AdView;
+import J0.f_2;
+import J0.AdView;
 
-import interstitial.AdLoaderHelper;
+import adcallback.AdLoaderHelper;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -20,14 +20,14 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import activity.PageHost;
+import androidx.appcompat.app.AppCompatActivity;
 
-import request.AdRequestBuilder;
+import q0.k_2;
 
 /**
  * One image page with banner, interstitial load, back handling, navigation and sharing.
  */
-public class Page83 extends PageHost {
+public class Page83 extends AppCompatActivity {
     public AdView adView;
     public FrameLayout adContainer;
 
@@ -59,11 +59,11 @@ public class Page83 extends PageHost {
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerLayoutListener(this,27));
 
         adView.setAdListener(new NoOpCallbackHandler(27));
-        AdRequestBuilder builder = new AdRequestBuilder();
-        AdRequestWrapper params = new AdRequestWrapper(builder);
+        k_2 builder = new k_2();
+        f_2 params = new f_2(builder);
         AdLoaderHelper.load(this, getString(R.string.interstitialAdUnitId), params, new PageAdLoadListener(this, 27));
 
-        getBackDispatcher().addCallback(
+        getOnBackPressedDispatcher().addCallback(
                 this,
                 new BackPressCallback(this,0)
         );

@@ -4,7 +4,7 @@ import app.ads.BackPressCallback;
 
 import J0.f_2;
 
-import V0.a_2;
+import adcallback.AdLoaderHelper;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import q0.k_2;
 
@@ -21,12 +21,12 @@ import q0.k_2;
  * Takes 13, three above the 10 this page's ad helpers get; Page95 to Page99 raise both by one per
  * page.
  */
-public class Page95 extends h {
+public class Page95 extends AppCompatActivity {
 
-    public J0.h adView;
+    public J0.AdView adView;
     public FrameLayout adContainer;
     public Ba interstitialAd;
-    public boolean adLoaded = false;
+    public boolean isReady = false;
     public static final int DEFAULT_INDEX = 0;
     public Button prevButton,nextButton;
 
@@ -45,7 +45,7 @@ public class Page95 extends h {
         adContainer = findViewById(R.id.adContainer);
 
         // ✅ Initialize AdView before use
-        adView = new J0.h(this);
+        adView = new J0.AdView(this);
         adContainer.addView(adView);
 
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.LayoutCallbackDispatcher(10,this));
@@ -55,11 +55,11 @@ public class Page95 extends h {
         k_2 bu = new k_2();
         f_2 adRequest = new f_2(bu);
 
-        a_2.a(this, getString(R.string.banner_ad_unit_id),adRequest,new app.ads.AdLoadCallback(this,10));
+        AdLoaderHelper.a(this, getString(R.string.banner_ad_unit_id),adRequest,new app.ads.AdLoadCallback(this,10));
 
 
         BackPressCallback callback = new app.ads.BackPressCallback(this,13);
-        i().a(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
 
         PhotoView imageView = findViewById(R.id.photo_view);
         imageView.setImageResource(R.drawable.page_95);

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the policy text from the app_dmca layout, with a rate button and a route to the
  * developer's store page.
  */
-public class ShareActivity extends h {
+public class ShareActivity extends AppCompatActivity {
 
     public Intent shareIntent;
 

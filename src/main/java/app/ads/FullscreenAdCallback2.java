@@ -257,7 +257,7 @@ public final class FullscreenAdCallback2 extends J0.r_2 {
                 Class<?> activeLinkedDest = Page71.class;
                 int transition2EnterVal = 2130771995;
                 int transition2ExitVal = 2130771998;
-                Page72 initialWrapperScreen = ((app.ads.Page72NavListener) this.owner).page;
+                Page72 initialWrapperScreen = ((app.ads.Page72NavListener) this.owner).controller;
                 Intent routeElement = new Intent(initialWrapperScreen, activeLinkedDest);
                 initialWrapperScreen.finish();
                 initialWrapperScreen.startActivity(routeElement);
@@ -269,7 +269,7 @@ public final class FullscreenAdCallback2 extends J0.r_2 {
                 Class<?> activeDestinationPage = Page73.class;
                 int transitionEnter = 2130771996;
                 int transitionExit = 2130771997;
-                Page72 mainScreenNode = ((app.ads.Page72NavListener) this.owner).page;
+                Page72 mainScreenNode = ((app.ads.Page72NavListener) this.owner).controller;
                 Intent navigationTarget = new Intent(mainScreenNode, activeDestinationPage);
                 mainScreenNode.finish();
                 mainScreenNode.startActivity(navigationTarget);

@@ -1,7 +1,7 @@
 package app.ads;
 
 // Every callback does nothing, whatever the mode.
-public final class NoopCallback extends J0.c_2 {
+public final class NoopCallback extends listeners.LifecycleListener {
     /**
      * Each override below has an empty body, so any event delivered here is dropped.
      */
@@ -20,7 +20,7 @@ public final class NoopCallback extends J0.c_2 {
     }
 
     @Override
-    public final void c(J0.k_2 err) {
+    public final void c(aderror.AdError err) {
     }
 
     @Override

@@ -1,0 +1,96 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.AdBannerLayoutListener;
+import app.ads.AdsInitTask;
+import app.ads.BackPressCallback3;
+import app.ads.FullScreenPageHolder;
+import app.ads.NoopCallback;
+import app.ads.Page107NavListener;
+import app.ads.ShareImageClickListener3;
+
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * Follows Page1's steps with this page's indexes: AdsInitTask 10, the banner, ad and share
+ * callbacks 9, back press 12.
+ */
+public class Page107 extends AppCompatActivity {
+    public static final int INITIAL_VALUE;
+
+    // Ad related members
+    public J0.AdView adView;
+    public Button prevButton;
+    public Button nextButton;
+    public FrameLayout adContainer;
+    public Ba interstitialAd;
+    public boolean adShown = false;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page107);
+
+        // Run the start-up task on a background thread
+        new Thread(new AdsInitTask(this,10)).start();
+        // Set up the ad container and its banner view
+        adContainer = findViewById(R.id.ad_banner);
+        adView = new J0.AdView(this);
+        adContainer.addView(adView);
+
+        // Runs on each global layout pass of the container, once it has been laid out.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(
+                new AdBannerLayoutListener(this,9)
+        );
+
+        adView.setAdListener(new NoopCallback(9));
+
+        k_2 rawAdRequest = new k_2();
+        f_2 adRequest = new f_2(rawAdRequest);
+        // An interstitial load is started on every create. FullScreenPageHolder with index 9
+        // receives the outcome.
+        AdLoaderHelper.load(
+                this,
+                getString(R.string.screen_interstitial),
+                adRequest,
+                new FullScreenPageHolder(this,9)
+        );
+
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback3(this,12));
+
+        // Show this page's image
+        PhotoView photoView = findViewById(R.id.lm);
+        // Same value as this page's entry in MainActivity's grid list.
+        photoView.setImageResource(2131165316);
+
+        // Set up navigation buttons
+        prevButton = findViewById(R.id.previous0);
+        // Previous gets 0 and next gets 1 on the same listener class.
+        prevButton.setOnClickListener(new Page107NavListener(this,INITIAL_VALUE));
+
+        nextButton = findViewById(R.id.next0);
+        nextButton.setOnClickListener(new Page107NavListener(this,1));
+
+        // Setup Share Button
+        Button shareButton = findViewById(R.id.Share0);
+        // The share callback uses index 9, like the banner and ad callbacks on this page.
+        shareButton.setOnClickListener(new ShareImageClickListener3(this, photoView, 9));
+
+    }
+}

@@ -1,0 +1,75 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.AdsStartTask;
+import app.ads.BackPressHandler;
+import app.ads.CollapsibleBannerListener2;
+import app.ads.ImageShareClickListener;
+import app.ads.NoOpCallback;
+import app.ads.PageAdListener;
+import app.ads.PageNavListener139;
+
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * Screen for layout page139, showing drawable landscapenight139, with a banner slot and previous,
+ * next and share buttons.
+ */
+public class Page139 extends AppCompatActivity {
+    public static final int START_INDEX = 0;
+    public J0.AdView adView;
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+    public Ba nativeAd;
+    public Button prevButton, nextButton;
+
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below, because those lookups return null until
+        // the layout is inflated.
+        setContentView(R.layout.page139);
+        // This runs on its own thread, and onCreate does not wait for it.
+        new Thread(new AdsStartTask(this, 15)).start();
+
+        adContainer = findViewById(R.id.adContainer);
+        adView = new J0.AdView(this);
+        adContainer.addView(adView);
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerListener2(this, 14));
+
+        adView.setAdListener(new NoOpCallback(14));
+
+        k_2 builder = new k_2();
+        f_2 adRequest = new f_2(builder);
+
+        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdListener(this, 14));
+
+        // START_INDEX + 17 evaluates to 17.
+        BackPressHandler backPressedCallback = new BackPressHandler(this, START_INDEX + 17);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.landscapenight139);
+
+        prevButton = findViewById(R.id.prevPageButton);
+        // Previous and next share one listener class; only the int differs, 0 versus 1.
+        prevButton.setOnClickListener(new PageNavListener139(this, START_INDEX));
+        nextButton = findViewById(R.id.nextPageButton);
+        nextButton.setOnClickListener(new PageNavListener139(this, START_INDEX + 1));
+
+        Button shareImage = findViewById(R.id.shareImage);
+        shareImage.setOnClickListener(new ImageShareClickListener(this, photoView, 14));
+    }
+}

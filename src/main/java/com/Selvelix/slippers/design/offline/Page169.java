@@ -1,0 +1,75 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.AdLayoutListener;
+import app.ads.PageBackPressCallback;
+import app.ads.PageEventStub;
+import ads.PageHolder;
+import app.ads.PageInitRunnable;
+import app.ads.PageRetreatListener;
+import app.ads.ShareImageClickListener;
+
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * Screen for layout page169, showing drawable landscapenight169, with a banner slot and previous,
+ * next and share buttons.
+ */
+public class Page169 extends AppCompatActivity {
+    public static final int ZERO = 0;
+    public J0.AdView adView;
+    public boolean adShown = false;
+    public FrameLayout adContainer;
+    public Ba interstitialAd;
+    public Button backButton, forwardButton;
+
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below, because those lookups return null until
+        // the layout is inflated.
+        setContentView(R.layout.page169);
+        // This runs on its own thread, and onCreate does not wait for it.
+        new Thread(new PageInitRunnable(this, 18)).start();
+
+        adContainer = findViewById(R.id.adContainer);
+        adView = new J0.AdView(this);
+        adContainer.addView(adView);
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 17));
+
+        adView.setAdListener(new PageEventStub(17));
+
+        k_2 builder = new k_2();
+        f_2 adRequest = new f_2(builder);
+
+        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 17));
+
+        // ZERO + 20 evaluates to 20.
+        PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, ZERO + 20);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.landscapenight169);
+
+        backButton = findViewById(R.id.prevPageButton);
+        // Previous and next share one listener class; only the int differs, 0 versus 1.
+        backButton.setOnClickListener(new PageRetreatListener(this, ZERO));
+        forwardButton = findViewById(R.id.nextPageButton);
+        forwardButton.setOnClickListener(new PageRetreatListener(this, ZERO + 1));
+
+        Button shareImage = findViewById(R.id.shareImage);
+        shareImage.setOnClickListener(new ShareImageClickListener(this, photoView, 17));
+    }
+}

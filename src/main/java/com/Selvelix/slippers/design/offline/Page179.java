@@ -1,0 +1,75 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.AdLayoutListener;
+import app.ads.Page179ClickListener;
+import app.ads.PageBackHandler;
+import app.ads.PageEventStub;
+import ads.PageHolder;
+import app.ads.PageInitRunnable;
+import app.ads.ShareImageClickListener;
+
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * Screen for layout page179, showing drawable landscapenight179, with a banner slot and previous,
+ * next and share buttons.
+ */
+public class Page179 extends AppCompatActivity {
+    public static final int ZERO = 0;
+    public J0.AdView adView;
+    public boolean adLoaded = false;
+    public FrameLayout adContainer;
+    public Ba interstitialAd;
+    public Button prevButton, nextButton;
+
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below, because those lookups return null until
+        // the layout is inflated.
+        setContentView(R.layout.page179);
+        // This runs on its own thread, and onCreate does not wait for it.
+        new Thread(new PageInitRunnable(this, 29)).start();
+
+        adContainer = findViewById(R.id.adContainer);
+        adView = new J0.AdView(this);
+        adContainer.addView(adView);
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 28));
+
+        adView.setAdListener(new PageEventStub(28));
+
+        k_2 builder = new k_2();
+        f_2 adRequest = new f_2(builder);
+
+        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 28));
+
+        // ZERO + 1 evaluates to 1.
+        PageBackHandler backPressedCallback = new PageBackHandler(this, ZERO + 1);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.landscapenight179);
+
+        prevButton = findViewById(R.id.prevPageButton);
+        // Previous and next share one listener class; only the int differs, 0 versus 1.
+        prevButton.setOnClickListener(new Page179ClickListener(this, ZERO));
+        nextButton = findViewById(R.id.nextPageButton);
+        nextButton.setOnClickListener(new Page179ClickListener(this, ZERO + 1));
+
+        Button shareImage = findViewById(R.id.shareImage);
+        shareImage.setOnClickListener(new ShareImageClickListener(this, photoView, 28));
+    }
+}

@@ -1,0 +1,75 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.CollapsibleBannerListener;
+import app.ads.ImageShareListener;
+import app.ads.NoOpPageCallback;
+import app.ads.PageAdLoader;
+import app.ads.PageAdsInitRunnable;
+import app.ads.PageBackHandler;
+import app.ads.PrevNextNav4;
+
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * Screen for layout page187, showing drawable landscapenight187, with a banner slot and previous,
+ * next and share buttons.
+ */
+public class Page187 extends AppCompatActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public J0.AdView adView;
+    public boolean isReady = false;
+    public FrameLayout adContainer;
+    public Ba interstitialAd;
+    public Button primaryButton, secondaryButton;
+
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before every findViewById below, because those lookups return null until
+        // the layout is inflated.
+        setContentView(R.layout.page187);
+        // This runs on its own thread, and onCreate does not wait for it.
+        new Thread(new PageAdsInitRunnable(this, 8)).start();
+
+        adContainer = findViewById(R.id.adContainer);
+        adView = new J0.AdView(this);
+        adContainer.addView(adView);
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerListener(this, 7));
+
+        adView.setAdListener(new NoOpPageCallback(7));
+
+        k_2 builder = new k_2();
+        f_2 adRequest = new f_2(builder);
+
+        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdLoader(this, 7));
+
+        // DEFAULT_INDEX + 10 evaluates to 10.
+        PageBackHandler backPressedCallback = new PageBackHandler(this, DEFAULT_INDEX + 10);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.landscapenight187);
+
+        primaryButton = findViewById(R.id.prevPageButton);
+        // Previous and next share one listener class; only the int differs, 0 versus 1.
+        primaryButton.setOnClickListener(new PrevNextNav4(this, DEFAULT_INDEX));
+        secondaryButton = findViewById(R.id.nextPageButton);
+        secondaryButton.setOnClickListener(new PrevNextNav4(this, DEFAULT_INDEX + 1));
+
+        Button shareImage = findViewById(R.id.shareImage);
+        shareImage.setOnClickListener(new ImageShareListener(this, photoView, 7));
+    }
+}

@@ -1,0 +1,73 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.PageAdsInitRunnable;
+import app.ads.CollapsibleBannerListener;
+import app.ads.PageBackHandler;
+import app.ads.NoOpPageCallback;
+import app.ads.PageAdLoader;
+import app.ads.Page22ClickListener;
+import app.ads.ImageShareListener;
+
+import J0.AdView;
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * Image page with a banner, an interstitial load, two navigation buttons and a share button.
+ */
+public class Page22 extends AppCompatActivity {
+
+    public AdView adView;
+    public Ba interstitialAd;
+    public FrameLayout adContainer;
+    public Button backButton, nextButton;
+    public boolean isReady = false;
+    /**
+     * Base for every tag below; raising it to 1 turns each 20 into 21.
+     */
+    public static final int DEFAULT_INDEX = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page22);
+        // Runs on its own thread and is never joined, so the ad loads below may start first. Tag
+        // is 0 + 21 = 21.
+        new Thread(new PageAdsInitRunnable(this, DEFAULT_INDEX + 21)).start();
+
+        adContainer = findViewById(R.id.ad_container);
+        adView = new AdView(this);
+        adContainer.addView(adView);
+        // Banner listener, ad listener, interstitial callback and share listener all take 20; the
+        // init task uses 21 and back press 23.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerListener(this, DEFAULT_INDEX + 20));
+        adView.setAdListener(new NoOpPageCallback(DEFAULT_INDEX + 20));
+        k_2 adRequest = new k_2();
+        f_2 wrappedAdRequest = new f_2(adRequest);
+        AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdLoader(this, DEFAULT_INDEX + 20));
+        PageBackHandler backPressCallback = new PageBackHandler(this, DEFAULT_INDEX + 23);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.page22);
+        backButton = findViewById(R.id.first_buttton);
+        // Both buttons share one listener class and differ only by tag: 0 here, 1 below.
+        backButton.setOnClickListener(new Page22ClickListener(this, DEFAULT_INDEX));
+        nextButton = findViewById(R.id.second_button);
+        nextButton.setOnClickListener(new Page22ClickListener(this, DEFAULT_INDEX + 1));
+        Button shareBtn = findViewById(R.id.shareBtn);
+        shareBtn.setOnClickListener(new ImageShareListener(this, photoView, DEFAULT_INDEX + 20));
+    }
+}

@@ -1,0 +1,73 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.MobileAdsInitRunnable;
+import app.ads.CollapsibleBannerListener;
+import app.ads.BackPressHandler2;
+import app.ads.NoOpPageCallback;
+import app.ads.PageAdLoader;
+import app.ads.Page30ClickListener;
+import app.ads.ImageShareListener;
+
+import J0.AdView;
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * Image page with a banner, an interstitial load, two navigation buttons and a share button.
+ */
+public class Page30 extends AppCompatActivity {
+
+    public AdView adView;
+    public Ba interstitialAd;
+    public FrameLayout adContainer;
+    public Button prevButton, nextButton;
+    public boolean isReady = false;
+    /**
+     * Base for every tag below; raising it to 1 turns each 29 into 30.
+     */
+    public static final int PAGE_INDEX = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page30);
+        // Runs on its own thread and is never joined, so the ad loads below may start first. Tag
+        // is 0 + 0 = 0.
+        new Thread(new MobileAdsInitRunnable(this, PAGE_INDEX)).start();
+
+        adContainer = findViewById(R.id.ad_container);
+        adView = new AdView(this);
+        adContainer.addView(adView);
+        // Banner listener, ad listener, interstitial callback and share listener all take 29; the
+        // init task uses 0 and back press 2.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerListener(this, PAGE_INDEX + 29));
+        adView.setAdListener(new NoOpPageCallback(PAGE_INDEX + 29));
+        k_2 adRequest = new k_2();
+        f_2 wrappedAdRequest = new f_2(adRequest);
+        AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdLoader(this, PAGE_INDEX + 29));
+        BackPressHandler2 backPressCallback = new BackPressHandler2(this, PAGE_INDEX + 2);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.page30);
+        prevButton = findViewById(R.id.first_buttton);
+        // Both buttons share one listener class and differ only by tag: 0 here, 1 below.
+        prevButton.setOnClickListener(new Page30ClickListener(this, PAGE_INDEX));
+        nextButton = findViewById(R.id.second_button);
+        nextButton.setOnClickListener(new Page30ClickListener(this, PAGE_INDEX + 1));
+        Button shareBtn = findViewById(R.id.shareBtn);
+        shareBtn.setOnClickListener(new ImageShareListener(this, photoView, PAGE_INDEX + 29));
+    }
+}

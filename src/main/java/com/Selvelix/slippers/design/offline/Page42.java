@@ -1,0 +1,73 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.MobileAdsInitRunnable;
+import app.ads.BannerLayoutListener;
+import app.ads.BackPressHandler2;
+import app.ads.LifecycleCallbacks;
+import app.ads.PageAdCallback2;
+import app.ads.PageFlipClickListener42;
+import app.ads.ShareImageClickListener4;
+
+import J0.AdView;
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * Image page with a banner, an interstitial load, two navigation buttons and a share button.
+ */
+public class Page42 extends AppCompatActivity {
+
+    public AdView adView;
+    public Ba interstitialAd;
+    public FrameLayout adContainer;
+    public Button prevButton, nextButton;
+    public boolean adLoaded = false;
+    /**
+     * Base for every tag below; raising it to 1 turns each 12 into 13.
+     */
+    public static final int NONE = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page42);
+        // Runs on its own thread and is never joined, so the ad loads below may start first. Tag
+        // is 0 + 13 = 13.
+        new Thread(new MobileAdsInitRunnable(this, NONE + 13)).start();
+
+        adContainer = findViewById(R.id.ad_container);
+        adView = new AdView(this);
+        adContainer.addView(adView);
+        // Banner listener, ad listener, interstitial callback and share listener all take 12; the
+        // init task uses 13 and back press 15.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, NONE + 12));
+        adView.setAdListener(new LifecycleCallbacks(NONE + 12));
+        k_2 adRequest = new k_2();
+        f_2 wrappedAdRequest = new f_2(adRequest);
+        AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, NONE + 12));
+        BackPressHandler2 backPressCallback = new BackPressHandler2(this, NONE + 15);
+        getOnBackPressedDispatcher().addCallback(this, backPressCallback);
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.page42);
+        prevButton = findViewById(R.id.first_buttton);
+        // Both buttons share one listener class and differ only by tag: 0 here, 1 below.
+        prevButton.setOnClickListener(new PageFlipClickListener42(this, NONE));
+        nextButton = findViewById(R.id.second_button);
+        nextButton.setOnClickListener(new PageFlipClickListener42(this, NONE + 1));
+        Button shareBtn = findViewById(R.id.shareBtn);
+        shareBtn.setOnClickListener(new ShareImageClickListener4(this, photoView, NONE + 12));
+    }
+}

@@ -1,0 +1,86 @@
+package com.Selvelix.slippers.design.offline;
+
+import app.ads.PageFlipClickListener8;
+import app.ads.BackPressCallback2;
+import app.ads.PageAdsInitTask;
+import app.ads.CollapsibleBannerLayoutListener;
+import app.ads.NoOpCallbackHandler;
+import app.ads.PageAdLoadListener;
+import app.ads.ShareImageClickListener2;
+
+import J0.AdView;
+import J0.f_2;
+
+import adcallback.AdLoaderHelper;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.internal.ads.Ba;
+
+import q0.k_2;
+
+/**
+ * One image page with banner, interstitial load, back handling, navigation and sharing.
+ */
+public class Page8 extends AppCompatActivity {
+    public AdView adView;
+    public FrameLayout adContainer;
+
+    public Ba interstitialAd;
+    public boolean loaded = false;
+
+    public Button prevButton;
+    public Button nextButton;
+
+    public static final int START = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must come before every findViewById below, or the lookups return null and addView
+        // throws.
+        setContentView(R.layout.fourth_layout8);
+
+        // Starts before adContainer and adView are assigned, so this thread may see them null.
+        new Thread(new PageAdsInitTask(this, 24)).start();
+
+
+        adContainer = findViewById(R.id.ad_container);
+        adView = new AdView(this);
+        adContainer.addView(adView);
+
+        // Fires on every layout pass of the tree unless the listener removes itself.
+        adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerLayoutListener(this,23));
+
+        adView.setAdListener(new NoOpCallbackHandler(23));
+        k_2 builder = new k_2();
+        f_2 params = new f_2(builder);
+        AdLoaderHelper.load(this, getString(R.string.interstitialAdUnitId), params, new PageAdLoadListener(this, 23));
+
+        getOnBackPressedDispatcher().addCallback(
+                this,
+                new BackPressCallback2(this,26)
+        );
+
+        PhotoView photoView = findViewById(R.id.photoView);
+        photoView.setImageResource(R.drawable.page8_slipper_img);
+        // Navigation buttons
+        prevButton = findViewById(R.id.prevButton);
+        // One listener class serves both buttons; only the int differs: 0 here, 1 for next.
+        prevButton.setOnClickListener(new PageFlipClickListener8(this, 0));
+
+        nextButton = findViewById(R.id.nextButton);
+        nextButton.setOnClickListener(new PageFlipClickListener8(this, 1));
+
+        // Share BTN click
+        ((Button) findViewById(R.id.share_btn)).setOnClickListener(new ShareImageClickListener2(this, photoView, 23));
+
+    }
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for com.google.android.gms.ads.initialization.AdapterStatus
+// (Google Mobile Ads SDK), which cannot be had here.
+package adstatus;
+
+/**
+ * The state of one adapter after initialization: a description that starts with the state, and
+ * the time the adapter took to start, in milliseconds.
+ */
+public final class AdapterInfo {
+    private final String description;
+    private final int latency;
+
+    public AdapterInfo(String description, int latency) {
+        this.description = description;
+        this.latency = latency;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int getLatency() {
+        return latency;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for com.google.android.gms.ads.MobileAds (Google Mobile Ads SDK), which cannot be had
+// here. a(...) is the SDK's initialize(...). No network is used.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import adstatus.AdapterInfo;
+import adstatus.AdapterRegistry;
+import adstatus.AdapterReporter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Starts the ad service once per process; later calls reuse that start. The only adapter is the
+ * stand-in's own, which needs no network.
+ */
+public final class MobileAds {
+    private static AdapterRegistry status;
+
+    private MobileAds() {
+    }
+
+    /**
+     * May be called from any thread, any number of times. The status goes to the listener on the
+     * main thread.
+     */
+    public static void a(Context context, AdapterReporter listener) {
+        long start = SystemClock.elapsedRealtime();
+        final AdapterRegistry result;
+        synchronized (MobileAds.class) {
+            if (status == null) {
+                // The latency is the time from this first call until the stand-in adapter is ready.
+                int latency = (int) (SystemClock.elapsedRealtime() - start);
+                Map<String, AdapterInfo> adapters = new LinkedHashMap<>();
+                adapters.put(MobileAds.class.getName(), new AdapterInfo("READY: stand-in adapter, no network", latency));
+                status = new AdapterRegistry(adapters);
+            }
+            result = status;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.report(result);
+            listener.logAdapters(result);
+            listener.logAdapterStatus(result);
+        });
+    }
+}

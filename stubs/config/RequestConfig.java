@@ -1,0 +1,11 @@
+// Stand-in for the UMP consent SDK (com.google.android.ump): ConsentRequestParameters, built by the
+// app before the consent update. Member the app uses: the constructor (int).
+package config;
+
+public final class RequestConfig {
+    private final int value;
+
+    public RequestConfig(int value) {
+        this.value = value;
+    }
+}

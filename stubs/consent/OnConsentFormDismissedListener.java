@@ -1,0 +1,8 @@
+// Stand-in for the UMP consent SDK (com.google.android.ump): ConsentForm.OnConsentFormDismissedListener.
+// The method keeps the name the app's listener (app.ads.HomeLoader) declares.
+package consent;
+
+public interface OnConsentFormDismissedListener {
+    /** error is null when the form was dismissed, or not needed, without an error. */
+    void onLoadFailed(LoadError error);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play In-App Review (com.google.android.play:review): the internal ReviewInfo
+// implementation. Members the app uses: skipDialog, confirmationIntent.
+package review;
+
+import android.app.PendingIntent;
+
+public final class ReviewInfoData extends ReviewInfoBase {
+    /** The intent that opens the store's review dialog. */
+    public PendingIntent confirmationIntent;
+    /** True when the store shows no dialog for this request. */
+    public boolean skipDialog;
+}
