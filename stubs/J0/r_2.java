@@ -4,7 +4,7 @@ package J0;
 
 /**
  * Every method does nothing until a subclass overrides it. The app's callbacks name the five
- * events in several ways; each line below lists the names of one event. The interstitial calls
+ * events in several ways; each group below lists the names of one event. The interstitial calls
  * every name of the event it reports.
  */
 public abstract class r_2 {

@@ -14,9 +14,6 @@ import com.google.android.gms.internal.ads.Ba;
  * An interstitial ad. a is the app's other name for load.
  */
 public abstract class AdLoaderHelper {
-    protected AdLoaderHelper() {
-    }
-
     /**
      * Reports to the callback on the main thread: loaded with a new interstitial, or failed when
      * the unit id is empty.

@@ -2,8 +2,6 @@
 // (Google Mobile Ads SDK), which cannot be had here.
 package adstatus;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -14,7 +12,7 @@ public final class AdapterRegistry {
     private final Map<String, AdapterInfo> adapters;
 
     public AdapterRegistry(Map<String, AdapterInfo> adapters) {
-        this.adapters = Collections.unmodifiableMap(new LinkedHashMap<>(adapters));
+        this.adapters = adapters;
     }
 
     public Map<String, AdapterInfo> getAdapterStatusMap() {

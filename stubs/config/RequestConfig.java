@@ -3,9 +3,6 @@
 package config;
 
 public final class RequestConfig {
-    private final int value;
-
     public RequestConfig(int value) {
-        this.value = value;
     }
 }

@@ -6,7 +6,7 @@ import aderror.AdError;
 
 /**
  * Every method does nothing until a subclass overrides it. The app's listeners name the six
- * events in several ways; each line below lists the names of one event. The banner view calls
+ * events in several ways; each group below lists the names of one event. The banner view calls
  * every name of the event it reports.
  */
 public abstract class LifecycleListener {

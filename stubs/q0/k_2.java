@@ -4,17 +4,11 @@ package q0;
 
 import android.os.Bundle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Collects what a request carries: the extras bundles given per adapter class.
+ * Builds a request. The extras are meant for an ad network, which is not asked here.
  */
 public final class k_2 {
-    public final Map<Class<?>, Bundle> networkExtras = new LinkedHashMap<>();
-
     public k_2 addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
-        networkExtras.put(adapterClass, extras);
         return this;
     }
 }

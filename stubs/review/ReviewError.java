@@ -6,6 +6,6 @@ import com.google.android.gms.common.api.Status;
 
 public final class ReviewError extends Exception {
     public ReviewError(Status status) {
-        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
+        super(status.getStatusCode() + ": " + status.getStatusMessage());
     }
 }

@@ -16,9 +16,6 @@ public final class ReviewTask {
     private Object result;
     private Exception exception;
 
-    public ReviewTask() {
-    }
-
     public void setResult(Object result) {
         complete(result, null);
     }

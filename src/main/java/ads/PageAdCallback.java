@@ -3,6 +3,17 @@ package ads;
 import android.content.Intent;
 import android.util.Log;
 
+import app.ads.Page149NavListener;
+import app.ads.PageAdListener;
+import app.ads.PageFlipClickListener15;
+import app.ads.PageFlipClickListener150;
+import app.ads.PageLinkListener;
+import app.ads.PageNavButtonListener;
+import app.ads.PageNavListener151;
+import app.ads.PageNavListenerAlt;
+import app.ads.PageSwitchButtonListener;
+import app.ads.PageTransitionListener;
+import app.ads.PrevNextNav0;
 import com.Selvelix.slippers.design.offline.Page14;
 import com.Selvelix.slippers.design.offline.Page143;
 import com.Selvelix.slippers.design.offline.Page144;
@@ -31,8 +42,8 @@ public final class PageAdCallback extends J0.r_2 {
      */
     public final int caseId;
     /**
-     * For ids divisible by 3 this must be an app.ads.PageAdListener whose host is the matching page class.
-     * For every other id it must be the page-specific holder, for example app.ads.PageNavButtonListener for ids
+     * For ids divisible by 3 this must be a PageAdListener whose host is the matching page class.
+     * For every other id it must be the page-specific holder, for example PageNavButtonListener for ids
      * 1 and 2.
      */
     public final Object owner;
@@ -109,7 +120,7 @@ public final class PageAdCallback extends J0.r_2 {
                 // The holder's host is cast down to the concrete page, so the interstitial field is
                 // reached on the right class. Id 0 must therefore come with a Page144 inside the
                 // holder.
-                Page144 page = (Page144) ((app.ads.PageAdListener) this.owner).host;
+                Page144 page = (Page144) ((PageAdListener) this.owner).host;
                 // Clears the page's reference before it finishes, so the field no longer holds the
                 // ad that was just dismissed.
                 page.nativeAd = null;
@@ -119,9 +130,9 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 1: {
                 Log.d("TAG", "The ad was dismissed.");
-                // Ids 1 and 2 share this app.ads.PageNavButtonListener owner type and differ only in target page
+                // Ids 1 and 2 share this PageNavButtonListener owner type and differ only in target page
                 // and transition pair.
-                Page144 page = ((app.ads.PageNavButtonListener) this.owner).page;
+                Page144 page = ((PageNavButtonListener) this.owner).page;
                 Intent intent = new Intent(page, Page143.class);
                 // The page is finished before the next one is started. The page is still a valid
                 // Context for startActivity, so the intent launches, and the current page is
@@ -136,7 +147,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 2: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page144 page = ((app.ads.PageNavButtonListener) this.owner).page;
+                Page144 page = ((PageNavButtonListener) this.owner).page;
                 Intent intent = new Intent(page, Page145.class);
                 page.finish();
                 page.startActivity(intent);
@@ -147,14 +158,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 3: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page145 page = (Page145) ((app.ads.PageAdListener) this.owner).host;
+                Page145 page = (Page145) ((PageAdListener) this.owner).host;
                 page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 4: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page145 page = ((app.ads.PageSwitchButtonListener) this.owner).page;
+                Page145 page = ((PageSwitchButtonListener) this.owner).page;
                 Intent intent = new Intent(page, Page144.class);
                 page.finish();
                 page.startActivity(intent);
@@ -163,7 +174,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 5: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page145 page = ((app.ads.PageSwitchButtonListener) this.owner).page;
+                Page145 page = ((PageSwitchButtonListener) this.owner).page;
                 Intent intent = new Intent(page, Page146.class);
                 page.finish();
                 page.startActivity(intent);
@@ -172,14 +183,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 6: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page146 page = (Page146) ((app.ads.PageAdListener) this.owner).host;
+                Page146 page = (Page146) ((PageAdListener) this.owner).host;
                 page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 7: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page146 page = ((app.ads.PageTransitionListener) this.owner).page;
+                Page146 page = ((PageTransitionListener) this.owner).page;
                 Intent intent = new Intent(page, Page145.class);
                 page.finish();
                 page.startActivity(intent);
@@ -188,7 +199,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 8: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page146 page = ((app.ads.PageTransitionListener) this.owner).page;
+                Page146 page = ((PageTransitionListener) this.owner).page;
                 Intent intent = new Intent(page, Page147.class);
                 page.finish();
                 page.startActivity(intent);
@@ -197,14 +208,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 9: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page147 page = (Page147) ((app.ads.PageAdListener) this.owner).host;
+                Page147 page = (Page147) ((PageAdListener) this.owner).host;
                 page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 10: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page147 page = ((app.ads.PageLinkListener) this.owner).page;
+                Page147 page = ((PageLinkListener) this.owner).page;
                 Intent intent = new Intent(page, Page146.class);
                 page.finish();
                 page.startActivity(intent);
@@ -213,7 +224,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 11: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page147 page = ((app.ads.PageLinkListener) this.owner).page;
+                Page147 page = ((PageLinkListener) this.owner).page;
                 Intent intent = new Intent(page, Page148.class);
                 page.finish();
                 page.startActivity(intent);
@@ -222,14 +233,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 12: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page148 page = (Page148) ((app.ads.PageAdListener) this.owner).host;
+                Page148 page = (Page148) ((PageAdListener) this.owner).host;
                 page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 13: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page148 page = ((app.ads.PageNavListenerAlt) this.owner).page;
+                Page148 page = ((PageNavListenerAlt) this.owner).page;
                 Intent intent = new Intent(page, Page147.class);
                 page.finish();
                 page.startActivity(intent);
@@ -238,7 +249,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 14: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page148 page = ((app.ads.PageNavListenerAlt) this.owner).page;
+                Page148 page = ((PageNavListenerAlt) this.owner).page;
                 Intent intent = new Intent(page, Page149.class);
                 page.finish();
                 page.startActivity(intent);
@@ -247,14 +258,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 15: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page149 page = (Page149) ((app.ads.PageAdListener) this.owner).host;
+                Page149 page = (Page149) ((PageAdListener) this.owner).host;
                 page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 16: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page149 page = ((app.ads.Page149NavListener) this.owner).page;
+                Page149 page = ((Page149NavListener) this.owner).page;
                 Intent intent = new Intent(page, Page148.class);
                 page.finish();
                 page.startActivity(intent);
@@ -263,7 +274,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 17: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page149 page = ((app.ads.Page149NavListener) this.owner).page;
+                Page149 page = ((Page149NavListener) this.owner).page;
                 Intent intent = new Intent(page, Page150.class);
                 page.finish();
                 page.startActivity(intent);
@@ -275,14 +286,14 @@ public final class PageAdCallback extends J0.r_2 {
                 // Ids 18 to 20 break the numeric run. They belong to Page15, whose neighbours are
                 // Page14 and Page16, and they sit between Page149 (ids 15 to 17) and Page150 (ids
                 // 21 to 23).
-                Page15 page = (Page15) ((app.ads.PageAdListener) this.owner).host;
+                Page15 page = (Page15) ((PageAdListener) this.owner).host;
                 page.nativeAd = null;
                 page.finish();
                 return;
             }
             case 19: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page15 page = ((app.ads.PageFlipClickListener15) this.owner).page;
+                Page15 page = ((PageFlipClickListener15) this.owner).page;
                 // Going back from Page15 opens Page14, not Page149, even though the ids before
                 // this group belong to Page149.
                 Intent intent = new Intent(page, Page14.class);
@@ -293,7 +304,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 20: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page15 page = ((app.ads.PageFlipClickListener15) this.owner).page;
+                Page15 page = ((PageFlipClickListener15) this.owner).page;
                 Intent intent = new Intent(page, Page16.class);
                 page.finish();
                 page.startActivity(intent);
@@ -302,14 +313,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 21: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page150 page = (Page150) ((app.ads.PageAdListener) this.owner).host;
+                Page150 page = (Page150) ((PageAdListener) this.owner).host;
                 page.interstitialAd = null;
                 page.finish();
                 return;
             }
             case 22: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page150 page = ((app.ads.PageFlipClickListener150) this.owner).page;
+                Page150 page = ((PageFlipClickListener150) this.owner).page;
                 // From here on the sequence resumes from Page150, so its previous page is Page149.
                 Intent intent = new Intent(page, Page149.class);
                 page.finish();
@@ -319,7 +330,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 23: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page150 page = ((app.ads.PageFlipClickListener150) this.owner).page;
+                Page150 page = ((PageFlipClickListener150) this.owner).page;
                 Intent intent = new Intent(page, Page151.class);
                 page.finish();
                 page.startActivity(intent);
@@ -328,14 +339,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 24: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page151 page = (Page151) ((app.ads.PageAdListener) this.owner).host;
+                Page151 page = (Page151) ((PageAdListener) this.owner).host;
                 page.interstitialAd = null;
                 page.finish();
                 return;
             }
             case 25: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page151 page = ((app.ads.PageNavListener151) this.owner).page;
+                Page151 page = ((PageNavListener151) this.owner).page;
                 Intent intent = new Intent(page, Page150.class);
                 page.finish();
                 page.startActivity(intent);
@@ -344,7 +355,7 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 26: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page151 page = ((app.ads.PageNavListener151) this.owner).page;
+                Page151 page = ((PageNavListener151) this.owner).page;
                 Intent intent = new Intent(page, Page152.class);
                 page.finish();
                 page.startActivity(intent);
@@ -353,14 +364,14 @@ public final class PageAdCallback extends J0.r_2 {
             }
             case 27: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page152 page = (Page152) ((app.ads.PageAdListener) this.owner).host;
+                Page152 page = (Page152) ((PageAdListener) this.owner).host;
                 page.interstitialAd = null;
                 page.finish();
                 return;
             }
             case 28: {
                 Log.d("TAG", "The ad was dismissed.");
-                Page152 page = ((app.ads.PrevNextNav0) this.owner).page;
+                Page152 page = ((PrevNextNav0) this.owner).page;
                 Intent intent = new Intent(page, Page151.class);
                 page.finish();
                 page.startActivity(intent);
@@ -369,11 +380,11 @@ public final class PageAdCallback extends J0.r_2 {
             }
             // This branch is the intended handler for id 29, the forward step from Page152.
             // Because it is also the default, any out-of-range id lands here. An id of 30, for
-            // example, casts owner to app.ads.PrevNextNav0 and fails unless that is what was passed.
+            // example, casts owner to PrevNextNav0 and fails unless that is what was passed.
             default: {
                 Log.d("TAG", "The ad was dismissed.");
-                // As in the other navigation cases, owner must be a app.ads.PrevNextNav0.
-                Page152 page = ((app.ads.PrevNextNav0) this.owner).page;
+                // As in the other navigation cases, owner must be a PrevNextNav0.
+                Page152 page = ((PrevNextNav0) this.owner).page;
                 Intent intent = new Intent(page, Page153.class);
                 page.finish();
                 page.startActivity(intent);
@@ -391,52 +402,52 @@ public final class PageAdCallback extends J0.r_2 {
         switch (this.caseId) {
             case 0: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page144) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
+                ((Page144) ((PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 3: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page145) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
+                ((Page145) ((PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 6: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page146) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
+                ((Page146) ((PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 9: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page147) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
+                ((Page147) ((PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 12: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page148) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
+                ((Page148) ((PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 15: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page149) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
+                ((Page149) ((PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 18: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page15) ((app.ads.PageAdListener) this.owner).host).nativeAd = null;
+                ((Page15) ((PageAdListener) this.owner).host).nativeAd = null;
                 return;
             }
             case 21: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page150) ((app.ads.PageAdListener) this.owner).host).interstitialAd = null;
+                ((Page150) ((PageAdListener) this.owner).host).interstitialAd = null;
                 return;
             }
             case 24: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page151) ((app.ads.PageAdListener) this.owner).host).interstitialAd = null;
+                ((Page151) ((PageAdListener) this.owner).host).interstitialAd = null;
                 return;
             }
             case 27: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
-                ((Page152) ((app.ads.PageAdListener) this.owner).host).interstitialAd = null;
+                ((Page152) ((PageAdListener) this.owner).host).interstitialAd = null;
                 return;
             }
             // Navigation ids and unknown ids ignore a failed show, so no field is touched and no

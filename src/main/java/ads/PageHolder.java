@@ -2,6 +2,9 @@ package ads;
 
 import android.util.Log;
 
+import app.ads.AdShowCallbackB;
+import app.ads.FullScreenAdCallback5;
+import app.ads.FullScreenAdCallback6;
 import com.Selvelix.slippers.design.offline.Page153;
 import com.Selvelix.slippers.design.offline.Page154;
 import com.Selvelix.slippers.design.offline.Page155;
@@ -204,10 +207,10 @@ public final class PageHolder extends adload.AdListener {
      */
     @Override
     public final void onAdLoaded(Object ad) {
-        // Callback choice follows the index in blocks of ten. Indexes 0 to 9 use app.ads.FullScreenAdCallback5,
-        // 10 to 19 use app.ads.AdShowCallbackB, and 20 and up use app.ads.FullScreenAdCallback6. The first argument is
-        // (pageIndex % 10) * 3. For example, index 13 gives app.ads.AdShowCallbackB with 9, and index 28
-        // gives app.ads.FullScreenAdCallback6 with 24.
+        // Callback choice follows the index in blocks of ten. Indexes 0 to 9 use FullScreenAdCallback5,
+        // 10 to 19 use AdShowCallbackB, and 20 and up use FullScreenAdCallback6. The first argument is
+        // (pageIndex % 10) * 3. For example, index 13 gives AdShowCallbackB with 9, and index 28
+        // gives FullScreenAdCallback6 with 24.
         switch(this.pageIndex) {
             case 0:
                 // The object must be both an adcallback.AdLoaderHelper and a Ba. If either cast
@@ -218,8 +221,8 @@ public final class PageHolder extends adload.AdListener {
                 // on whatever ad the page held before, or on null.
                 page153.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // 0 is the (0 % 10) * 3 value for the first page of the app.ads.FullScreenAdCallback5 block.
-                page153.interstitialAd.b(new app.ads.FullScreenAdCallback5(0, this));
+                // 0 is the (0 % 10) * 3 value for the first page of the FullScreenAdCallback5 block.
+                page153.interstitialAd.b(new FullScreenAdCallback5(0, this));
                 break;
             case 1:
                 ad = (adcallback.AdLoaderHelper)ad;
@@ -227,192 +230,192 @@ public final class PageHolder extends adload.AdListener {
                 page154.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // The argument steps by 3 per index inside a block: index 1 gives 3.
-                page154.interstitialAd.b(new app.ads.FullScreenAdCallback5(3, this));
+                page154.interstitialAd.b(new FullScreenAdCallback5(3, this));
                 break;
             case 2:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page155 page155 = (Page155)this.page;
                 page155.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page155.interstitialAd.b(new app.ads.FullScreenAdCallback5(6, this));
+                page155.interstitialAd.b(new FullScreenAdCallback5(6, this));
                 break;
             case 3:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page156 page156 = (Page156)this.page;
                 page156.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page156.interstitialAd.b(new app.ads.FullScreenAdCallback5(9, this));
+                page156.interstitialAd.b(new FullScreenAdCallback5(9, this));
                 break;
             case 4:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page157 page157 = (Page157)this.page;
                 page157.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page157.interstitialAd.b(new app.ads.FullScreenAdCallback5(12, this));
+                page157.interstitialAd.b(new FullScreenAdCallback5(12, this));
                 break;
             case 5:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page158 page158 = (Page158)this.page;
                 page158.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page158.interstitialAd.b(new app.ads.FullScreenAdCallback5(15, this));
+                page158.interstitialAd.b(new FullScreenAdCallback5(15, this));
                 break;
             case 6:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page159 page159 = (Page159)this.page;
                 page159.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page159.interstitialAd.b(new app.ads.FullScreenAdCallback5(18, this));
+                page159.interstitialAd.b(new FullScreenAdCallback5(18, this));
                 break;
             case 7:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page16 page16 = (Page16)this.page;
                 page16.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page16.interstitialAd.b(new app.ads.FullScreenAdCallback5(21, this));
+                page16.interstitialAd.b(new FullScreenAdCallback5(21, this));
                 break;
             case 8:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page160 page160 = (Page160)this.page;
                 page160.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page160.interstitialAd.b(new app.ads.FullScreenAdCallback5(24, this));
+                page160.interstitialAd.b(new FullScreenAdCallback5(24, this));
                 break;
             case 9:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page161 page161 = (Page161)this.page;
                 page161.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page161.interstitialAd.b(new app.ads.FullScreenAdCallback5(27, this));
+                page161.interstitialAd.b(new FullScreenAdCallback5(27, this));
                 break;
             case 10:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page162 page162 = (Page162)this.page;
                 page162.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // Index 10 starts the app.ads.AdShowCallbackB block, so the argument restarts at 0.
-                page162.interstitialAd.b(new app.ads.AdShowCallbackB(0, this));
+                // Index 10 starts the AdShowCallbackB block, so the argument restarts at 0.
+                page162.interstitialAd.b(new AdShowCallbackB(0, this));
                 break;
             case 11:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page163 page163 = (Page163)this.page;
                 page163.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page163.interstitialAd.b(new app.ads.AdShowCallbackB(3, this));
+                page163.interstitialAd.b(new AdShowCallbackB(3, this));
                 break;
             case 12:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page164 page164 = (Page164)this.page;
                 page164.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page164.interstitialAd.b(new app.ads.AdShowCallbackB(6, this));
+                page164.interstitialAd.b(new AdShowCallbackB(6, this));
                 break;
             case 13:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page165 page165 = (Page165)this.page;
                 page165.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page165.interstitialAd.b(new app.ads.AdShowCallbackB(9, this));
+                page165.interstitialAd.b(new AdShowCallbackB(9, this));
                 break;
             case 14:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page166 page166 = (Page166)this.page;
                 page166.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page166.interstitialAd.b(new app.ads.AdShowCallbackB(12, this));
+                page166.interstitialAd.b(new AdShowCallbackB(12, this));
                 break;
             case 15:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page167 page167 = (Page167)this.page;
                 page167.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page167.interstitialAd.b(new app.ads.AdShowCallbackB(15, this));
+                page167.interstitialAd.b(new AdShowCallbackB(15, this));
                 break;
             case 16:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page168 page168 = (Page168)this.page;
                 page168.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page168.interstitialAd.b(new app.ads.AdShowCallbackB(18, this));
+                page168.interstitialAd.b(new AdShowCallbackB(18, this));
                 break;
             case 17:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page169 page169 = (Page169)this.page;
                 page169.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page169.interstitialAd.b(new app.ads.AdShowCallbackB(21, this));
+                page169.interstitialAd.b(new AdShowCallbackB(21, this));
                 break;
             case 18:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page17 page17 = (Page17)this.page;
                 page17.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // Index 18 (Page17) gives (18 % 10) * 3 = 24 in the app.ads.AdShowCallbackB block.
-                page17.interstitialAd.b(new app.ads.AdShowCallbackB(24, this));
+                // Index 18 (Page17) gives (18 % 10) * 3 = 24 in the AdShowCallbackB block.
+                page17.interstitialAd.b(new AdShowCallbackB(24, this));
                 break;
             case 19:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page170 page170 = (Page170)this.page;
                 page170.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page170.interstitialAd.b(new app.ads.AdShowCallbackB(27, this));
+                page170.interstitialAd.b(new AdShowCallbackB(27, this));
                 break;
             case 20:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page171 page171 = (Page171)this.page;
                 page171.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // Index 20 starts the app.ads.FullScreenAdCallback6 block, and the argument restarts at 0.
-                page171.interstitialAd.b(new app.ads.FullScreenAdCallback6(0, this));
+                // Index 20 starts the FullScreenAdCallback6 block, and the argument restarts at 0.
+                page171.interstitialAd.b(new FullScreenAdCallback6(0, this));
                 break;
             case 21:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page172 page172 = (Page172)this.page;
                 page172.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page172.interstitialAd.b(new app.ads.FullScreenAdCallback6(3, this));
+                page172.interstitialAd.b(new FullScreenAdCallback6(3, this));
                 break;
             case 22:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page173 page173 = (Page173)this.page;
                 page173.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page173.interstitialAd.b(new app.ads.FullScreenAdCallback6(6, this));
+                page173.interstitialAd.b(new FullScreenAdCallback6(6, this));
                 break;
             case 23:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page174 page174 = (Page174)this.page;
                 page174.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page174.interstitialAd.b(new app.ads.FullScreenAdCallback6(9, this));
+                page174.interstitialAd.b(new FullScreenAdCallback6(9, this));
                 break;
             case 24:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page175 page175 = (Page175)this.page;
                 page175.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page175.interstitialAd.b(new app.ads.FullScreenAdCallback6(12, this));
+                page175.interstitialAd.b(new FullScreenAdCallback6(12, this));
                 break;
             case 25:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page176 page176 = (Page176)this.page;
                 page176.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page176.interstitialAd.b(new app.ads.FullScreenAdCallback6(15, this));
+                page176.interstitialAd.b(new FullScreenAdCallback6(15, this));
                 break;
             case 26:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page177 page177 = (Page177)this.page;
                 page177.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page177.interstitialAd.b(new app.ads.FullScreenAdCallback6(18, this));
+                page177.interstitialAd.b(new FullScreenAdCallback6(18, this));
                 break;
             case 27:
                 ad = (adcallback.AdLoaderHelper)ad;
                 Page178 page178 = (Page178)this.page;
                 page178.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                page178.interstitialAd.b(new app.ads.FullScreenAdCallback6(21, this));
+                page178.interstitialAd.b(new FullScreenAdCallback6(21, this));
                 break;
             case 28:
                 ad = (adcallback.AdLoaderHelper)ad;
@@ -420,7 +423,7 @@ public final class PageHolder extends adload.AdListener {
                 page179.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 // Index 28 is the last explicit case: (28 % 10) * 3 = 24.
-                page179.interstitialAd.b(new app.ads.FullScreenAdCallback6(24, this));
+                page179.interstitialAd.b(new FullScreenAdCallback6(24, this));
                 break;
             // Any index outside 0 to 28 ends up here with Page18. The argument is fixed at 27
             // whatever the actual index is, so this acts as slot 29 of the mapping.
@@ -429,9 +432,9 @@ public final class PageHolder extends adload.AdListener {
                 Page18 page18 = (Page18)this.page;
                 page18.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
-                // 27 continues the app.ads.FullScreenAdCallback6 sequence after 24. Two holders with different
+                // 27 continues the FullScreenAdCallback6 sequence after 24. Two holders with different
                 // out-of-range indexes both pass 27 here.
-                page18.interstitialAd.b(new app.ads.FullScreenAdCallback6(27, this));
+                page18.interstitialAd.b(new FullScreenAdCallback6(27, this));
         }
 
     }

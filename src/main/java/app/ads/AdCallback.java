@@ -30,7 +30,7 @@ public final class AdCallback extends r_2 {
 // Selects which page and which action this callback serves.
 public final int kind;
 /**
- * The expected type depends on kind. For kind % 3 == 0 it must be an PageAdLoader whose owner is
+ * The expected type depends on kind. For kind % 3 == 0 it must be a PageAdLoader whose owner is
  * the page. Otherwise it must be that page's listener, which exposes page. A mismatch throws
  * ClassCastException only when a callback runs, not here.
  */

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import ads.PageHolder;
 import com.Selvelix.slippers.design.offline.Page16;
 import com.Selvelix.slippers.design.offline.Page161;
 import com.Selvelix.slippers.design.offline.Page162;
@@ -25,7 +26,7 @@ import J0.r_2;
  * example, 4 is Page163's back button and 5 is its forward button.
  */
 public final class AdShowCallbackB extends r_2 {
-    // Multiples of three come with a ads.PageHolder, the other kinds with a page's click listener.
+    // Multiples of three come with a PageHolder, the other kinds with a page's click listener.
     public final int kind;
     /**
      * This is cast according to kind each time a callback fires. A kind paired with the wrong
@@ -46,7 +47,7 @@ public final class AdShowCallbackB extends r_2 {
 
     @Override
     public void onAdClicked() {
-        // Only the ads.PageHolder kinds log a click. The listener kinds ignore clicks.
+        // Only the PageHolder kinds log a click. The listener kinds ignore clicks.
         switch (kind) {
             case 0:
             case 3:
@@ -63,7 +64,7 @@ public final class AdShowCallbackB extends r_2 {
     }
 
     /**
-     * Every branch finishes the page that owns the ad. ads.PageHolder kinds clear the ad and finish.
+     * Every branch finishes the page that owns the ad. PageHolder kinds clear the ad and finish.
      * Listener kinds finish and then open the neighbouring page with the same target and
      * transition pair the matching click listener uses when no ad is held. Keep both places in
      * step.
@@ -75,7 +76,7 @@ public final class AdShowCallbackB extends r_2 {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
                     // The field is cleared because the page's click listeners test it for null.
                     // Afterwards they navigate directly instead of going through this ad again.
-                    Page162 page = (Page162) ((ads.PageHolder) this.source).page;
+                    Page162 page = (Page162) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -111,7 +112,7 @@ public final class AdShowCallbackB extends r_2 {
                 // its forward kind is 5.
                 case 3: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page163 page = (Page163) ((ads.PageHolder) this.source).page;
+                    Page163 page = (Page163) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -136,7 +137,7 @@ public final class AdShowCallbackB extends r_2 {
                 }
                 case 6: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page164 page = (Page164) ((ads.PageHolder) this.source).page;
+                    Page164 page = (Page164) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -161,7 +162,7 @@ public final class AdShowCallbackB extends r_2 {
                 }
                 case 9: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page165 page = (Page165) ((ads.PageHolder) this.source).page;
+                    Page165 page = (Page165) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -186,7 +187,7 @@ public final class AdShowCallbackB extends r_2 {
                 }
                 case 12: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page166 page = (Page166) ((ads.PageHolder) this.source).page;
+                    Page166 page = (Page166) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -211,7 +212,7 @@ public final class AdShowCallbackB extends r_2 {
                 }
                 case 15: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page167 page = (Page167) ((ads.PageHolder) this.source).page;
+                    Page167 page = (Page167) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -236,7 +237,7 @@ public final class AdShowCallbackB extends r_2 {
                 }
                 case 18: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page168 page = (Page168) ((ads.PageHolder) this.source).page;
+                    Page168 page = (Page168) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -261,7 +262,7 @@ public final class AdShowCallbackB extends r_2 {
                 }
                 case 21: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page169 page = (Page169) ((ads.PageHolder) this.source).page;
+                    Page169 page = (Page169) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -289,7 +290,7 @@ public final class AdShowCallbackB extends r_2 {
                 // Page171.
                 case 24: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page17 page = (Page17) ((ads.PageHolder) this.source).page;
+                    Page17 page = (Page17) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -316,7 +317,7 @@ public final class AdShowCallbackB extends r_2 {
                 // default branch.
                 case 27: {
                     Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                    Page170 page = (Page170) ((ads.PageHolder) this.source).page;
+                    Page170 page = (Page170) ((PageHolder) this.source).page;
                     page.interstitialAd = null;
                     page.finish();
                     return;
@@ -345,7 +346,7 @@ public final class AdShowCallbackB extends r_2 {
         }
 
     /**
-     * Only the ads.PageHolder kinds act here, clearing the page's ad without finishing the page. For
+     * Only the PageHolder kinds act here, clearing the page's ad without finishing the page. For
      * listener kinds nothing happens, so the page stays open and no other page is started.
      */
     @Override
@@ -353,49 +354,49 @@ public final class AdShowCallbackB extends r_2 {
     switch (kind) {
         case 0:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page162) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page162) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 3:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page163) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page163) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 6:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page164) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page164) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 9:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page165) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page165) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 12:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page166) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page166) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 15:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page167) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page167) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 18:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page168) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page168) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 21:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page169) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page169) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 24:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page17) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page17) ((PageHolder) this.source).page).interstitialAd = null;
             return;
         case 27:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
-            ((Page170) ((ads.PageHolder) this.source).page).interstitialAd = null;
+            ((Page170) ((PageHolder) this.source).page).interstitialAd = null;
     }
 }
 
     @Override
     public void onAdImpression() {
-        // Impressions are logged only for the ads.PageHolder kinds.
+        // Impressions are logged only for the PageHolder kinds.
         switch (kind) {
             case 0:
             case 3:
@@ -413,7 +414,7 @@ public final class AdShowCallbackB extends r_2 {
 
     @Override
     public void onAdShowedFullScreenContent() {
-        // Only the ads.PageHolder kinds log that the ad was shown.
+        // Only the PageHolder kinds log that the ad was shown.
         switch (kind) {
             case 0:
             case 3:

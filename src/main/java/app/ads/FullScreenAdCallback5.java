@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import J0.r_2;
+import ads.PageHolder;
 import com.Selvelix.slippers.design.offline.Page15;
 import com.Selvelix.slippers.design.offline.Page152;
 import com.Selvelix.slippers.design.offline.Page153;
@@ -33,7 +34,7 @@ public final class FullScreenAdCallback5 extends r_2 {
      */
     public final int kind;
     /**
-     * This is a ads.PageHolder for kinds divisible by 3, and otherwise the click listener of the
+     * This is a PageHolder for kinds divisible by 3, and otherwise the click listener of the
      * matching page. A mismatch throws ClassCastException when the callback fires.
      */
     public final Object target;
@@ -48,10 +49,10 @@ public final class FullScreenAdCallback5 extends r_2 {
         // Every branch returns, so no case falls into the next.
         switch (kind) {
             case 0: {
-                // ads.PageHolder kinds log under the "ContentValues" tag and navigation kinds under
+                // PageHolder kinds log under the "ContentValues" tag and navigation kinds under
                 // "TAG", so filtering logcat by one tag shows only one group.
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page153 page = (Page153) ((ads.PageHolder) target).page;
+                Page153 page = (Page153) ((PageHolder) target).page;
                 // Once the reference is cleared, a later null check on interstitialAd treats this
                 // page as having no ad.
                 page.interstitialAd = null;
@@ -83,7 +84,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             }
             case 3: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page154 page = (Page154) ((ads.PageHolder) target).page;
+                Page154 page = (Page154) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -108,7 +109,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             }
             case 6: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page155 page = (Page155) ((ads.PageHolder) target).page;
+                Page155 page = (Page155) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -133,7 +134,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             }
             case 9: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page156 page = (Page156) ((ads.PageHolder) target).page;
+                Page156 page = (Page156) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -158,7 +159,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             }
             case 12: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page157 page = (Page157) ((ads.PageHolder) target).page;
+                Page157 page = (Page157) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -183,7 +184,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             }
             case 15: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page158 page = (Page158) ((ads.PageHolder) target).page;
+                Page158 page = (Page158) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -208,7 +209,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             }
             case 18: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page159 page = (Page159) ((ads.PageHolder) target).page;
+                Page159 page = (Page159) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -235,7 +236,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             // on, kind order does not follow page numbers, and kind 24 resumes with Page160.
             case 21:{
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page16 page = (Page16) ((ads.PageHolder) target).page;
+                Page16 page = (Page16) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -260,7 +261,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             }
             case 24: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page160 page = (Page160) ((ads.PageHolder) target).page;
+                Page160 page = (Page160) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -285,7 +286,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             }
             case 27: {
                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
-                Page161 page = (Page161) ((ads.PageHolder) target).page;
+                Page161 page = (Page161) ((PageHolder) target).page;
                 page.interstitialAd = null;
                 page.finish();
                 return;
@@ -314,28 +315,28 @@ public final class FullScreenAdCallback5 extends r_2 {
     }
 
     /**
-     * Only ads.PageHolder kinds react here: they log the error and clear interstitialAd, but they
+     * Only PageHolder kinds react here: they log the error and clear interstitialAd, but they
      * neither finish the page nor move it. Navigation kinds do nothing, so no page change starts
      * from this path.
      */
     @Override
     public void d() {
         switch (kind) {
-            case 0: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page153) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 3: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page154) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 6: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page155) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 9: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page156) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 12: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page157) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 15: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page158) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 18: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page159) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 21: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page16) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 24: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page160) ((ads.PageHolder) target).page).interstitialAd = null; break;
-            case 27: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page161) ((ads.PageHolder) target).page).interstitialAd = null; break;
+            case 0: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page153) ((PageHolder) target).page).interstitialAd = null; break;
+            case 3: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page154) ((PageHolder) target).page).interstitialAd = null; break;
+            case 6: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page155) ((PageHolder) target).page).interstitialAd = null; break;
+            case 9: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page156) ((PageHolder) target).page).interstitialAd = null; break;
+            case 12: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page157) ((PageHolder) target).page).interstitialAd = null; break;
+            case 15: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page158) ((PageHolder) target).page).interstitialAd = null; break;
+            case 18: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page159) ((PageHolder) target).page).interstitialAd = null; break;
+            case 21: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page16) ((PageHolder) target).page).interstitialAd = null; break;
+            case 24: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page160) ((PageHolder) target).page).interstitialAd = null; break;
+            case 27: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page161) ((PageHolder) target).page).interstitialAd = null; break;
         }
     }
 
     /**
-     * These log-only callbacks react just to ads.PageHolder kinds. Navigation kinds stay silent.
+     * These log-only callbacks react just to PageHolder kinds. Navigation kinds stay silent.
      */
     @Override
     public void onAdImpression() {

@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
+import ads.PageHolder;
 import com.Selvelix.slippers.design.offline.Page17;
 import com.Selvelix.slippers.design.offline.Page170;
 import com.Selvelix.slippers.design.offline.Page171;
@@ -29,7 +30,7 @@ public final class FullScreenAdCallback6 extends r_2 {
    // Selects which page and which action this callback serves.
    public final int kind;
    /**
-    * The type required depends on kind. Multiples of 3 need a ads.PageHolder whose page is the
+    * The type required depends on kind. Multiples of 3 need a PageHolder whose page is the
     * matching page class. Other kinds need that page's click listener. A mismatch is not caught
     * here but throws ClassCastException later, when the ad callback fires.
     */
@@ -138,7 +139,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
          // The page is reached through the holder, so the holder's page must already be set when
          // the ad is dismissed.
-         page171 = (Page171)((ads.PageHolder)this.target).page;
+         page171 = (Page171)((PageHolder)this.target).page;
          // The field is cleared before finish(), so the page never keeps a reference to an ad that
          // has been shown. The failed-show path clears it the same way.
          page171.interstitialAd = null;
@@ -170,7 +171,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 3:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page172 = (Page172)((ads.PageHolder)this.target).page;
+         page172 = (Page172)((PageHolder)this.target).page;
          page172.interstitialAd = null;
          page172.finish();
          break;
@@ -192,7 +193,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 6:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page173 = (Page173)((ads.PageHolder)this.target).page;
+         page173 = (Page173)((PageHolder)this.target).page;
          page173.interstitialAd = null;
          page173.finish();
          break;
@@ -214,7 +215,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 9:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page174 = (Page174)((ads.PageHolder)this.target).page;
+         page174 = (Page174)((PageHolder)this.target).page;
          page174.interstitialAd = null;
          page174.finish();
          break;
@@ -236,7 +237,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 12:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page175 = (Page175)((ads.PageHolder)this.target).page;
+         page175 = (Page175)((PageHolder)this.target).page;
          page175.interstitialAd = null;
          page175.finish();
          break;
@@ -258,7 +259,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 15:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page176 = (Page176)((ads.PageHolder)this.target).page;
+         page176 = (Page176)((PageHolder)this.target).page;
          page176.interstitialAd = null;
          page176.finish();
          break;
@@ -280,7 +281,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 18:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page177 = (Page177)((ads.PageHolder)this.target).page;
+         page177 = (Page177)((PageHolder)this.target).page;
          page177.interstitialAd = null;
          page177.finish();
          break;
@@ -302,7 +303,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 21:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page178 = (Page178)((ads.PageHolder)this.target).page;
+         page178 = (Page178)((PageHolder)this.target).page;
          page178.interstitialAd = null;
          page178.finish();
          break;
@@ -324,7 +325,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 24:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page179 = (Page179)((ads.PageHolder)this.target).page;
+         page179 = (Page179)((PageHolder)this.target).page;
          page179.interstitialAd = null;
          page179.finish();
          break;
@@ -348,7 +349,7 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 27:
          Log.d("ContentValues", "Ad dismissed fullscreen content.");
-         page18 = (Page18)((ads.PageHolder)this.target).page;
+         page18 = (Page18)((PageHolder)this.target).page;
          page18.interstitialAd = null;
          page18.finish();
          break;
@@ -386,7 +387,7 @@ public final class FullScreenAdCallback6 extends r_2 {
       switch(this.kind) {
       case 0:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page171)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page171)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 1:
       case 2:
@@ -413,39 +414,39 @@ public final class FullScreenAdCallback6 extends r_2 {
          break;
       case 3:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page172)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page172)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 6:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page173)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page173)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 9:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page174)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page174)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 12:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page175)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page175)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 15:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page176)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page176)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 18:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page177)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page177)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 21:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page178)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page178)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 24:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page179)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page179)((PageHolder)this.target).page).interstitialAd = null;
          break;
       case 27:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
-         ((Page18)((ads.PageHolder)this.target).page).interstitialAd = null;
+         ((Page18)((PageHolder)this.target).page).interstitialAd = null;
       }
 
    }

@@ -270,7 +270,7 @@ public final class Page126ClickAction extends r_2 {
                 
                 break;
             }
-            // Kinds 10 and 11 expect an Page129NavListener and go to Page128 and Page130.
+            // Kinds 10 and 11 expect a Page129NavListener and go to Page128 and Page130.
             case 10: { // AdDismissed/AdDismissedFullScreenContent (Page128)
                 Log.
 

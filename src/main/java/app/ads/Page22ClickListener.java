@@ -35,7 +35,7 @@ public final class Page22ClickListener implements View.OnClickListener {
                 page = this.source;
                 page.backButton.setBackgroundColor(-16711936);
                 // With an ad held, this method neither finishes Page22 nor opens another page. It
-                // hands the ad a AdCallback with 1 for back or 2 for forward, plus
+                // hands the ad an AdCallback with 1 for back or 2 for forward, plus
                 // this listener.
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);

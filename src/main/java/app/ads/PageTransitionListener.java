@@ -31,7 +31,7 @@ public final int mode;
             activity = this.page;
             activity.prevButton.setBackgroundColor(Color.GREEN);
             Ba ad = activity.nativeAd;
-            // When nativeAd is set, no Intent is started. c runs, then b gets a ads.PageAdCallback
+            // When nativeAd is set, no Intent is started. c runs, then b gets an ads.PageAdCallback
             // numbered 7, or 8 when going forward.
             if (ad !=null){
                 ad.c(activity);

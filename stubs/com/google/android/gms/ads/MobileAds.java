@@ -5,7 +5,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import adstatus.AdapterInfo;
 import adstatus.AdapterRegistry;
@@ -29,14 +28,12 @@ public final class MobileAds {
      * main thread.
      */
     public static void a(Context context, AdapterReporter listener) {
-        long start = SystemClock.elapsedRealtime();
         final AdapterRegistry result;
         synchronized (MobileAds.class) {
             if (status == null) {
-                // The latency is the time from this first call until the stand-in adapter is ready.
-                int latency = (int) (SystemClock.elapsedRealtime() - start);
+                // The stand-in adapter is ready at once, so its latency is 0.
                 Map<String, AdapterInfo> adapters = new LinkedHashMap<>();
-                adapters.put(MobileAds.class.getName(), new AdapterInfo("READY: stand-in adapter, no network", latency));
+                adapters.put(MobileAds.class.getName(), new AdapterInfo("READY: stand-in adapter, no network", 0));
                 status = new AdapterRegistry(adapters);
             }
             result = status;

@@ -20,7 +20,6 @@ public final class Xe implements Runnable {
 
     private final ConsentRegistry registry;
     private final Activity activity;
-    private final RequestConfig params;
     private final OnConsentInfoUpdateSuccessListener onSuccess;
     private final OnConsentInfoUpdateFailureListener onFailure;
 
@@ -28,7 +27,6 @@ public final class Xe implements Runnable {
               OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
         this.registry = registry;
         this.activity = activity;
-        this.params = params;
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }

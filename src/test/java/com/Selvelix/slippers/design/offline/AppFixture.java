@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -88,7 +87,7 @@ final class AppFixture {
     }
 
     /** The one public field of the given type that a page or listener declares. */
-    static Field fieldOf(Object owner, Class<?> type) {
+    private static Field fieldOf(Object owner, Class<?> type) {
         for (Field field : owner.getClass().getFields()) {
             if (field.getType() == type) {
                 return field;
@@ -121,8 +120,6 @@ final class AppFixture {
 
     /** The centre colour of page image n (drawable pageN). */
     static int pageColour(Activity context, int n) {
-        int id = context.getResources().getIdentifier("page" + n, "drawable", PACKAGE);
-        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id);
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        return colour(context.getDrawable(context.getResources().getIdentifier("page" + n, "drawable", PACKAGE)));
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1, 2, 7 and 8 on the two menu screens, HomeActivity and LastActivity. */
+/** The two menu screens, HomeActivity and LastActivity: menu, store links, quit prompt, review. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndLastTest {
     private static final String[] MENU = {"Start", "Info", "DMCA Policy", "More apps", "Rate us"};

@@ -39,8 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 4 to 7 and 9 on every one of the 195 pages: each page runs its own switch cases in the
- * helper classes, so each test walks all of them.
+ * The page jobs (image, ads, previous/next, share, back) on every one of the 195 pages: each page
+ * runs its own switch cases in the helper classes, so each test walks all of them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
