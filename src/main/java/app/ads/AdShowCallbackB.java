@@ -346,8 +346,8 @@ public final class AdShowCallbackB extends r_2 {
         }
 
     /**
-     * Only the PageHolder kinds act here, clearing the page's ad without finishing the page. For
-     * listener kinds nothing happens, so the page stays open and no other page is started.
+     * PageHolder kinds clear the page's ad without finishing the page. Listener kinds navigate as
+     * on dismissal, finishing the page and opening its neighbour.
      */
     @Override
     public void onAdFailedToShowFullScreenContent() {
@@ -391,6 +391,10 @@ public final class AdShowCallbackB extends r_2 {
         case 27:
             Log.e("ContentValues", "Ad failed to show fullscreen content.");
             ((Page170) ((PageHolder) this.source).page).interstitialAd = null;
+            return;
+        default:
+            Log.e("ContentValues", "Ad failed to show fullscreen content.");
+            onAdDismissedFullScreenContent();
     }
 }
 
