@@ -407,7 +407,7 @@ public final class FullscreenAdCallback2 extends J0.r_2 {
 
     /**
      * Only the ad-load modes react, by clearing the page's ad so its next tap navigates without
-     * one. Navigation modes do nothing here, so no screen change comes from this method for them.
+     * one. Navigation modes carry out the same screen change as when the ad is dismissed.
      */
     @Override
     public void d() {
@@ -463,6 +463,8 @@ public final class FullscreenAdCallback2 extends J0.r_2 {
                 break;
 
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                b();
                 break;
         }
     }
