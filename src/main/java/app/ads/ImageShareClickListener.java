@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import util.AdBannerLoader;
@@ -104,26 +105,28 @@ public final class ImageShareClickListener implements View.OnClickListener {
             // from the previous share. A receiver that opens the URI later reads whatever was
             // written last.
             File imageFile = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            // Quality 100 is the top of the 0 to 100 JPEG scale, so the file stays as close to the
-            // bitmap as JPEG allows. JPEG has no alpha channel, so transparency in the bitmap is
-            // not kept.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                // Quality 100 is the top of the 0 to 100 JPEG scale, so the file stays as close to the
+                // bitmap as JPEG allows. JPEG has no alpha channel, so transparency in the bitmap is
+                // not kept.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             // The authority is the package name. The FileProvider declared for the app must use
             // exactly that authority and expose a path covering the cache "images" folder.
             // Otherwise getUriForFile throws IllegalArgumentException, the catch below prints it,
             // and uri stays null.
             uri = FileProvider.getUriForFile(page147, page147.getPackageName(), imageFile);
         } catch (Exception e) {
-            // A failure while writing or resolving the file is only printed, and execution goes on
-            // to start the chooser. uri is still null if the failure came before getUriForFile
-            // returned.
+            // A failure while writing or resolving the file is printed, the user is told, and no
+            // chooser starts.
             e.printStackTrace();
+            Toast.makeText(page147, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         // These strings are the values of Intent.ACTION_SEND and Intent.EXTRA_STREAM. This line
-        // runs even when the write failed and uri is null.
+        // runs only once the file is written and uri is resolved.
         page147.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
@@ -141,13 +144,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File imageFile = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page148, page148.getPackageName(), imageFile);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page148, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page148.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -166,13 +172,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File imageFile = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page149, page149.getPackageName(), imageFile);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page149, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page149.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -191,13 +200,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File imageFile = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page15, page15.getPackageName(), imageFile);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page15, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page15.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -216,13 +228,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File imageFile = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page150, page150.getPackageName(), imageFile);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page150, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page150.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -241,13 +256,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File imageFile = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page151, page151.getPackageName(), imageFile);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page151, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page151.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -261,7 +279,7 @@ public final class ImageShareClickListener implements View.OnClickListener {
         int position = this.position;
         AppCompatActivity host = this.host;
         // One uri serves every branch. It starts null and is set only once getUriForFile returns,
-        // so a branch that fails earlier passes null on to the chooser.
+        // so a branch that fails earlier stops before reaching the chooser.
         Uri uri = null;
         ImageView photoView = this.photoView;
         // The position picks which Page class the host is cast to. The order follows the string
@@ -280,13 +298,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page126, page126.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page126, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page126.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -300,13 +321,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page127, page127.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page127, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page127.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -320,13 +344,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page128, page128.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page128, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page128.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -340,13 +367,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page129, page129.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page129, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page129.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -362,13 +392,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page13, page13.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page13, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page13.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -382,13 +415,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page130, page130.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page130, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page130.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -402,13 +438,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page131, page131.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page131, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page131.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -422,13 +461,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page132, page132.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page132, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page132.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -442,13 +484,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page133, page133.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page133, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page133.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -462,13 +507,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page134, page134.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page134, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page134.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -482,13 +530,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page135, page135.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page135, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page135.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -502,13 +553,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page136, page136.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page136, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page136.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -522,13 +576,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page137, page137.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page137, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page137.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -542,13 +599,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page138, page138.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page138, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page138.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -562,13 +622,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page139, page139.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page139, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page139.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -584,13 +647,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page14, page14.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page14, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page14.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -604,13 +670,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page140, page140.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page140, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page140.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -624,13 +693,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page141, page141.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page141, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page141.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -644,13 +716,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page142, page142.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page142, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page142.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -664,13 +739,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page143, page143.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page143, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page143.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -684,13 +762,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page144, page144.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page144, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page144.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -704,13 +785,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page145, page145.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page145, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page145.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -724,13 +808,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page146, page146.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page146, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page146.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -769,13 +856,16 @@ public final class ImageShareClickListener implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     uri = FileProvider.getUriForFile(page152, page152.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page152, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page152.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
