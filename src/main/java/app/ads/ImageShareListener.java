@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -94,18 +95,21 @@ public final class ImageShareListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             // This needs the FileProvider declared under the package name with a path covering the
             // cache images directory. A failure throws and lands in the catch.
             uri = FileProvider.getUriForFile(page25, page25.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
             // The inline branches set uri to null before the try, while the helpers assign it
-            // here. Both leave uri null after any failure, and the share still starts.
+            // here. Both leave uri null after any failure, and no share starts.
             uri = null;
+            Toast.makeText(page25, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page25.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -124,14 +128,17 @@ public final class ImageShareListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page26, page26.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
             uri = null;
+            Toast.makeText(page26, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page26.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -150,14 +157,17 @@ public final class ImageShareListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page27, page27.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
             uri = null;
+            Toast.makeText(page27, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page27.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -176,14 +186,17 @@ public final class ImageShareListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page28, page28.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
             uri = null;
+            Toast.makeText(page28, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page28.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -202,14 +215,17 @@ public final class ImageShareListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page29, page29.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
             uri = null;
+            Toast.makeText(page29, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page29.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -229,14 +245,17 @@ public final class ImageShareListener implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page3, page3.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
             uri = null;
+            Toast.makeText(page3, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page3.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -268,8 +287,8 @@ public final class ImageShareListener implements View.OnClickListener {
                 // getCacheDir is the app's own cache directory and is the same for every activity
                 // of the app. All pages therefore write to the same images/image.jpg.
                 File file = new File(page180.getCacheDir(), "images");
-                // uri stays null if any step in the try throws. The share intent below is still
-                // built and started with that null value.
+                // uri stays null if any step in the try throws. The user is then told, and the
+                // share intent below is not built or started.
                 uri = null;
                 try {
                     // The boolean result is ignored, and an existing directory is fine. If the
@@ -279,25 +298,28 @@ public final class ImageShareListener implements View.OnClickListener {
                     // The file name is fixed, so every share overwrites the previous image. At
                     // most one shared image is kept in the cache at a time.
                     File file2 = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    // Quality 100 is the top of the 0–100 range this call accepts. JPEG has no
-                    // alpha channel, so transparent pixels in the bitmap are not preserved in the
-                    // shared file.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    // The stream is flushed and closed before the uri is created and the share is
-                    // started. A receiving app that opens the uri therefore reads a complete
-                    // image.
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                        // Quality 100 is the top of the 0–100 range this call accepts. JPEG has no
+                        // alpha channel, so transparent pixels in the bitmap are not preserved in the
+                        // shared file.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        // The stream is flushed and closed before the uri is created and the share is
+                        // started. A receiving app that opens the uri therefore reads a complete
+                        // image.
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     // The authority passed is the package name. A FileProvider with exactly that
                     // authority, whose paths include the images directory under the cache, must be
                     // declared. Otherwise getUriForFile throws IllegalArgumentException, which the
                     // catch below turns into a null uri.
                     uri = FileProvider.getUriForFile(page180, page180.getPackageName(), file2);
                 } catch (Exception e) {
-                    // A failure is only printed to the log. The user sees no message, and the
-                    // share still starts.
+                    // A failure is printed to the log. The user sees a message, and no share
+                    // starts.
                     e.printStackTrace();
+                    Toast.makeText(page180, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 // The intent is started from the page activity itself. The action, the extra key
                 // and the MIME type are passed as the standard string values for a single-item
@@ -317,13 +339,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file3.mkdirs();
                     File file4 = new File(file3, "image.jpg");
-                    FileOutputStream fileOutputStream2 = new FileOutputStream(file4);
-                    bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
-                    fileOutputStream2.flush();
-                    fileOutputStream2.close();
+                    try (FileOutputStream fileOutputStream2 = new FileOutputStream(file4)) {
+                        bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
+                        fileOutputStream2.flush();
+                        fileOutputStream2.close();
+                    }
                     uri = FileProvider.getUriForFile(page181, page181.getPackageName(), file4);
                 } catch (Exception e2) {
                     e2.printStackTrace();
+                    Toast.makeText(page181, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page181.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -338,13 +363,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file5.mkdirs();
                     File file6 = new File(file5, "image.jpg");
-                    FileOutputStream fileOutputStream3 = new FileOutputStream(file6);
-                    bitmap3.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream3);
-                    fileOutputStream3.flush();
-                    fileOutputStream3.close();
+                    try (FileOutputStream fileOutputStream3 = new FileOutputStream(file6)) {
+                        bitmap3.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream3);
+                        fileOutputStream3.flush();
+                        fileOutputStream3.close();
+                    }
                     uri = FileProvider.getUriForFile(page182, page182.getPackageName(), file6);
                 } catch (Exception e3) {
                     e3.printStackTrace();
+                    Toast.makeText(page182, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page182.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -359,13 +387,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file7.mkdirs();
                     File file8 = new File(file7, "image.jpg");
-                    FileOutputStream fileOutputStream4 = new FileOutputStream(file8);
-                    bitmap4.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream4);
-                    fileOutputStream4.flush();
-                    fileOutputStream4.close();
+                    try (FileOutputStream fileOutputStream4 = new FileOutputStream(file8)) {
+                        bitmap4.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream4);
+                        fileOutputStream4.flush();
+                        fileOutputStream4.close();
+                    }
                     uri = FileProvider.getUriForFile(page183, page183.getPackageName(), file8);
                 } catch (Exception e4) {
                     e4.printStackTrace();
+                    Toast.makeText(page183, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page183.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -380,13 +411,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file9.mkdirs();
                     File file10 = new File(file9, "image.jpg");
-                    FileOutputStream fileOutputStream5 = new FileOutputStream(file10);
-                    bitmap5.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream5);
-                    fileOutputStream5.flush();
-                    fileOutputStream5.close();
+                    try (FileOutputStream fileOutputStream5 = new FileOutputStream(file10)) {
+                        bitmap5.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream5);
+                        fileOutputStream5.flush();
+                        fileOutputStream5.close();
+                    }
                     uri = FileProvider.getUriForFile(page184, page184.getPackageName(), file10);
                 } catch (Exception e5) {
                     e5.printStackTrace();
+                    Toast.makeText(page184, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page184.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -401,13 +435,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file11.mkdirs();
                     File file12 = new File(file11, "image.jpg");
-                    FileOutputStream fileOutputStream6 = new FileOutputStream(file12);
-                    bitmap6.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream6);
-                    fileOutputStream6.flush();
-                    fileOutputStream6.close();
+                    try (FileOutputStream fileOutputStream6 = new FileOutputStream(file12)) {
+                        bitmap6.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream6);
+                        fileOutputStream6.flush();
+                        fileOutputStream6.close();
+                    }
                     uri = FileProvider.getUriForFile(page185, page185.getPackageName(), file12);
                 } catch (Exception e6) {
                     e6.printStackTrace();
+                    Toast.makeText(page185, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page185.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -422,13 +459,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file13.mkdirs();
                     File file14 = new File(file13, "image.jpg");
-                    FileOutputStream fileOutputStream7 = new FileOutputStream(file14);
-                    bitmap7.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream7);
-                    fileOutputStream7.flush();
-                    fileOutputStream7.close();
+                    try (FileOutputStream fileOutputStream7 = new FileOutputStream(file14)) {
+                        bitmap7.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream7);
+                        fileOutputStream7.flush();
+                        fileOutputStream7.close();
+                    }
                     uri = FileProvider.getUriForFile(page186, page186.getPackageName(), file14);
                 } catch (Exception e7) {
                     e7.printStackTrace();
+                    Toast.makeText(page186, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page186.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -443,13 +483,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file15.mkdirs();
                     File file16 = new File(file15, "image.jpg");
-                    FileOutputStream fileOutputStream8 = new FileOutputStream(file16);
-                    bitmap8.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream8);
-                    fileOutputStream8.flush();
-                    fileOutputStream8.close();
+                    try (FileOutputStream fileOutputStream8 = new FileOutputStream(file16)) {
+                        bitmap8.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream8);
+                        fileOutputStream8.flush();
+                        fileOutputStream8.close();
+                    }
                     uri = FileProvider.getUriForFile(page187, page187.getPackageName(), file16);
                 } catch (Exception e8) {
                     e8.printStackTrace();
+                    Toast.makeText(page187, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page187.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -464,13 +507,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file17.mkdirs();
                     File file18 = new File(file17, "image.jpg");
-                    FileOutputStream fileOutputStream9 = new FileOutputStream(file18);
-                    bitmap9.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream9);
-                    fileOutputStream9.flush();
-                    fileOutputStream9.close();
+                    try (FileOutputStream fileOutputStream9 = new FileOutputStream(file18)) {
+                        bitmap9.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream9);
+                        fileOutputStream9.flush();
+                        fileOutputStream9.close();
+                    }
                     uri = FileProvider.getUriForFile(page188, page188.getPackageName(), file18);
                 } catch (Exception e9) {
                     e9.printStackTrace();
+                    Toast.makeText(page188, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page188.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -485,13 +531,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file19.mkdirs();
                     File file20 = new File(file19, "image.jpg");
-                    FileOutputStream fileOutputStream10 = new FileOutputStream(file20);
-                    bitmap10.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream10);
-                    fileOutputStream10.flush();
-                    fileOutputStream10.close();
+                    try (FileOutputStream fileOutputStream10 = new FileOutputStream(file20)) {
+                        bitmap10.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream10);
+                        fileOutputStream10.flush();
+                        fileOutputStream10.close();
+                    }
                     uri = FileProvider.getUriForFile(page189, page189.getPackageName(), file20);
                 } catch (Exception e10) {
                     e10.printStackTrace();
+                    Toast.makeText(page189, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page189.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -508,13 +557,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file21.mkdirs();
                     File file22 = new File(file21, "image.jpg");
-                    FileOutputStream fileOutputStream11 = new FileOutputStream(file22);
-                    bitmap11.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream11);
-                    fileOutputStream11.flush();
-                    fileOutputStream11.close();
+                    try (FileOutputStream fileOutputStream11 = new FileOutputStream(file22)) {
+                        bitmap11.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream11);
+                        fileOutputStream11.flush();
+                        fileOutputStream11.close();
+                    }
                     uri = FileProvider.getUriForFile(page19, page19.getPackageName(), file22);
                 } catch (Exception e11) {
                     e11.printStackTrace();
+                    Toast.makeText(page19, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page19.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -529,13 +581,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file23.mkdirs();
                     File file24 = new File(file23, "image.jpg");
-                    FileOutputStream fileOutputStream12 = new FileOutputStream(file24);
-                    bitmap12.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream12);
-                    fileOutputStream12.flush();
-                    fileOutputStream12.close();
+                    try (FileOutputStream fileOutputStream12 = new FileOutputStream(file24)) {
+                        bitmap12.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream12);
+                        fileOutputStream12.flush();
+                        fileOutputStream12.close();
+                    }
                     uri = FileProvider.getUriForFile(page190, page190.getPackageName(), file24);
                 } catch (Exception e12) {
                     e12.printStackTrace();
+                    Toast.makeText(page190, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page190.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -550,13 +605,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file25.mkdirs();
                     File file26 = new File(file25, "image.jpg");
-                    FileOutputStream fileOutputStream13 = new FileOutputStream(file26);
-                    bitmap13.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream13);
-                    fileOutputStream13.flush();
-                    fileOutputStream13.close();
+                    try (FileOutputStream fileOutputStream13 = new FileOutputStream(file26)) {
+                        bitmap13.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream13);
+                        fileOutputStream13.flush();
+                        fileOutputStream13.close();
+                    }
                     uri = FileProvider.getUriForFile(page191, page191.getPackageName(), file26);
                 } catch (Exception e13) {
                     e13.printStackTrace();
+                    Toast.makeText(page191, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page191.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -571,13 +629,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file27.mkdirs();
                     File file28 = new File(file27, "image.jpg");
-                    FileOutputStream fileOutputStream14 = new FileOutputStream(file28);
-                    bitmap14.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream14);
-                    fileOutputStream14.flush();
-                    fileOutputStream14.close();
+                    try (FileOutputStream fileOutputStream14 = new FileOutputStream(file28)) {
+                        bitmap14.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream14);
+                        fileOutputStream14.flush();
+                        fileOutputStream14.close();
+                    }
                     uri = FileProvider.getUriForFile(page192, page192.getPackageName(), file28);
                 } catch (Exception e14) {
                     e14.printStackTrace();
+                    Toast.makeText(page192, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page192.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -592,13 +653,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file29.mkdirs();
                     File file30 = new File(file29, "image.jpg");
-                    FileOutputStream fileOutputStream15 = new FileOutputStream(file30);
-                    bitmap15.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream15);
-                    fileOutputStream15.flush();
-                    fileOutputStream15.close();
+                    try (FileOutputStream fileOutputStream15 = new FileOutputStream(file30)) {
+                        bitmap15.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream15);
+                        fileOutputStream15.flush();
+                        fileOutputStream15.close();
+                    }
                     uri = FileProvider.getUriForFile(page193, page193.getPackageName(), file30);
                 } catch (Exception e15) {
                     e15.printStackTrace();
+                    Toast.makeText(page193, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page193.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -613,13 +677,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file31.mkdirs();
                     File file32 = new File(file31, "image.jpg");
-                    FileOutputStream fileOutputStream16 = new FileOutputStream(file32);
-                    bitmap16.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream16);
-                    fileOutputStream16.flush();
-                    fileOutputStream16.close();
+                    try (FileOutputStream fileOutputStream16 = new FileOutputStream(file32)) {
+                        bitmap16.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream16);
+                        fileOutputStream16.flush();
+                        fileOutputStream16.close();
+                    }
                     uri = FileProvider.getUriForFile(page194, page194.getPackageName(), file32);
                 } catch (Exception e16) {
                     e16.printStackTrace();
+                    Toast.makeText(page194, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page194.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -634,13 +701,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file33.mkdirs();
                     File file34 = new File(file33, "image.jpg");
-                    FileOutputStream fileOutputStream17 = new FileOutputStream(file34);
-                    bitmap17.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream17);
-                    fileOutputStream17.flush();
-                    fileOutputStream17.close();
+                    try (FileOutputStream fileOutputStream17 = new FileOutputStream(file34)) {
+                        bitmap17.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream17);
+                        fileOutputStream17.flush();
+                        fileOutputStream17.close();
+                    }
                     uri = FileProvider.getUriForFile(page195, page195.getPackageName(), file34);
                 } catch (Exception e17) {
                     e17.printStackTrace();
+                    Toast.makeText(page195, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page195.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -657,13 +727,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file35.mkdirs();
                     File file36 = new File(file35, "image.jpg");
-                    FileOutputStream fileOutputStream18 = new FileOutputStream(file36);
-                    bitmap18.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream18);
-                    fileOutputStream18.flush();
-                    fileOutputStream18.close();
+                    try (FileOutputStream fileOutputStream18 = new FileOutputStream(file36)) {
+                        bitmap18.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream18);
+                        fileOutputStream18.flush();
+                        fileOutputStream18.close();
+                    }
                     uri = FileProvider.getUriForFile(page2, page2.getPackageName(), file36);
                 } catch (Exception e18) {
                     e18.printStackTrace();
+                    Toast.makeText(page2, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page2.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -678,13 +751,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file37.mkdirs();
                     File file38 = new File(file37, "image.jpg");
-                    FileOutputStream fileOutputStream19 = new FileOutputStream(file38);
-                    bitmap19.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream19);
-                    fileOutputStream19.flush();
-                    fileOutputStream19.close();
+                    try (FileOutputStream fileOutputStream19 = new FileOutputStream(file38)) {
+                        bitmap19.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream19);
+                        fileOutputStream19.flush();
+                        fileOutputStream19.close();
+                    }
                     uri = FileProvider.getUriForFile(page20, page20.getPackageName(), file38);
                 } catch (Exception e19) {
                     e19.printStackTrace();
+                    Toast.makeText(page20, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page20.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -699,13 +775,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file39.mkdirs();
                     File file40 = new File(file39, "image.jpg");
-                    FileOutputStream fileOutputStream20 = new FileOutputStream(file40);
-                    bitmap20.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream20);
-                    fileOutputStream20.flush();
-                    fileOutputStream20.close();
+                    try (FileOutputStream fileOutputStream20 = new FileOutputStream(file40)) {
+                        bitmap20.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream20);
+                        fileOutputStream20.flush();
+                        fileOutputStream20.close();
+                    }
                     uri = FileProvider.getUriForFile(page21, page21.getPackageName(), file40);
                 } catch (Exception e20) {
                     e20.printStackTrace();
+                    Toast.makeText(page21, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page21.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -720,13 +799,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file41.mkdirs();
                     File file42 = new File(file41, "image.jpg");
-                    FileOutputStream fileOutputStream21 = new FileOutputStream(file42);
-                    bitmap21.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream21);
-                    fileOutputStream21.flush();
-                    fileOutputStream21.close();
+                    try (FileOutputStream fileOutputStream21 = new FileOutputStream(file42)) {
+                        bitmap21.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream21);
+                        fileOutputStream21.flush();
+                        fileOutputStream21.close();
+                    }
                     uri = FileProvider.getUriForFile(page22, page22.getPackageName(), file42);
                 } catch (Exception e21) {
                     e21.printStackTrace();
+                    Toast.makeText(page22, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page22.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -741,13 +823,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file43.mkdirs();
                     File file44 = new File(file43, "image.jpg");
-                    FileOutputStream fileOutputStream22 = new FileOutputStream(file44);
-                    bitmap22.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream22);
-                    fileOutputStream22.flush();
-                    fileOutputStream22.close();
+                    try (FileOutputStream fileOutputStream22 = new FileOutputStream(file44)) {
+                        bitmap22.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream22);
+                        fileOutputStream22.flush();
+                        fileOutputStream22.close();
+                    }
                     uri = FileProvider.getUriForFile(page23, page23.getPackageName(), file44);
                 } catch (Exception e22) {
                     e22.printStackTrace();
+                    Toast.makeText(page23, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page23.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -762,13 +847,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file45.mkdirs();
                     File file46 = new File(file45, "image.jpg");
-                    FileOutputStream fileOutputStream23 = new FileOutputStream(file46);
-                    bitmap23.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream23);
-                    fileOutputStream23.flush();
-                    fileOutputStream23.close();
+                    try (FileOutputStream fileOutputStream23 = new FileOutputStream(file46)) {
+                        bitmap23.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream23);
+                        fileOutputStream23.flush();
+                        fileOutputStream23.close();
+                    }
                     uri = FileProvider.getUriForFile(page24, page24.getPackageName(), file46);
                 } catch (Exception e23) {
                     e23.printStackTrace();
+                    Toast.makeText(page24, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page24.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -809,13 +897,16 @@ public final class ImageShareListener implements View.OnClickListener {
                 try {
                     file47.mkdirs();
                     File file48 = new File(file47, "image.jpg");
-                    FileOutputStream fileOutputStream24 = new FileOutputStream(file48);
-                    bitmap24.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream24);
-                    fileOutputStream24.flush();
-                    fileOutputStream24.close();
+                    try (FileOutputStream fileOutputStream24 = new FileOutputStream(file48)) {
+                        bitmap24.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream24);
+                        fileOutputStream24.flush();
+                        fileOutputStream24.close();
+                    }
                     uri = FileProvider.getUriForFile(page30, page30.getPackageName(), file48);
                 } catch (Exception e24) {
                     e24.printStackTrace();
+                    Toast.makeText(page30, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page30.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
