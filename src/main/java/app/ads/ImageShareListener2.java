@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -51,8 +52,7 @@ public final class ImageShareListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // This stays null if any step in a try block fails, and the chooser is still started with
-        // it.
+        // This stays null if any step in a try block fails, and then no chooser is started.
         Uri uri = null;
         // Each case writes the shown image to the cache and opens a share chooser for it
         switch (index) {
@@ -72,24 +72,26 @@ public final class ImageShareListener2 implements View.OnClickListener {
                     // The file name is fixed, so each share overwrites the file written by the one
                     // before, whatever page it came from.
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    // JPEG has no alpha channel, so transparent areas of the image are not kept. A
-                    // quality of 100 is the highest setting.
-                    defaultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    // The file must be fully written and closed before its URI is handed to
-                    // another app.
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        // JPEG has no alpha channel, so transparent areas of the image are not kept. A
+                        // quality of 100 is the highest setting.
+                        defaultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        // The file must be fully written and closed before its URI is handed to
+                        // another app.
+                        stream.close();
+                    }
                     // The authority is the package name, so a FileProvider with that exact
                     // authority must be declared and must expose the cache images folder.
                     // Otherwise this throws IllegalArgumentException and uri stays null.
                     uri = FileProvider.getUriForFile(page0, page0.getPackageName(), imageFile);
                 } catch (Exception e) {
-                    // Failures are only logged, and the chooser below still opens.
+                    // Failures are logged and shown to the user, and the chooser below does not open.
                     e.printStackTrace();
+                    Toast.makeText(page0, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                // This runs on the success path and after a caught failure alike, so uri may be
-                // null here.
+                // This runs only on the success path, so uri is set here.
                 page0.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -102,13 +104,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap2.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap2.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page1, page1.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page1, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page1.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -122,13 +127,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap3.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap3.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page2, page2.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page2, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page2.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -142,13 +150,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap4.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap4.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page3, page3.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page3, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page3.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -163,13 +174,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap5.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap5.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page4, page4.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page4, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page4.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -183,13 +197,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap6.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap6.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page5, page5.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page5, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page5.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -203,13 +220,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap7.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap7.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page6, page6.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page6, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page6.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -223,13 +243,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap8.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap8.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page7, page7.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page7, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page7.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -243,13 +266,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap9.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap9.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page8, page8.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page8, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page8.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -263,13 +289,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap10.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap10.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page9, page9.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page9, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page9.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -283,13 +312,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap11.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap11.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page10, page10.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page10, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page10.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -303,13 +335,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap12.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap12.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page11, page11.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page11, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page11.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -323,13 +358,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap13.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap13.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page12, page12.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page12, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page12.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -343,13 +381,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap14.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap14.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page13, page13.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page13, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page13.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
@@ -366,13 +407,16 @@ public final class ImageShareListener2 implements View.OnClickListener {
                 try {
                     dir.mkdirs();
                     File imageFile = new File(dir, "image.jpg");
-                    FileOutputStream stream = new FileOutputStream(imageFile);
-                    defaultBitmap15.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try (FileOutputStream stream = new FileOutputStream(imageFile)) {
+                        defaultBitmap15.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                    }
                     uri = FileProvider.getUriForFile(page14, page14.getPackageName(), imageFile);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page14, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page14.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND",
                         "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
