@@ -30,7 +30,7 @@ public final class PageNavClickListener6 implements View.OnClickListener {
                 Page67 page67 = this.page;
                 // The button is recoloured before the ad check, so it changes colour on both
                 // paths.
-                page67.nextButton.setBackgroundColor(Color.GREEN);
+                page67.backButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page67.interstitialAd;
                 // When an ad is held, the page and a variant-28 callback go to interstitialAd. The
                 // method then returns without finishing the page or starting an activity, so
@@ -50,7 +50,7 @@ public final class PageNavClickListener6 implements View.OnClickListener {
                 }
             default:
                 Page67 page672 = this.page;
-                page672.backButton.setBackgroundColor(Color.GREEN);
+                page672.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = page672.interstitialAd;
                 if (adController2 != null) {
                     adController2.c(page672);
