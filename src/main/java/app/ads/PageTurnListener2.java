@@ -28,7 +28,7 @@ public final class PageTurnListener2 implements View.OnClickListener {
             case 0:
                 Page6 page6 = this.page;
                 // The colour is set before the ad check, so it applies on both paths.
-                page6.nextButton.setBackgroundColor(Color.GREEN);
+                page6.backButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page6.interstitialAd;
                 if (adController != null) {
                     adController.c(page6);
@@ -49,7 +49,7 @@ public final class PageTurnListener2 implements View.OnClickListener {
                 }
             default:
                 Page6 current = this.page;
-                current.backButton.setBackgroundColor(Color.GREEN);
+                current.nextButton.setBackgroundColor(Color.GREEN);
                 Ba currentAd = current.interstitialAd;
                 if (currentAd != null) {
                     currentAd.c(current);
