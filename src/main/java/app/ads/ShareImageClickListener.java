@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -96,23 +97,26 @@ public final class ShareImageClickListener implements View.OnClickListener {
             // Every position and every click uses this one fixed name. Each share overwrites the
             // previous image instead of adding files to the cache.
             File f = new File(imagePath, "image.jpg");
-            FileOutputStream out = new FileOutputStream(f);
-            b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            // The stream is closed before the URI is built and the chooser starts, so the file is
-            // fully written when a target app opens it.
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+                // The stream is closed before the URI is built and the chooser starts, so the file is
+                // fully written when a target app opens it.
+                out.close();
+            }
             // The authority is the package name, so the FileProvider declared for the app must use
             // exactly that authority. Otherwise getUriForFile throws IllegalArgumentException,
             // which lands in the catch below.
             uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
         } catch (Exception e) {
-            // A failure in the folder, write or URI step is only logged. uri stays null and
-            // execution continues to the share call.
+            // A failure in the folder, write or URI step is logged and shown to the user, and
+            // the method returns before the share call.
             e.printStackTrace();
+            Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // The chooser is started whether or not the file step succeeded. After a failure above,
-        // the stream argument passed here is null.
+        // The chooser is started only when the file step succeeded, so the stream argument
+        // passed here is never null.
         c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
@@ -127,13 +131,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
         try {
             imagePath.mkdirs();
             File f = new File(imagePath, "image.jpg");
-            FileOutputStream out = new FileOutputStream(f);
-            b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+                out.close();
+            }
             uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -149,13 +156,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
         try {
             imagePath.mkdirs();
             File f = new File(imagePath, "image.jpg");
-            FileOutputStream out = new FileOutputStream(f);
-            b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+                out.close();
+            }
             uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -171,13 +181,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
         try {
             imagePath.mkdirs();
             File f = new File(imagePath, "image.jpg");
-            FileOutputStream out = new FileOutputStream(f);
-            b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+                out.close();
+            }
             uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -193,13 +206,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
         try {
             imagePath.mkdirs();
             File f = new File(imagePath, "image.jpg");
-            FileOutputStream out = new FileOutputStream(f);
-            b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+                out.close();
+            }
             uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -215,13 +231,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
         try {
             imagePath.mkdirs();
             File f = new File(imagePath, "image.jpg");
-            FileOutputStream out = new FileOutputStream(f);
-            b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+                out.close();
+            }
             uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -246,15 +265,18 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
-                    // Same rule as every branch: if the write or URI step throws, uri stays null
-                    // and the share below still runs.
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
+                    // Same rule as every branch: if the write or URI step throws, the user is told
+                    // and the share below is skipped.
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -267,13 +289,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -286,13 +311,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -305,13 +333,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -324,13 +355,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -343,13 +377,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -362,13 +399,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -383,13 +423,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -402,13 +445,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -421,13 +467,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -440,13 +489,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -459,13 +511,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -478,13 +533,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -497,13 +555,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -516,13 +577,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -535,13 +599,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -554,13 +621,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -573,13 +643,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -594,13 +667,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -613,13 +689,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -632,13 +711,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -651,13 +733,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -670,13 +755,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
@@ -701,13 +789,16 @@ public final class ShareImageClickListener implements View.OnClickListener {
                 try {
                     imagePath.mkdirs();
                     File f = new File(imagePath, "image.jpg");
-                    FileOutputStream out = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                    out.flush();
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        out.flush();
+                        out.close();
+                    }
                     uri = FileProvider.getUriForFile(c, c.getPackageName(), f);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(c, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 c.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 break;
