@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import util.AdBannerLoader;
@@ -115,24 +116,27 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                     // Every share from every branch uses this one fixed name. Each click
                     // overwrites the previous image, and only the newest one remains on disk.
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    // Quality 100 is the top of the 0 to 100 range JPEG accepts. The picture is
-                    // kept as sharp as JPEG allows, at the cost of a larger file.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    // The stream is flushed and closed before the URI is made and the chooser
-                    // starts. The receiving app should then read a complete file. If compress or
-                    // flush throws, close is skipped and the catch runs.
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        // Quality 100 is the top of the 0 to 100 range JPEG accepts. The picture is
+                        // kept as sharp as JPEG allows, at the cost of a larger file.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        // The stream is flushed and closed before the URI is made and the chooser
+                        // starts. The receiving app should then read a complete file. If compress or
+                        // flush throws, the stream is still closed and the catch runs.
+                        fos.flush();
+                        fos.close();
+                    }
                     // The authority passed is the package name. FileProvider throws
                     // IllegalArgumentException unless a provider with that exact authority is
                     // declared and its paths cover the images folder under the cache directory.
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
-                    // A failure here only prints the stack trace. The method goes on and still
-                    // starts the chooser.
+                    // A failure here prints the stack trace and tells the user. The method then
+                    // returns without starting the chooser.
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -150,14 +154,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -174,14 +181,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -198,14 +208,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -222,14 +235,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -246,14 +262,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -270,14 +289,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -294,14 +316,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -318,14 +343,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -342,14 +370,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -366,14 +397,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -390,14 +424,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -414,14 +451,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -438,14 +478,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -462,14 +505,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -486,14 +532,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -510,14 +559,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -534,14 +586,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -558,14 +613,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -582,14 +640,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -606,14 +667,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -630,14 +694,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -654,14 +721,17 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
@@ -691,17 +761,20 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                     // Same fixed file as every other branch, so this share also replaces whatever
                     // was written last.
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     // Needs the same provider declaration as case 0, keyed by the package name. If
                     // it throws, shareUri stays null.
                     shareUri = FileProvider.getUriForFile(page, page.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                // Runs even when shareUri is still null after a failed write.
+                // Runs only when the write succeeded, so shareUri is never null here.
                 page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
             }
@@ -720,13 +793,16 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     shareUri = FileProvider.getUriForFile(page, page.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
@@ -746,13 +822,16 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     shareUri = FileProvider.getUriForFile(page, page.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
@@ -772,13 +851,16 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     shareUri = FileProvider.getUriForFile(page, page.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
@@ -798,13 +880,16 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     shareUri = FileProvider.getUriForFile(page, page.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
@@ -824,13 +909,16 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     shareUri = FileProvider.getUriForFile(page, page.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(page, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page.startActivity(AdBannerLoader.buildShareIntent(action, extraName, shareUri, mimeType, title));
                 return;
@@ -844,20 +932,23 @@ public final class ShareImageClickListener2 implements View.OnClickListener {
                 state = Page85.INITIAL_STATE;
                 Context that = (Context) pageHost;
                 File file = new File(that.getCacheDir(), "images");
-                // Reset in this branch too, so a failed write sends null rather than a stale
+                // Reset in this branch too, so a failed write leaves null rather than a stale
                 // value.
                 uri = null;
                 try {
                     file.mkdirs();
                     File imageFile = new File(file, "image.jpg");
-                    FileOutputStream fos = new FileOutputStream(imageFile);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     uri =
                             FileProvider.getUriForFile(that, that.getPackageName(), imageFile);
                 } catch(Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(that, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 that.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 return;
