@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import util.AdBannerLoader;
@@ -95,15 +96,18 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
             // This is the same "image.jpg" that every other branch writes, so the last shared
             // image is overwritten.
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page12, page12.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page12, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // Started even when uri is still null after a failure above.
+        // Started only when no failure above left uri null.
         page12.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
@@ -121,15 +125,18 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page120, page120.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page120, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // Started even when uri is still null after a failure above.
+        // Started only when no failure above left uri null.
         page120.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
 
@@ -147,13 +154,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page121, page121.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page121, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page121.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -172,13 +182,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page122, page122.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page122, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page122.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -197,13 +210,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page123, page123.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page123, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page123.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -222,13 +238,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
         try {
             file.mkdirs();
             File file2 = new File(file, "image.jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+                fileOutputStream.close();
+            }
             uri = FileProvider.getUriForFile(page124, page124.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(page124, "Could not share image", Toast.LENGTH_SHORT).show();
+            return;
         }
         page124.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
     }
@@ -303,26 +322,29 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                     File file2 = new File(file, "image.jpg");
                     // Opening the stream creates the file or truncates an existing one. If this
                     // throws, the catch below leaves uri null.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    // JPEG has no alpha channel, so transparent areas of the bitmap are not kept.
-                    // Quality 100 is the highest setting and gives the largest file.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    // Flushing and closing before the Uri is built and the intent started means
-                    // the receiving app reads the whole image.
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                        // JPEG has no alpha channel, so transparent areas of the bitmap are not kept.
+                        // Quality 100 is the highest setting and gives the largest file.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        // Flushing and closing before the Uri is built and the intent started means
+                        // the receiving app reads the whole image.
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     // The authority passed is the package name, so the FileProvider in the
                     // manifest must be declared with exactly that authority. Otherwise
                     // getUriForFile throws IllegalArgumentException, which the catch below
-                    // swallows.
+                    // handles.
                     uri = FileProvider.getUriForFile(page1, page1.getPackageName(), file2);
                 } catch (Exception e) {
-                    // Any failure while writing the file or building the Uri is only printed, and
-                    // uri stays null.
+                    // Any failure while writing the file or building the Uri is printed, the user
+                    // is told, and no share intent is started.
                     e.printStackTrace();
+                    Toast.makeText(page1, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                // This line runs even when the try block failed, so in that case the share intent
-                // is built with a null uri for the stream extra. The two action and extra strings
+                // This line runs only when the try block succeeded, so the share intent is built
+                // with the saved file's uri for the stream extra. The two action and extra strings
                 // are the values of Intent.ACTION_SEND and Intent.EXTRA_STREAM.
                 page1.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri, "image/*", "Share Via"));
                 // Each case returns instead of falling through, so exactly one page's share runs
@@ -339,13 +361,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file3.mkdirs();
                     File file4 = new File(file3, "image.jpg");
-                    FileOutputStream fileOutputStream2 = new FileOutputStream(file4);
-                    bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
-                    fileOutputStream2.flush();
-                    fileOutputStream2.close();
+                    try (FileOutputStream fileOutputStream2 = new FileOutputStream(file4)) {
+                        bitmap2.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
+                        fileOutputStream2.flush();
+                        fileOutputStream2.close();
+                    }
                     uri2 = FileProvider.getUriForFile(page10, page10.getPackageName(), file4);
                 } catch (Exception e2) {
                     e2.printStackTrace();
+                    Toast.makeText(page10, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page10.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri2, "image/*", "Share Via"));
                 return;
@@ -359,13 +384,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file5.mkdirs();
                     File file6 = new File(file5, "image.jpg");
-                    FileOutputStream fileOutputStream3 = new FileOutputStream(file6);
-                    bitmap3.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream3);
-                    fileOutputStream3.flush();
-                    fileOutputStream3.close();
+                    try (FileOutputStream fileOutputStream3 = new FileOutputStream(file6)) {
+                        bitmap3.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream3);
+                        fileOutputStream3.flush();
+                        fileOutputStream3.close();
+                    }
                     uri3 = FileProvider.getUriForFile(page100, page100.getPackageName(), file6);
                 } catch (Exception e3) {
                     e3.printStackTrace();
+                    Toast.makeText(page100, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page100.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri3, "image/*", "Share Via"));
                 return;
@@ -378,13 +406,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file7.mkdirs();
                     File file8 = new File(file7, "image.jpg");
-                    FileOutputStream fileOutputStream4 = new FileOutputStream(file8);
-                    bitmap4.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream4);
-                    fileOutputStream4.flush();
-                    fileOutputStream4.close();
+                    try (FileOutputStream fileOutputStream4 = new FileOutputStream(file8)) {
+                        bitmap4.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream4);
+                        fileOutputStream4.flush();
+                        fileOutputStream4.close();
+                    }
                     uri4 = FileProvider.getUriForFile(page101, page101.getPackageName(), file8);
                 } catch (Exception e4) {
                     e4.printStackTrace();
+                    Toast.makeText(page101, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page101.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri4, "image/*", "Share Via"));
                 return;
@@ -397,13 +428,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file9.mkdirs();
                     File file10 = new File(file9, "image.jpg");
-                    FileOutputStream fileOutputStream5 = new FileOutputStream(file10);
-                    bitmap5.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream5);
-                    fileOutputStream5.flush();
-                    fileOutputStream5.close();
+                    try (FileOutputStream fileOutputStream5 = new FileOutputStream(file10)) {
+                        bitmap5.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream5);
+                        fileOutputStream5.flush();
+                        fileOutputStream5.close();
+                    }
                     uri5 = FileProvider.getUriForFile(page102, page102.getPackageName(), file10);
                 } catch (Exception e5) {
                     e5.printStackTrace();
+                    Toast.makeText(page102, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page102.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri5, "image/*", "Share Via"));
                 return;
@@ -416,13 +450,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file11.mkdirs();
                     File file12 = new File(file11, "image.jpg");
-                    FileOutputStream fileOutputStream6 = new FileOutputStream(file12);
-                    bitmap6.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream6);
-                    fileOutputStream6.flush();
-                    fileOutputStream6.close();
+                    try (FileOutputStream fileOutputStream6 = new FileOutputStream(file12)) {
+                        bitmap6.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream6);
+                        fileOutputStream6.flush();
+                        fileOutputStream6.close();
+                    }
                     uri6 = FileProvider.getUriForFile(page103, page103.getPackageName(), file12);
                 } catch (Exception e6) {
                     e6.printStackTrace();
+                    Toast.makeText(page103, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page103.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri6, "image/*", "Share Via"));
                 return;
@@ -435,13 +472,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file13.mkdirs();
                     File file14 = new File(file13, "image.jpg");
-                    FileOutputStream fileOutputStream7 = new FileOutputStream(file14);
-                    bitmap7.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream7);
-                    fileOutputStream7.flush();
-                    fileOutputStream7.close();
+                    try (FileOutputStream fileOutputStream7 = new FileOutputStream(file14)) {
+                        bitmap7.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream7);
+                        fileOutputStream7.flush();
+                        fileOutputStream7.close();
+                    }
                     uri7 = FileProvider.getUriForFile(page104, page104.getPackageName(), file14);
                 } catch (Exception e7) {
                     e7.printStackTrace();
+                    Toast.makeText(page104, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page104.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri7, "image/*", "Share Via"));
                 return;
@@ -454,13 +494,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file15.mkdirs();
                     File file16 = new File(file15, "image.jpg");
-                    FileOutputStream fileOutputStream8 = new FileOutputStream(file16);
-                    bitmap8.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream8);
-                    fileOutputStream8.flush();
-                    fileOutputStream8.close();
+                    try (FileOutputStream fileOutputStream8 = new FileOutputStream(file16)) {
+                        bitmap8.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream8);
+                        fileOutputStream8.flush();
+                        fileOutputStream8.close();
+                    }
                     uri8 = FileProvider.getUriForFile(page105, page105.getPackageName(), file16);
                 } catch (Exception e8) {
                     e8.printStackTrace();
+                    Toast.makeText(page105, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page105.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri8, "image/*", "Share Via"));
                 return;
@@ -473,13 +516,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file17.mkdirs();
                     File file18 = new File(file17, "image.jpg");
-                    FileOutputStream fileOutputStream9 = new FileOutputStream(file18);
-                    bitmap9.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream9);
-                    fileOutputStream9.flush();
-                    fileOutputStream9.close();
+                    try (FileOutputStream fileOutputStream9 = new FileOutputStream(file18)) {
+                        bitmap9.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream9);
+                        fileOutputStream9.flush();
+                        fileOutputStream9.close();
+                    }
                     uri9 = FileProvider.getUriForFile(page106, page106.getPackageName(), file18);
                 } catch (Exception e9) {
                     e9.printStackTrace();
+                    Toast.makeText(page106, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page106.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri9, "image/*", "Share Via"));
                 return;
@@ -492,13 +538,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file19.mkdirs();
                     File file20 = new File(file19, "image.jpg");
-                    FileOutputStream fileOutputStream10 = new FileOutputStream(file20);
-                    bitmap10.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream10);
-                    fileOutputStream10.flush();
-                    fileOutputStream10.close();
+                    try (FileOutputStream fileOutputStream10 = new FileOutputStream(file20)) {
+                        bitmap10.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream10);
+                        fileOutputStream10.flush();
+                        fileOutputStream10.close();
+                    }
                     uri10 = FileProvider.getUriForFile(page107, page107.getPackageName(), file20);
                 } catch (Exception e10) {
                     e10.printStackTrace();
+                    Toast.makeText(page107, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page107.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri10, "image/*", "Share Via"));
                 return;
@@ -511,13 +560,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file21.mkdirs();
                     File file22 = new File(file21, "image.jpg");
-                    FileOutputStream fileOutputStream11 = new FileOutputStream(file22);
-                    bitmap11.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream11);
-                    fileOutputStream11.flush();
-                    fileOutputStream11.close();
+                    try (FileOutputStream fileOutputStream11 = new FileOutputStream(file22)) {
+                        bitmap11.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream11);
+                        fileOutputStream11.flush();
+                        fileOutputStream11.close();
+                    }
                     uri11 = FileProvider.getUriForFile(page108, page108.getPackageName(), file22);
                 } catch (Exception e11) {
                     e11.printStackTrace();
+                    Toast.makeText(page108, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page108.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri11, "image/*", "Share Via"));
                 return;
@@ -530,13 +582,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file23.mkdirs();
                     File file24 = new File(file23, "image.jpg");
-                    FileOutputStream fileOutputStream12 = new FileOutputStream(file24);
-                    bitmap12.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream12);
-                    fileOutputStream12.flush();
-                    fileOutputStream12.close();
+                    try (FileOutputStream fileOutputStream12 = new FileOutputStream(file24)) {
+                        bitmap12.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream12);
+                        fileOutputStream12.flush();
+                        fileOutputStream12.close();
+                    }
                     uri12 = FileProvider.getUriForFile(page109, page109.getPackageName(), file24);
                 } catch (Exception e12) {
                     e12.printStackTrace();
+                    Toast.makeText(page109, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page109.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri12, "image/*", "Share Via"));
                 return;
@@ -550,13 +605,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file25.mkdirs();
                     File file26 = new File(file25, "image.jpg");
-                    FileOutputStream fileOutputStream13 = new FileOutputStream(file26);
-                    bitmap13.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream13);
-                    fileOutputStream13.flush();
-                    fileOutputStream13.close();
+                    try (FileOutputStream fileOutputStream13 = new FileOutputStream(file26)) {
+                        bitmap13.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream13);
+                        fileOutputStream13.flush();
+                        fileOutputStream13.close();
+                    }
                     uri13 = FileProvider.getUriForFile(page11, page11.getPackageName(), file26);
                 } catch (Exception e13) {
                     e13.printStackTrace();
+                    Toast.makeText(page11, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page11.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri13, "image/*", "Share Via"));
                 return;
@@ -570,13 +628,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file27.mkdirs();
                     File file28 = new File(file27, "image.jpg");
-                    FileOutputStream fileOutputStream14 = new FileOutputStream(file28);
-                    bitmap14.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream14);
-                    fileOutputStream14.flush();
-                    fileOutputStream14.close();
+                    try (FileOutputStream fileOutputStream14 = new FileOutputStream(file28)) {
+                        bitmap14.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream14);
+                        fileOutputStream14.flush();
+                        fileOutputStream14.close();
+                    }
                     uri14 = FileProvider.getUriForFile(page110, page110.getPackageName(), file28);
                 } catch (Exception e14) {
                     e14.printStackTrace();
+                    Toast.makeText(page110, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page110.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri14, "image/*", "Share Via"));
                 return;
@@ -589,13 +650,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file29.mkdirs();
                     File file30 = new File(file29, "image.jpg");
-                    FileOutputStream fileOutputStream15 = new FileOutputStream(file30);
-                    bitmap15.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream15);
-                    fileOutputStream15.flush();
-                    fileOutputStream15.close();
+                    try (FileOutputStream fileOutputStream15 = new FileOutputStream(file30)) {
+                        bitmap15.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream15);
+                        fileOutputStream15.flush();
+                        fileOutputStream15.close();
+                    }
                     uri15 = FileProvider.getUriForFile(page111, page111.getPackageName(), file30);
                 } catch (Exception e15) {
                     e15.printStackTrace();
+                    Toast.makeText(page111, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page111.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri15, "image/*", "Share Via"));
                 return;
@@ -608,13 +672,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file31.mkdirs();
                     File file32 = new File(file31, "image.jpg");
-                    FileOutputStream fileOutputStream16 = new FileOutputStream(file32);
-                    bitmap16.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream16);
-                    fileOutputStream16.flush();
-                    fileOutputStream16.close();
+                    try (FileOutputStream fileOutputStream16 = new FileOutputStream(file32)) {
+                        bitmap16.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream16);
+                        fileOutputStream16.flush();
+                        fileOutputStream16.close();
+                    }
                     uri16 = FileProvider.getUriForFile(page112, page112.getPackageName(), file32);
                 } catch (Exception e16) {
                     e16.printStackTrace();
+                    Toast.makeText(page112, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page112.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri16, "image/*", "Share Via"));
                 return;
@@ -627,13 +694,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file33.mkdirs();
                     File file34 = new File(file33, "image.jpg");
-                    FileOutputStream fileOutputStream17 = new FileOutputStream(file34);
-                    bitmap17.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream17);
-                    fileOutputStream17.flush();
-                    fileOutputStream17.close();
+                    try (FileOutputStream fileOutputStream17 = new FileOutputStream(file34)) {
+                        bitmap17.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream17);
+                        fileOutputStream17.flush();
+                        fileOutputStream17.close();
+                    }
                     uri17 = FileProvider.getUriForFile(page113, page113.getPackageName(), file34);
                 } catch (Exception e17) {
                     e17.printStackTrace();
+                    Toast.makeText(page113, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page113.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri17, "image/*", "Share Via"));
                 return;
@@ -646,13 +716,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file35.mkdirs();
                     File file36 = new File(file35, "image.jpg");
-                    FileOutputStream fileOutputStream18 = new FileOutputStream(file36);
-                    bitmap18.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream18);
-                    fileOutputStream18.flush();
-                    fileOutputStream18.close();
+                    try (FileOutputStream fileOutputStream18 = new FileOutputStream(file36)) {
+                        bitmap18.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream18);
+                        fileOutputStream18.flush();
+                        fileOutputStream18.close();
+                    }
                     uri18 = FileProvider.getUriForFile(page114, page114.getPackageName(), file36);
                 } catch (Exception e18) {
                     e18.printStackTrace();
+                    Toast.makeText(page114, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page114.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri18, "image/*", "Share Via"));
                 return;
@@ -665,13 +738,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file37.mkdirs();
                     File file38 = new File(file37, "image.jpg");
-                    FileOutputStream fileOutputStream19 = new FileOutputStream(file38);
-                    bitmap19.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream19);
-                    fileOutputStream19.flush();
-                    fileOutputStream19.close();
+                    try (FileOutputStream fileOutputStream19 = new FileOutputStream(file38)) {
+                        bitmap19.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream19);
+                        fileOutputStream19.flush();
+                        fileOutputStream19.close();
+                    }
                     uri19 = FileProvider.getUriForFile(page115, page115.getPackageName(), file38);
                 } catch (Exception e19) {
                     e19.printStackTrace();
+                    Toast.makeText(page115, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page115.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri19, "image/*", "Share Via"));
                 return;
@@ -684,13 +760,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file39.mkdirs();
                     File file40 = new File(file39, "image.jpg");
-                    FileOutputStream fileOutputStream20 = new FileOutputStream(file40);
-                    bitmap20.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream20);
-                    fileOutputStream20.flush();
-                    fileOutputStream20.close();
+                    try (FileOutputStream fileOutputStream20 = new FileOutputStream(file40)) {
+                        bitmap20.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream20);
+                        fileOutputStream20.flush();
+                        fileOutputStream20.close();
+                    }
                     uri20 = FileProvider.getUriForFile(page116, page116.getPackageName(), file40);
                 } catch (Exception e20) {
                     e20.printStackTrace();
+                    Toast.makeText(page116, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page116.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri20, "image/*", "Share Via"));
                 return;
@@ -703,13 +782,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file41.mkdirs();
                     File file42 = new File(file41, "image.jpg");
-                    FileOutputStream fileOutputStream21 = new FileOutputStream(file42);
-                    bitmap21.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream21);
-                    fileOutputStream21.flush();
-                    fileOutputStream21.close();
+                    try (FileOutputStream fileOutputStream21 = new FileOutputStream(file42)) {
+                        bitmap21.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream21);
+                        fileOutputStream21.flush();
+                        fileOutputStream21.close();
+                    }
                     uri21 = FileProvider.getUriForFile(page117, page117.getPackageName(), file42);
                 } catch (Exception e21) {
                     e21.printStackTrace();
+                    Toast.makeText(page117, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page117.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri21, "image/*", "Share Via"));
                 return;
@@ -722,13 +804,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file43.mkdirs();
                     File file44 = new File(file43, "image.jpg");
-                    FileOutputStream fileOutputStream22 = new FileOutputStream(file44);
-                    bitmap22.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream22);
-                    fileOutputStream22.flush();
-                    fileOutputStream22.close();
+                    try (FileOutputStream fileOutputStream22 = new FileOutputStream(file44)) {
+                        bitmap22.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream22);
+                        fileOutputStream22.flush();
+                        fileOutputStream22.close();
+                    }
                     uri22 = FileProvider.getUriForFile(page118, page118.getPackageName(), file44);
                 } catch (Exception e22) {
                     e22.printStackTrace();
+                    Toast.makeText(page118, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page118.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri22, "image/*", "Share Via"));
                 return;
@@ -741,18 +826,21 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file45.mkdirs();
                     File file46 = new File(file45, "image.jpg");
-                    FileOutputStream fileOutputStream23 = new FileOutputStream(file46);
-                    bitmap23.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream23);
-                    fileOutputStream23.flush();
-                    fileOutputStream23.close();
+                    try (FileOutputStream fileOutputStream23 = new FileOutputStream(file46)) {
+                        bitmap23.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream23);
+                        fileOutputStream23.flush();
+                        fileOutputStream23.close();
+                    }
                     uri23 = FileProvider.getUriForFile(page119, page119.getPackageName(), file46);
                 } catch (Exception e23) {
                     e23.printStackTrace();
+                    Toast.makeText(page119, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page119.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri23, "image/*", "Share Via"));
                 return;
             // Positions 23 to 28 go through the helper methods above. Their behaviour matches the
-            // inline cases, including a null uri after a failure.
+            // inline cases, including the message and early return after a failure.
             case 23:
                 shareImageFromPage12(view);
                 return;
@@ -783,13 +871,16 @@ public final class ShareImageClickListener3 implements View.OnClickListener {
                 try {
                     file47.mkdirs();
                     File file48 = new File(file47, "image.jpg");
-                    FileOutputStream fileOutputStream24 = new FileOutputStream(file48);
-                    bitmap24.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream24);
-                    fileOutputStream24.flush();
-                    fileOutputStream24.close();
+                    try (FileOutputStream fileOutputStream24 = new FileOutputStream(file48)) {
+                        bitmap24.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream24);
+                        fileOutputStream24.flush();
+                        fileOutputStream24.close();
+                    }
                     uri24 = FileProvider.getUriForFile(page125, page125.getPackageName(), file48);
                 } catch (Exception e24) {
                     e24.printStackTrace();
+                    Toast.makeText(page125, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 page125.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", uri24, "image/*", "Share Via"));
                 return;
