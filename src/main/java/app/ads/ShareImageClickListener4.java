@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import util.AdBannerLoader;
@@ -93,7 +94,7 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 // Page31 or a ClassCastException escapes. The same pairing rule holds for every
                 // case below with its own page class.
                 Page31 context = (Page31)page;
-                // Starts as null so the value passed to the share is defined even when the try
+                // Starts as null so the variable holds a defined value even when the try
                 // fails part way.
                 Uri bmpUri = null;
                 // The cache dir is private to the app. Other apps reach the file only through the
@@ -110,27 +111,28 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                     File f = new File(file, "image.jpg");
                     // FileOutputStream truncates an existing image.jpg, so no bytes from a larger
                     // earlier image remain after the write.
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    // JPEG keeps no alpha channel, so transparent pixels in the bitmap do not
-                    // survive. Quality 100 is the top of the 0 to 100 range.
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    // Closing before the URI is built and the share starts means the file on disk
-                    // is complete when the receiving app opens it.
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        // JPEG keeps no alpha channel, so transparent pixels in the bitmap do not
+                        // survive. Quality 100 is the top of the 0 to 100 range.
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        // Closing before the URI is built and the share starts means the file on disk
+                        // is complete when the receiving app opens it.
+                        fileOutputStream.close();
+                    }
                     // getUriForFile needs a FileProvider registered with the app's package name as
                     // its authority, with a path that covers the "images" folder in the cache dir.
-                    // Without it the call throws IllegalArgumentException, the catch below absorbs
-                    // it, and bmpUri stays null.
+                    // Without it the call throws IllegalArgumentException, the catch below reports
+                    // it, and no share is started.
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
-                    // Failures are only printed. Nothing is shown to the user, and the method goes
-                    // on to start the share.
+                    // Failures are printed and reported to the user, and no share is started.
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
-                // If any step in the try block throws, bmpUri stays null and this line still runs.
-                // The share is then started with a null stream value rather than being skipped.
+                // This line runs only when every step in the try block succeeded, so bmpUri is set.
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 // Each case returns, so no case falls through into the next case's page cast.
                 return;
@@ -143,14 +145,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 // Same steps as case 0, with Page32 as the Context; keep this block matched with
                 // the others.
@@ -165,14 +170,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -185,14 +193,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -205,14 +216,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -225,14 +239,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -245,14 +262,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -265,14 +285,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -285,14 +308,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -306,14 +332,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -326,14 +355,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -346,14 +378,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -366,14 +401,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -386,14 +424,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -406,14 +447,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -426,14 +470,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -446,14 +493,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -466,14 +516,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -486,14 +539,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -506,14 +562,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -527,14 +586,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -547,14 +609,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -567,14 +632,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -587,14 +655,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -607,14 +678,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -627,14 +701,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -647,14 +724,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -667,14 +747,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -687,14 +770,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
@@ -709,14 +795,17 @@ public final class ShareImageClickListener4 implements View.OnClickListener {
                 try {
                     file.mkdirs();
                     File f = new File(file, "image.jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(f);
-                    b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(f)) {
+                        b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                    }
                     bmpUri = FileProvider.getUriForFile(context, context.getPackageName(), f);
                 }
                 catch (Exception exception) {
                     exception.printStackTrace();
+                    Toast.makeText(context, "Could not share image", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 context.startActivity(AdBannerLoader.buildShareIntent("android.intent.action.SEND", "android.intent.extra.STREAM", bmpUri, "image/*", "Share Via"));
                 return;
