@@ -29,7 +29,7 @@ public final class NavigateClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 page63 = this.activity;
-                page63.nextButton.setBackgroundColor(-16711936);
+                page63.backButton.setBackgroundColor(-16711936);
                 Ba insterstialAd = page63.interstitialAd;
                 if (insterstialAd != null) {
                     insterstialAd.c(page63);
@@ -47,7 +47,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 break;
             default:
                 page63 = this.activity;
-                page63.backButton.setBackgroundColor(-16711936);
+                page63.nextButton.setBackgroundColor(-16711936);
                 Ba insterstialAd2 = page63.interstitialAd;
                 if (insterstialAd2 != null) {
                     insterstialAd2.c(page63);

@@ -27,7 +27,7 @@ public final class Page59NavListener implements View.OnClickListener {
                 Page59 page59 = this.page;
                 // Tints a button (ARGB 0xFF00FF00) before the ad check, so the colour changes
                 // whether or not an ad is shown.
-                page59.nextButton.setBackgroundColor(-16711936);
+                page59.backButton.setBackgroundColor(-16711936);
                 Ba adController = page59.interstitialAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 1, or 2 for the other kind.
@@ -45,7 +45,7 @@ public final class Page59NavListener implements View.OnClickListener {
                 return;
             default:
                 Page59 current = this.page;
-                current.backButton.setBackgroundColor(-16711936);
+                current.nextButton.setBackgroundColor(-16711936);
                 Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);

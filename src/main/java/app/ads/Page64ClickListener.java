@@ -24,12 +24,12 @@ public final class Page64ClickListener implements View.OnClickListener {
         int enterAnim = 2130771995;
         int exitAnim = 2130771998;
         Page64 page;
-        // Index 0 takes nextButton to Page63 with kind 19. Any other index takes backButton to
+        // Index 0 takes backButton to Page63 with kind 19. Any other index takes nextButton to
         // Page65 with kind 20.
         switch (this.index) {
             case 0: {
                 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(-16711936);
                 if ((page.interstitialAd != null)) {
                     page.interstitialAd.c(page);
                     // With an ad, this returns without navigating. Leaving the page rests on
@@ -50,7 +50,7 @@ public final class Page64ClickListener implements View.OnClickListener {
                 enterAnim = 2130771996;
                 exitAnim = 2130771997;
                 page = this.page;
-                page.backButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(-16711936);
                 if ((page.interstitialAd != null)) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(forwardKind, this));

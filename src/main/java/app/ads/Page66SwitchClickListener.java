@@ -8,8 +8,8 @@ import com.Selvelix.slippers.design.offline.Page66;
 import com.Selvelix.slippers.design.offline.Page67;
 
 /**
- * Click handler for Page66: mode 0 recolors nextButton yet opens Page65 with the first transition
- * pair; any other mode recolors backButton and opens Page67.
+ * Click handler for Page66: mode 0 recolors backButton and opens Page65 with the first transition
+ * pair; any other mode recolors nextButton and opens Page67.
  */
 public final class Page66SwitchClickListener implements View.OnClickListener {
     public final Page66 page;
@@ -25,7 +25,7 @@ public final class Page66SwitchClickListener implements View.OnClickListener {
         Page66 page = this.page;
         switch (this.mode) {
             case 0:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(25, this));
@@ -41,7 +41,7 @@ public final class Page66SwitchClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                page.backButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(26, this));

@@ -10,7 +10,7 @@ import com.Selvelix.slippers.design.offline.Page69;
 import com.google.android.gms.internal.ads.Ba;
 
 /**
- * Index 0 colours nextButton yet goes to Page67; any other index colours backButton and goes to
+ * Index 0 colours backButton and goes to Page67; any other index colours nextButton and goes to
  * Page69.
  */
 public final class PageNavListener68 implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class PageNavListener68 implements View.OnClickListener {
             case 0:{
                 Page68 page = this.page;
                 // The colour changes before the ad check, so it happens on every tap.
-                page.nextButton.setBackgroundColor(Color.GREEN);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page);
@@ -49,7 +49,7 @@ public final class PageNavListener68 implements View.OnClickListener {
 
             default:{
                 Page68 page = this.page;
-                page.backButton.setBackgroundColor(Color.GREEN);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page);

@@ -28,7 +28,7 @@ public final class PageStepListener2 implements View.OnClickListener {
             case 0:
                 Page60 page60 = this.page;
                 // The colour is set before the ad check, so it applies on both paths.
-                page60.nextButton.setBackgroundColor(Color.GREEN);
+                page60.backButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page60.interstitialAd;
                 if (adController != null) {
                     adController.c(page60);
@@ -49,7 +49,7 @@ public final class PageStepListener2 implements View.OnClickListener {
                 }
             default:
                 Page60 current = this.page;
-                current.backButton.setBackgroundColor(Color.GREEN);
+                current.nextButton.setBackgroundColor(Color.GREEN);
                 Ba currentAd = current.interstitialAd;
                 if (currentAd != null) {
                     currentAd.c(current);

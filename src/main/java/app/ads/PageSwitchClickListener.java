@@ -26,7 +26,7 @@ public final class PageSwitchClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 // -16711936 is 0xFF00FF00, opaque green as an ARGB int.
-                page.nextButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(22, this));
@@ -42,7 +42,7 @@ public final class PageSwitchClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                page.backButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(-16711936);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(23, this));

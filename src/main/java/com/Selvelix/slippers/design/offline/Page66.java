@@ -71,14 +71,12 @@ public class Page66 extends AppCompatActivity {
         PhotoView photoView = findViewById(R.id.photoView);
         photoView.setImageResource(R.drawable.page66_slipper_img);
         // Navigation buttons
-        nextButton = findViewById(R.id.prevButton);
-        // Page66SwitchClickListener recolours nextButton on the previous path and backButton on the
-        // next path, so nextButton holds the previous button here.
+        backButton = findViewById(R.id.prevButton);
         // One listener class serves both buttons; only the int differs: 0 here, 1 for next.
-        nextButton.setOnClickListener(new Page66SwitchClickListener(this, 0));
+        backButton.setOnClickListener(new Page66SwitchClickListener(this, 0));
 
-        backButton = findViewById(R.id.nextButton);
-        backButton.setOnClickListener(new Page66SwitchClickListener(this, 1));
+        nextButton = findViewById(R.id.nextButton);
+        nextButton.setOnClickListener(new Page66SwitchClickListener(this, 1));
 
         // Share BTN click
         ((Button) findViewById(R.id.share_btn)).setOnClickListener(new ShareImageClickListener2(this, photoView, 8));
