@@ -397,8 +397,8 @@ public final class PageAdCallback extends J0.r_2 {
     // Called when fullscreen content failed to show.
     @Override
     public void d() {
-        // Only the own-ad ids divisible by 3 react to a failed show. Each one clears the page's
-        // interstitial field but, unlike the dismiss path, leaves the page open.
+        // The own-ad ids divisible by 3 each clear the page's interstitial field on a failed show
+        // but, unlike the dismiss path, leave the page open.
         switch (this.caseId) {
             case 0: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
@@ -450,9 +450,11 @@ public final class PageAdCallback extends J0.r_2 {
                 ((Page152) ((PageAdListener) this.owner).host).interstitialAd = null;
                 return;
             }
-            // Navigation ids and unknown ids ignore a failed show, so no field is touched and no
-            // page changes.
+            // Navigation ids and unknown ids carry out the same screen change as when the ad is
+            // dismissed.
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                b();
                 return;
         }
     }

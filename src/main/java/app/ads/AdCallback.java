@@ -307,8 +307,8 @@ p.overridePendingTransition(2130771996, 2130771997);
 }
 
 /**
- * Only ad kinds react. The page keeps running, with no finish and no navigation, so the user stays
- * where they were.
+ * Ad kinds only drop the page's ad, so the page keeps running and the user stays where they were.
+ * Navigation kinds carry out the same screen change as when the ad is dismissed.
  */
 @Override public void d() {
 switch (kind) {
@@ -364,6 +364,8 @@ Page30 p = (Page30) ((PageAdLoader) owner).owner;
 p.interstitialAd = null;
 }
 default -> {
+Log.e("ContentValues", "Ad failed to show fullscreen content.");
+b();
 }
 }
 }

@@ -36,9 +36,9 @@ public final class AdCallback2 extends r_2 {
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
-        // Only the page-holder kinds react here. A failed show drops the ad reference and leaves
-        // the page open. With the field null, Page95NavListener skips the ad and navigates
-        // directly.
+        // For page-holder kinds, a failed show drops the ad reference and leaves the page open.
+        // With the field null, Page95NavListener skips the ad and navigates directly. Nav kinds
+        // carry out the same screen change as when the ad is dismissed.
         switch (this.kind) {
             case 0:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
@@ -61,6 +61,8 @@ public final class AdCallback2 extends r_2 {
                 ((Page99) ((AdLoadCallback) this.target).host).interstitialAd = null;
                 return;
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                onAdDismissedFullScreenContent();
                 return;
         }
     }

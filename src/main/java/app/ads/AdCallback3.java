@@ -291,9 +291,8 @@ public final class AdCallback3 extends r_2 {
     }
 
     /**
-     * Only close-only kinds react here. They clear the ad but, unlike dismissal, leave the page
-     * open. The moving kinds ignore the failure, so their page stays where it is and no navigation
-     * happens.
+     * Close-only kinds clear the ad here but, unlike dismissal, leave the page open. The moving
+     * kinds carry out the same screen change as when the ad is dismissed.
      */
     @Override
     public void onAdFailedToShowFullScreenContent() {
@@ -338,9 +337,11 @@ public final class AdCallback3 extends r_2 {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 ((Page107) ((FullScreenPageHolder) this.target).pageHolder).interstitialAd = null;
                 return;
-            // Kinds not divisible by 3 fall here and do nothing, so their target is never cast on
-            // this path.
+            // Kinds not divisible by 3 fall here and make the same screen change as on dismissal,
+            // which casts their target.
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                onAdDismissedFullScreenContent();
                 return;
         }
     }

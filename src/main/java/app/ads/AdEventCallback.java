@@ -370,8 +370,8 @@ public final class AdEventCallback extends J0.r_2 {
 
     @Override
     public void onAdFailedToShow() {
-        // Only host-ad kinds clear the ad on a failed show. Nothing here finishes or navigates, so
-        // the page stays open. For navigation kinds a failed show has no effect at all.
+        // Only host-ad kinds clear the ad on a failed show, and their page stays open. Navigation
+        // kinds carry out the same screen change as when the ad is dismissed.
         switch (this.kind) {
             case 0: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
@@ -421,6 +421,11 @@ public final class AdEventCallback extends J0.r_2 {
             case 27: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 ((Page143) ((PageAdListener) this.owner).host).nativeAd = null;
+                break;
+            }
+            default: {
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                onAdDismissed();
                 break;
             }
         }

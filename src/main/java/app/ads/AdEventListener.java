@@ -490,8 +490,8 @@ public final class AdEventListener extends r_2 {
 	}
 	
 	/**
-	 * Show failure only matters for holder kinds: the page's ad is cleared, but unlike dismissal
-	 * in b() the page is not finished and stays open. Other kinds ignore it.
+	 * For holder kinds, show failure clears the page's ad, but unlike dismissal in b() the page is
+	 * not finished and stays open. Other kinds carry out the same screen change as on dismissal.
 	 */
 	@Override
 	public void d() {
@@ -577,6 +577,11 @@ public final class AdEventListener extends r_2 {
 			AdLoadCallback holder = (AdLoadCallback)target;
 			Page94 host = (Page94)holder.host;
 			host.interstitialAd = null;
+			break;
+		}
+		default: {
+			Log.e("ContentValues", "Ad failed to show fullscreen content.");
+			b();
 			break;
 		}
 		}

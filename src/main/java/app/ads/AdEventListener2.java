@@ -329,9 +329,8 @@ public final class AdEventListener2 extends r_2 {
     }
 
     /**
-     * Only load-owned kinds (multiples of 3) react to a failed show, by clearing the page's ad
-     * field. Navigation kinds do nothing here, so a failed show triggers no page change from this
-     * callback.
+     * Load-owned kinds (multiples of 3) react to a failed show by clearing the page's ad field.
+     * Navigation kinds carry out the same screen change here as when the ad is dismissed.
      */
     @Override
     public void d() {
@@ -377,6 +376,8 @@ public final class AdEventListener2 extends r_2 {
                 ((Page67) ((PageAdLoadListener) this.owner).page).interstitialAd = null;
                 return;
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                b();
                 return;
         }
     }

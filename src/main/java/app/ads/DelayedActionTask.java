@@ -36,8 +36,8 @@ public final class DelayedActionTask extends J0.r_2 {
     public final Object target;
 
     /**
-     * Both values are stored unchecked. An out-of-range variant only matters in b(), where default
-     * handles it as if it were 29.
+     * Both values are stored unchecked. An out-of-range variant only matters in b() and d(), where
+     * default handles it as if it were 29.
      */
     public DelayedActionTask(int i, Object obj) {
         super();
@@ -357,8 +357,9 @@ public final class DelayedActionTask extends J0.r_2 {
     }
 
     /**
-     * Only the multiples of three act here. They log an error and clear the page's interstitialAd
-     * without finishing the page, so the page stays open with no ad held.
+     * The multiples of three log an error and clear the page's interstitialAd without finishing
+     * the page, so the page stays open with no ad held. The other variants carry out the same
+     * screen change as when the ad is dismissed.
      */
     @Override // J0.r_2
     public void d() {
@@ -387,9 +388,11 @@ public final class DelayedActionTask extends J0.r_2 {
             case 26:
             case 28:
             case 29:
-            // default shares this return, so unknown variants are ignored silently here. b()
-            // instead treats them as 29.
+            // default shares this branch, so unknown variants are treated as 29 here too, through
+            // b().
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                b();
                 return;
             case 3:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");

@@ -319,8 +319,8 @@ public final class FullScreenAdCallback extends r_2 {
     }
 
     /**
-     * Only multiples of three react here: the holder's ad is dropped but the page stays open,
-     * unlike in b(). Listener eventTypes ignore this call, so no page change happens on this path.
+     * For multiples of three the holder's ad is dropped but the page stays open, unlike in b().
+     * Listener eventTypes carry out the same screen change as when the ad is dismissed.
      */
     @Override
     public void d() {
@@ -364,6 +364,10 @@ public final class FullScreenAdCallback extends r_2 {
             case 27:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 ((Page116) ((FullScreenPageHolder) this.target).pageHolder).ad = null;
+                return;
+            default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                b();
                 return;
         }
     }

@@ -27,8 +27,8 @@ import J0.r_2;
 public final class FullScreenAdCallback2 extends r_2 {
 
     /**
-     * Cases run 0 to 28. Variant 29, and any negative or larger value, falls to default. In b that
-     * means Page85 to Page86; in d, e, g and a it does nothing.
+     * Cases run 0 to 28. Variant 29, and any negative or larger value, falls to default. In b and d
+     * that means Page85 to Page86; in e, g and a it does nothing.
      */
     public final int variant;
     /**
@@ -324,8 +324,8 @@ public final class FullScreenAdCallback2 extends r_2 {
     }
 
     /**
-     * Only the 3k variants act here. Unlike in b, they clear interstitialAd without finishing, so
-     * the page stays open. The navigation variants do nothing in this method.
+     * Only the 3k variants clear the ad here. Unlike in b, they clear interstitialAd without
+     * finishing, so the page stays open. The navigation variants change page as in b.
      */
     @Override
     public void d() {
@@ -391,6 +391,8 @@ public final class FullScreenAdCallback2 extends r_2 {
                 return;
             }
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                b();
                 return;
         }
     }

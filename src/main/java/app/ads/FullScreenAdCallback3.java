@@ -370,9 +370,9 @@ public final class FullScreenAdCallback3 extends J0.r_2 {
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
-        // Only the ad-owner types (multiples of three) react, by clearing the page's
-        // interstitialAd; the page is not finished. Navigation types take no action when the show
-        // fails.
+        // The ad-owner types (multiples of three) react by clearing the page's
+        // interstitialAd; the page is not finished. Navigation types carry out the same screen
+        // change as when the ad is dismissed.
         switch (this.type) {
             case 0:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
@@ -399,6 +399,8 @@ public final class FullScreenAdCallback3 extends J0.r_2 {
             case 28:
             case 29:
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                onAdDismissedFullScreenContent();
                 return;
             case 3:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");

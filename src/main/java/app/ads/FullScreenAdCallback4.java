@@ -340,9 +340,9 @@ public final class FullScreenAdCallback4 extends r_2 {
 
     @Override
     public void d() {
-        // Only the close-ad kinds react to a failed show. They drop the ad but leave the page
-        // open, unlike in b(), where the page is also finished. Navigation kinds do nothing here,
-        // so they change pages only through b().
+        // The close-ad kinds drop the ad on a failed show but leave the page open, unlike in
+        // b(), where the page is also finished. Navigation kinds carry out the same screen change
+        // as when the ad is dismissed, by calling b().
         switch (this.kind) {
             case 0: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
@@ -370,8 +370,10 @@ public final class FullScreenAdCallback4 extends r_2 {
             case 25:
             case 26:
             case 28:
-            // Also catches any kind outside 0 to 29, which is ignored here.
+            // Also catches any kind outside 0 to 29, which is handled as in b().
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                b();
                 break;
             case 3: {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");

@@ -315,9 +315,8 @@ public final class FullScreenAdCallback5 extends r_2 {
     }
 
     /**
-     * Only PageHolder kinds react here: they log the error and clear interstitialAd, but they
-     * neither finish the page nor move it. Navigation kinds do nothing, so no page change starts
-     * from this path.
+     * PageHolder kinds log the error and clear interstitialAd, but they neither finish the page
+     * nor move it. Navigation kinds carry out the same screen change as when the ad is dismissed.
      */
     @Override
     public void d() {
@@ -332,6 +331,7 @@ public final class FullScreenAdCallback5 extends r_2 {
             case 21: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page16) ((PageHolder) target).page).interstitialAd = null; break;
             case 24: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page160) ((PageHolder) target).page).interstitialAd = null; break;
             case 27: Log.e("ContentValues", "Ad failed to show fullscreen content."); ((Page161) ((PageHolder) target).page).interstitialAd = null; break;
+            default: Log.e("ContentValues", "Ad failed to show fullscreen content."); onAdDismissedFullScreenContent(); break;
         }
     }
 

@@ -377,13 +377,13 @@ public final class FullScreenAdCallback6 extends r_2 {
    }
 
    /**
-    * Failure to show only clears the page's ad reference. The page is not finished, so the user
-    * stays where they were.
+    * Failure to show clears the page's ad reference for page-ad kinds. Navigation kinds change
+    * page as on dismissal.
     */
    @Override
    public void onAdFailedToShowFullScreenContent() {
-      // Navigation kinds do nothing on failure, so no page change happens. Navigation is driven
-      // only by dismissal.
+      // Navigation kinds carry out the same screen change as when the ad is dismissed, by
+      // calling the dismissal method.
       switch(this.kind) {
       case 0:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");
@@ -409,8 +409,10 @@ public final class FullScreenAdCallback6 extends r_2 {
       case 26:
       case 28:
       default:
-         // This shared no-op branch also covers unknown kinds. Unlike dismissal, an out-of-range
-         // kind is harmless here.
+         // This shared branch also covers unknown kinds. As on dismissal, an out-of-range kind
+         // is treated as Page18's forward move.
+         Log.e("ContentValues", "Ad failed to show fullscreen content.");
+         onAdDismissedFullScreenContent();
          break;
       case 3:
          Log.e("ContentValues", "Ad failed to show fullscreen content.");

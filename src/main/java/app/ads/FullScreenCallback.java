@@ -359,8 +359,8 @@ public final class FullScreenCallback extends r_2 {
 
     /**
      * For interstitial kinds, a failure only clears the ad reference. The page is neither finished
-     * nor moved, so it stays open. Navigation kinds do nothing here, so no page change follows a
-     * failed show.
+     * nor moved, so it stays open. Navigation kinds carry out the same screen change as when the
+     * ad is dismissed.
      */
     @Override
     public void onAdShowFailed() {
@@ -405,6 +405,10 @@ public final class FullScreenCallback extends r_2 {
             case 27:
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 ((Page58) ((PageAdCallback2) owner).target).interstitialAd = null;
+                break;
+            default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                onAdDismissed();
                 break;
         }
     }

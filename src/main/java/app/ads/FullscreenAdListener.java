@@ -400,8 +400,8 @@ public final class FullscreenAdListener extends J0.r_2
     // Ad failed to show: drops the page's ad.
     @Override
     public void d() {
-        // Only the loader kinds react: the page's ad is dropped but the page stays open.
-        // Navigation kinds do nothing here.
+        // Loader kinds drop the page's ad but the page stays open. Navigation kinds carry out
+        // the same screen change as when the ad is dismissed.
         switch (this.callbackKind) {
             case 0:
                 // Without this the page would keep the ad that failed, and its navigation buttons,
@@ -446,6 +446,8 @@ public final class FullscreenAdListener extends J0.r_2
                 ((Page21) ((PageAdLoader) this.target).owner).interstitialAd = null;
                 return;
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                b();
                 return;
         }
     }

@@ -437,8 +437,8 @@ public final class Page126ClickAction extends r_2 {
 
     @Override
     public void onAdFailedToShowFullScreenContent() {
-        // When an ad fails to show, only the host's ad is cleared. Unlike dismissal, the page is
-        // not finished, so the user stays on it.
+        // When an ad fails to show, host kinds only clear the host's ad. Unlike dismissal, the
+        // page is not finished, so the user stays on it.
         switch (kind) {
             case 0: // Failed
                 Log.
@@ -510,9 +510,11 @@ public final class Page126ClickAction extends r_2 {
                         ((Page134) ((PageAdListener) owner).host).nativeAd =null;
                 
                 break;
-            // Navigating kinds do nothing on a failed show, so in that case nothing in this class
-            // moves the user on to the next page.
+            // Navigating kinds carry out the same screen change as when the ad is dismissed, so the
+            // user still moves on to the next page.
             default:
+                Log.e("ContentValues", "Ad failed to show fullscreen content.");
+                onAdDismissedFullScreenContent();
             
         }
     }

@@ -26,7 +26,7 @@ import com.Selvelix.slippers.design.offline.Page190;
 public final class PageAdCallback extends r_2 {
    /**
     * The expected range is 0 to 29. Any value that b() does not list runs its default branch, so
-    * an out-of-range variant behaves like 29 there and does nothing in the other callbacks.
+    * an out-of-range variant behaves like 29 there and in d(), and does nothing in the others.
     */
    public final int variant;
    /**
@@ -358,8 +358,9 @@ public final class PageAdCallback extends r_2 {
    }
 
    /**
-    * Only loader variants react here. Unlike in b(), the ad reference is dropped but the page
-    * stays open, so the user remains where they were.
+    * For loader variants, unlike in b(), the ad reference is dropped but the page stays open, so
+    * the user remains where they were. Navigation variants carry out the same screen change as
+    * when the ad is dismissed.
     */
    @Override
    public void d() {
@@ -406,6 +407,8 @@ public final class PageAdCallback extends r_2 {
             ((Page189)((PageAdLoader)this.owner).owner).interstitialAd = null;
             return;
          default:
+            Log.e("ContentValues", "Ad failed to show fullscreen content.");
+            b();
       }
    }
 
