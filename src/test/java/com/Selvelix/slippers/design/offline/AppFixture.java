@@ -13,8 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.ads.Ba;
+
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import J0.r_2;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -108,6 +112,17 @@ final class AppFixture {
         try {
             fieldOf(owner, type).set(owner, value);
         } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The callback that the app last handed to an interstitial, the one it reports to. */
+    static r_2 callback(Ba ad) {
+        try {
+            Field field = Ba.class.getDeclaredField("callback");
+            field.setAccessible(true);
+            return (r_2) field.get(ad);
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

@@ -27,8 +27,10 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
 import java.io.File;
+import java.io.IOException;
 
 import J0.AdView;
+import J0.r_2;
 import listeners.LifecycleListener;
 
 import org.junit.Test;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The page jobs (image, ads, previous/next, share, back) on every one of the 195 pages: each page
@@ -130,6 +133,24 @@ public class PagesTest {
         }
     }
 
+    @Test
+    public void previousAndNextOpenTheNeighbourWhenTheInterstitialFailsToShow() {
+        for (int n = 1; n <= PAGES; n++) {
+            for (boolean next : new boolean[] {false, true}) {
+                int target = next ? Math.min(n + 1, PAGES) : Math.max(n - 1, 1);
+                Activity page = start(page(n));
+                Ba ad = (Ba) get(page, Ba.class);
+                text(page, next ? "Next" : "Previous").performClick();
+                r_2 callback = AppFixture.callback(ad);
+                callback.d();
+                callback.onAdFailedToShowFullScreenContent();
+                callback.onAdShowFailed();
+                callback.onAdFailedToShow();
+                assertOpened(page, target);
+            }
+        }
+    }
+
     private static void assertOpened(Activity page, int target) {
         Intent started = shadowOf(page).getNextStartedActivity();
         String from = page.getClass().getSimpleName();
@@ -156,6 +177,24 @@ public class PagesTest {
             assertEquals("content", uri.getScheme());
             assertEquals(AppFixture.PACKAGE, uri.getAuthority());
             assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        }
+    }
+
+    @Test
+    public void shareThatCannotSaveTheImageTellsTheUserAndOffersNothing() throws IOException {
+        for (int n = 1; n <= PAGES; n++) {
+            Activity page = start(page(n));
+            File folder = new File(page.getCacheDir(), "images");
+            new File(folder, "image.jpg").delete();
+            folder.delete();
+            assertTrue(folder.createNewFile());
+            try {
+                text(page, "Share").performClick();
+                assertNull(name(n) + " offers nothing", shadowOf(page).getNextStartedActivity());
+                assertEquals(name(n), "Could not share image", ShadowToast.getTextOfLatestToast());
+            } finally {
+                folder.delete();
+            }
         }
     }
 
