@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import aderror.AdError;
 import adload.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Ba;
 
 /**
@@ -18,7 +19,7 @@ public abstract class AdLoaderHelper {
      * Reports to the callback on the main thread: loaded with a new interstitial, or failed when
      * the unit id is empty.
      */
-    public static void load(Context context, String adUnitId, J0.f_2 request, AdListener callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AdListener callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 callback.onAdFailedToLoad(new AdError(1, "Invalid request: no ad unit id was set."));
@@ -28,7 +29,7 @@ public abstract class AdLoaderHelper {
         });
     }
 
-    public static void a(Context context, String adUnitId, J0.f_2 request, AdListener callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, AdListener callback) {
         load(context, adUnitId, request, callback);
     }
 }

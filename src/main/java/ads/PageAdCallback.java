@@ -28,6 +28,7 @@ import com.Selvelix.slippers.design.offline.Page151;
 import com.Selvelix.slippers.design.offline.Page152;
 import com.Selvelix.slippers.design.offline.Page153;
 import com.Selvelix.slippers.design.offline.Page16;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback type serves every ad on pages Page144 to Page153 and Page15. The caseId picked at
@@ -35,7 +36,7 @@ import com.Selvelix.slippers.design.offline.Page16;
  * divisible by 3 (0, 3, ..., 27) is that page's own full-screen ad. The next id returns to the
  * previous page, and the one after moves on to the following page.
  */
-public final class PageAdCallback extends J0.r_2 {
+public final class PageAdCallback extends FullScreenContentCallback {
     /**
      * Must match the runtime type of owner. Each case casts owner without checking, so a
      * mismatched pair throws ClassCastException when the event arrives, not at construction.

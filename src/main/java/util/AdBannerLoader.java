@@ -9,6 +9,8 @@ import app.ads.IdHolder;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
 import java.util.ArrayList;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Static steps shared by the grid, the banner listeners and the share listeners.
@@ -25,11 +27,11 @@ public final class AdBannerLoader {
      * Puts adView into the container (which the caller has just emptied) and returns a request
      * builder carrying key = value as network extras, e.g. "collapsible" = "bottom".
      */
-    public static q0.k_2 buildRequest(FrameLayout container, J0.AdView adView, String key, String value) {
+    public static AdRequest.Builder buildRequest(FrameLayout container, AdView adView, String key, String value) {
         container.addView(adView);
         Bundle extras = new Bundle();
         extras.putString(key, value);
-        return new q0.k_2().addNetworkExtrasBundle(AbstractAdViewAdapter.class, extras);
+        return new AdRequest.Builder().addNetworkExtrasBundle(AbstractAdViewAdapter.class, extras);
     }
 
     /**

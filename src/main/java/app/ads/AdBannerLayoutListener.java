@@ -35,6 +35,8 @@ import com.Selvelix.slippers.design.offline.Page123;
 import com.Selvelix.slippers.design.offline.Page124;
 import com.Selvelix.slippers.design.offline.Page125;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Sets up a banner the first time a page is laid out. One listener class serves every page type,
@@ -94,7 +96,7 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
                 // split-screen or freeform mode. Below API 30 the display-wide widthPixels held in
                 // sw is used instead. The division is in float because density is a float, so the
                 // integer pixel width loses no precision before the cast.
-                J0.g_2 adSize = J0.g_2.a(((Page1)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page1)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page1)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page1)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page1)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page1)host).getResources().getDisplayMetrics().density));
                 ((Page1)host).adView.setAdSize(adSize);
             }
             ((Page1)host).adContainer.removeAllViews();
@@ -102,11 +104,11 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
                 // The container was emptied just above, so it holds no earlier children when it
                 // and adView are handed to buildRequest. The two trailing string arguments are the
                 // same literal pair in every case.
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page1)host).adContainer, ((Page1)host).adView, "collapsible", "bottom");
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page1)host).adContainer, ((Page1)host).adView, "collapsible", "bottom");
                 // The request is built from the builder and only then issued on adView. This
                 // happens after the unit id and the size have both been set, and every case keeps
                 // that order.
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page1)host).adView.a(adRequest);
             }
             // Every case ends in a return, so no case falls through into the next page's setup.
@@ -119,13 +121,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page10)host).adView.setAdUnitId(((Page10)host).getString(2131558430));
             {
                 int sw = ((Page10)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page10)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page10)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page10)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page10)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page10)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page10)host).getResources().getDisplayMetrics().density));
                 ((Page10)host).adView.setAdSize(adSize);
             }
             ((Page10)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page10)host).adContainer, ((Page10)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page10)host).adContainer, ((Page10)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page10)host).adView.a(adRequest);
             }
             return;
@@ -136,13 +138,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page100)host).adView.setAdUnitId(((Page100)host).getString(2131558430));
             {
                 int sw = ((Page100)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page100)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page100)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page100)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page100)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page100)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page100)host).getResources().getDisplayMetrics().density));
                 ((Page100)host).adView.setAdSize(adSize);
             }
             ((Page100)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page100)host).adContainer, ((Page100)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page100)host).adContainer, ((Page100)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page100)host).adView.a(adRequest);
             }
             return;
@@ -152,13 +154,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page101)host).adView.setAdUnitId(((Page101)host).getString(2131558430));
             {
                 int sw = ((Page101)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page101)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page101)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page101)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page101)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page101)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page101)host).getResources().getDisplayMetrics().density));
                 ((Page101)host).adView.setAdSize(adSize);
             }
             ((Page101)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page101)host).adContainer, ((Page101)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page101)host).adContainer, ((Page101)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page101)host).adView.a(adRequest);
             }
             return;
@@ -168,13 +170,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page102)host).adView.setAdUnitId(((Page102)host).getString(2131558430));
             {
                 int sw = ((Page102)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page102)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page102)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page102)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page102)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page102)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page102)host).getResources().getDisplayMetrics().density));
                 ((Page102)host).adView.setAdSize(adSize);
             }
             ((Page102)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page102)host).adContainer, ((Page102)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page102)host).adContainer, ((Page102)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page102)host).adView.a(adRequest);
             }
             return;
@@ -186,13 +188,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page103)host).adView.setAdUnitId(((Page103)host).getString(2131558430));
             {
                 int sw = ((Page103)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page103)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page103)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page103)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page103)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page103)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page103)host).getResources().getDisplayMetrics().density));
                 ((Page103)host).adView.setAdSize(adSize);
             }
             ((Page103)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page103)host).adContainer, ((Page103)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page103)host).adContainer, ((Page103)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page103)host).adView.a(adRequest);
             }
             return;
@@ -203,13 +205,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page104)host).adView.setAdUnitId(((Page104)host).getString(2131558430));
             {
                 int sw = ((Page104)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page104)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page104)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page104)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page104)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page104)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page104)host).getResources().getDisplayMetrics().density));
                 ((Page104)host).adView.setAdSize(adSize);
             }
             ((Page104)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page104)host).adContainer, ((Page104)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page104)host).adContainer, ((Page104)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page104)host).adView.a(adRequest);
             }
             return;
@@ -219,13 +221,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page105)host).adView.setAdUnitId(((Page105)host).getString(2131558430));
             {
                 int sw = ((Page105)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page105)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page105)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page105)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page105)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page105)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page105)host).getResources().getDisplayMetrics().density));
                 ((Page105)host).adView.setAdSize(adSize);
             }
             ((Page105)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page105)host).adContainer, ((Page105)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page105)host).adContainer, ((Page105)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page105)host).adView.a(adRequest);
             }
             return;
@@ -235,13 +237,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page106)host).adView.setAdUnitId(((Page106)host).getString(2131558430));
             {
                 int sw = ((Page106)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page106)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page106)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page106)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page106)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page106)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page106)host).getResources().getDisplayMetrics().density));
                 ((Page106)host).adView.setAdSize(adSize);
             }
             ((Page106)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page106)host).adContainer, ((Page106)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page106)host).adContainer, ((Page106)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page106)host).adView.a(adRequest);
             }
             return;
@@ -251,13 +253,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page107)host).adView.setAdUnitId(((Page107)host).getString(2131558430));
             {
                 int sw = ((Page107)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page107)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page107)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page107)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page107)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page107)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page107)host).getResources().getDisplayMetrics().density));
                 ((Page107)host).adView.setAdSize(adSize);
             }
             ((Page107)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page107)host).adContainer, ((Page107)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page107)host).adContainer, ((Page107)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page107)host).adView.a(adRequest);
             }
             return;
@@ -267,13 +269,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page108)host).adView.setAdUnitId(((Page108)host).getString(2131558430));
             {
                 int sw = ((Page108)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page108)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page108)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page108)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page108)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page108)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page108)host).getResources().getDisplayMetrics().density));
                 ((Page108)host).adView.setAdSize(adSize);
             }
             ((Page108)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page108)host).adContainer, ((Page108)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page108)host).adContainer, ((Page108)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page108)host).adView.a(adRequest);
             }
             return;
@@ -283,13 +285,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page109)host).adView.setAdUnitId(((Page109)host).getString(2131558430));
             {
                 int sw = ((Page109)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page109)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page109)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page109)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page109)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page109)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page109)host).getResources().getDisplayMetrics().density));
                 ((Page109)host).adView.setAdSize(adSize);
             }
             ((Page109)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page109)host).adContainer, ((Page109)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page109)host).adContainer, ((Page109)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page109)host).adView.a(adRequest);
             }
             return;
@@ -300,13 +302,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page11)host).adView.setAdUnitId(((Page11)host).getString(2131558430));
             {
                 int sw = ((Page11)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page11)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page11)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page11)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page11)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page11)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page11)host).getResources().getDisplayMetrics().density));
                 ((Page11)host).adView.setAdSize(adSize);
             }
             ((Page11)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page11)host).adContainer, ((Page11)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page11)host).adContainer, ((Page11)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page11)host).adView.a(adRequest);
             }
             return;
@@ -316,13 +318,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page110)host).adView.setAdUnitId(((Page110)host).getString(2131558430));
             {
                 int sw = ((Page110)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page110)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page110)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page110)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page110)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page110)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page110)host).getResources().getDisplayMetrics().density));
                 ((Page110)host).adView.setAdSize(adSize);
             }
             ((Page110)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page110)host).adContainer, ((Page110)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page110)host).adContainer, ((Page110)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page110)host).adView.a(adRequest);
             }
             return;
@@ -332,13 +334,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page111)host).adView.setAdUnitId(((Page111)host).getString(2131558430));
             {
                 int sw = ((Page111)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page111)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page111)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page111)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page111)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page111)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page111)host).getResources().getDisplayMetrics().density));
                 ((Page111)host).adView.setAdSize(adSize);
             }
             ((Page111)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page111)host).adContainer, ((Page111)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page111)host).adContainer, ((Page111)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page111)host).adView.a(adRequest);
             }
             return;
@@ -348,13 +350,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page112)host).adView.setAdUnitId(((Page112)host).getString(2131558430));
             {
                 int sw = ((Page112)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page112)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page112)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page112)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page112)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page112)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page112)host).getResources().getDisplayMetrics().density));
                 ((Page112)host).adView.setAdSize(adSize);
             }
             ((Page112)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page112)host).adContainer, ((Page112)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page112)host).adContainer, ((Page112)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page112)host).adView.a(adRequest);
             }
             return;
@@ -364,13 +366,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page113)host).adView.setAdUnitId(((Page113)host).getString(2131558430));
             {
                 int sw = ((Page113)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page113)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page113)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page113)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page113)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page113)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page113)host).getResources().getDisplayMetrics().density));
                 ((Page113)host).adView.setAdSize(adSize);
             }
             ((Page113)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page113)host).adContainer, ((Page113)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page113)host).adContainer, ((Page113)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page113)host).adView.a(adRequest);
             }
             return;
@@ -380,13 +382,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page114)host).adView.setAdUnitId(((Page114)host).getString(2131558430));
             {
                 int sw = ((Page114)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page114)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page114)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page114)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page114)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page114)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page114)host).getResources().getDisplayMetrics().density));
                 ((Page114)host).adView.setAdSize(adSize);
             }
             ((Page114)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page114)host).adContainer, ((Page114)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page114)host).adContainer, ((Page114)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page114)host).adView.a(adRequest);
             }
             return;
@@ -399,13 +401,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page115)host).adView.setAdUnitId(((Page115)host).getString(2131558430));
             {
                 int sw = ((Page115)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page115)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page115)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page115)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page115)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page115)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page115)host).getResources().getDisplayMetrics().density));
                 ((Page115)host).adView.setAdSize(adSize);
             }
             ((Page115)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page115)host).adContainer, ((Page115)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page115)host).adContainer, ((Page115)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page115)host).adView.a(adRequest);
             }
             return;
@@ -415,13 +417,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page116)host).adView.setAdUnitId(((Page116)host).getString(2131558430));
             {
                 int sw = ((Page116)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page116)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page116)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page116)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page116)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page116)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page116)host).getResources().getDisplayMetrics().density));
                 ((Page116)host).adView.setAdSize(adSize);
             }
             ((Page116)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page116)host).adContainer, ((Page116)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page116)host).adContainer, ((Page116)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page116)host).adView.a(adRequest);
             }
             return;
@@ -431,13 +433,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page117)host).adView.setAdUnitId(((Page117)host).getString(2131558430));
             {
                 int sw = ((Page117)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page117)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page117)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page117)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page117)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page117)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page117)host).getResources().getDisplayMetrics().density));
                 ((Page117)host).adView.setAdSize(adSize);
             }
             ((Page117)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page117)host).adContainer, ((Page117)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page117)host).adContainer, ((Page117)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page117)host).adView.a(adRequest);
             }
             return;
@@ -447,13 +449,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page118)host).adView.setAdUnitId(((Page118)host).getString(2131558430));
             {
                 int sw = ((Page118)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page118)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page118)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page118)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page118)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page118)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page118)host).getResources().getDisplayMetrics().density));
                 ((Page118)host).adView.setAdSize(adSize);
             }
             ((Page118)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page118)host).adContainer, ((Page118)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page118)host).adContainer, ((Page118)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page118)host).adView.a(adRequest);
             }
             return;
@@ -463,13 +465,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page119)host).adView.setAdUnitId(((Page119)host).getString(2131558430));
             {
                 int sw = ((Page119)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page119)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page119)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page119)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page119)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page119)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page119)host).getResources().getDisplayMetrics().density));
                 ((Page119)host).adView.setAdSize(adSize);
             }
             ((Page119)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page119)host).adContainer, ((Page119)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page119)host).adContainer, ((Page119)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page119)host).adView.a(adRequest);
             }
             return;
@@ -480,13 +482,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page12)host).adView.setAdUnitId(((Page12)host).getString(2131558430));
             {
                 int sw = ((Page12)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page12)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page12)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page12)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page12)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page12)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page12)host).getResources().getDisplayMetrics().density));
                 ((Page12)host).adView.setAdSize(adSize);
             }
             ((Page12)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page12)host).adContainer, ((Page12)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page12)host).adContainer, ((Page12)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page12)host).adView.a(adRequest);
             }
             return;
@@ -497,13 +499,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page120)host).adView.setAdUnitId(((Page120)host).getString(2131558430));
             {
                 int sw = ((Page120)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page120)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page120)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page120)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page120)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page120)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page120)host).getResources().getDisplayMetrics().density));
                 ((Page120)host).adView.setAdSize(adSize);
             }
             ((Page120)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page120)host).adContainer, ((Page120)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page120)host).adContainer, ((Page120)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page120)host).adView.a(adRequest);
             }
             return;
@@ -513,13 +515,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page121)host).adView.setAdUnitId(((Page121)host).getString(2131558430));
             {
                 int sw = ((Page121)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page121)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page121)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page121)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page121)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page121)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page121)host).getResources().getDisplayMetrics().density));
                 ((Page121)host).adView.setAdSize(adSize);
             }
             ((Page121)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page121)host).adContainer, ((Page121)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page121)host).adContainer, ((Page121)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page121)host).adView.a(adRequest);
             }
             return;
@@ -529,13 +531,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page122)host).adView.setAdUnitId(((Page122)host).getString(2131558430));
             {
                 int sw = ((Page122)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page122)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page122)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page122)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page122)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page122)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page122)host).getResources().getDisplayMetrics().density));
                 ((Page122)host).adView.setAdSize(adSize);
             }
             ((Page122)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page122)host).adContainer, ((Page122)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page122)host).adContainer, ((Page122)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page122)host).adView.a(adRequest);
             }
             return;
@@ -545,13 +547,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page123)host).adView.setAdUnitId(((Page123)host).getString(2131558430));
             {
                 int sw = ((Page123)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page123)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page123)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page123)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page123)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page123)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page123)host).getResources().getDisplayMetrics().density));
                 ((Page123)host).adView.setAdSize(adSize);
             }
             ((Page123)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page123)host).adContainer, ((Page123)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page123)host).adContainer, ((Page123)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page123)host).adView.a(adRequest);
             }
             return;
@@ -561,13 +563,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page124)host).adView.setAdUnitId(((Page124)host).getString(2131558430));
             {
                 int sw = ((Page124)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page124)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page124)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page124)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page124)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page124)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page124)host).getResources().getDisplayMetrics().density));
                 ((Page124)host).adView.setAdSize(adSize);
             }
             ((Page124)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page124)host).adContainer, ((Page124)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page124)host).adContainer, ((Page124)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page124)host).adView.a(adRequest);
             }
             return;
@@ -579,13 +581,13 @@ public final class AdBannerLayoutListener implements ViewTreeObserver.OnGlobalLa
             ((Page125)host).adView.setAdUnitId(((Page125)host).getString(2131558430));
             {
                 int sw = ((Page125)host).getResources().getDisplayMetrics().widthPixels;
-                J0.g_2 adSize = J0.g_2.a(((Page125)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page125)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page125)host).getResources().getDisplayMetrics().density));
+                AdSize adSize = AdSize.a(((Page125)host), (int) (((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? ((Page125)host).getWindowManager().getCurrentWindowMetrics().getBounds().width() : sw) / ((Page125)host).getResources().getDisplayMetrics().density));
                 ((Page125)host).adView.setAdSize(adSize);
             }
             ((Page125)host).adContainer.removeAllViews();
             {
-                q0.k_2 adRequestBuilder = AdBannerLoader.buildRequest(((Page125)host).adContainer, ((Page125)host).adView, "collapsible", "bottom");
-                J0.f_2 adRequest = new J0.f_2(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = AdBannerLoader.buildRequest(((Page125)host).adContainer, ((Page125)host).adView, "collapsible", "bottom");
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 ((Page125)host).adView.a(adRequest);
             }
             // Last return of the switch. Every branch ends after issuing at most one request per

@@ -18,14 +18,14 @@ import com.Selvelix.slippers.design.offline.Page30;
 import com.Selvelix.slippers.design.offline.Page31;
 import com.Selvelix.slippers.design.offline.Page4;
 
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Ad callback shared by Page2 through Page31. Kinds come in groups of three per page: kind % 3 ==
  * 0 is the page's full-screen ad, 1 goes to the previous page, and 2 goes to the next page. For
  * example, kinds 6, 7 and 8 belong to Page24.
  */
-public final class AdCallback extends r_2 {
+public final class AdCallback extends FullScreenContentCallback {
 
 // Selects which page and which action this callback serves.
 public final int kind;

@@ -11,14 +11,14 @@ import com.Selvelix.slippers.design.offline.Page97;
 import com.Selvelix.slippers.design.offline.Page98;
 import com.Selvelix.slippers.design.offline.Page99;
 
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen ad callback shared by Page95 to Page99. The kind decides how
  * target is cast and what each event does. A kind paired with the wrong target type throws
  * ClassCastException at the first event that casts.
  */
-public final class AdCallback2 extends r_2 {
+public final class AdCallback2 extends FullScreenContentCallback {
     // Selects the owning page and action.
     public final int kind;
     public final Object target;

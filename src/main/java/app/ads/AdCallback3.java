@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.Selvelix.slippers.design.offline.Page1;
 import com.Selvelix.slippers.design.offline.Page10;
 import com.Selvelix.slippers.design.offline.Page100;
@@ -22,7 +22,7 @@ import com.Selvelix.slippers.design.offline.Page99;
 
 // kind picks the page: every third value only clears the page's ad and closes it,
 // the two after it move to the previous or the next page.
-public final class AdCallback3 extends r_2 {
+public final class AdCallback3 extends FullScreenContentCallback {
     /**
      * Valid values are 0 to 29. kind / 3 picks the page (0 Page1, 1 Page10, 2 Page100, then on up
      * to 9 Page107) and kind % 3 picks the action. For example, 22 gives 7 and 1, so it moves back

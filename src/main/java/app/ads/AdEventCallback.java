@@ -17,9 +17,10 @@ import com.Selvelix.slippers.design.offline.Page142;
 import com.Selvelix.slippers.design.offline.Page143;
 import com.Selvelix.slippers.design.offline.Page144;
 import com.Selvelix.slippers.design.offline.Page15;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // kind picks the page and event; owner is the matching PageAdListener or page click listener.
-public final class AdEventCallback extends J0.r_2 {
+public final class AdEventCallback extends FullScreenContentCallback {
     /**
      * Kinds come in threes per page. 3n is the page's own ad, owned by a PageAdListener. 3n+1 is
      * the back move and 3n+2 the forward move, both owned by that page's click listener. n runs 0

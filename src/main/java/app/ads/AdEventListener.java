@@ -17,7 +17,7 @@ import com.Selvelix.slippers.design.offline.Page92;
 import com.Selvelix.slippers.design.offline.Page93;
 import com.Selvelix.slippers.design.offline.Page94;
 import com.Selvelix.slippers.design.offline.Page95;
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Each kind picks a page and a role, in groups of three. Kind 3n is the page's ad holder
@@ -26,7 +26,7 @@ import J0.r_2;
  * Page90, Page91, Page92, Page93 and Page94. For example, kind 14 is 3·4+2, the Page9 forward
  * listener, which opens Page10.
  */
-public final class AdEventListener extends r_2 {
+public final class AdEventListener extends FullScreenContentCallback {
 	
 	// Selects which page and which ad event handling this instance performs.
 	public final int kind;

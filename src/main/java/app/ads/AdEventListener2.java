@@ -17,7 +17,7 @@ import com.Selvelix.slippers.design.offline.Page66;
 import com.Selvelix.slippers.design.offline.Page67;
 import com.Selvelix.slippers.design.offline.Page68;
 import com.Selvelix.slippers.design.offline.Page7;
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback class serves several pages. The kind value picks both the page and the action, in
@@ -27,7 +27,7 @@ import J0.r_2;
  * one page. For example, kind 7 takes Page60 back to Page59, and kind 8 takes it forward to
  * Page61.
  */
-public final class AdEventListener2 extends r_2 {
+public final class AdEventListener2 extends FullScreenContentCallback {
     // Selects which page and which action this callback serves.
     public final int kind;
     /**

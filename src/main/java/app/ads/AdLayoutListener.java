@@ -33,6 +33,8 @@ import com.Selvelix.slippers.design.offline.Page18;
 import com.Selvelix.slippers.design.offline.R;
 
 import util.AdBannerLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Shared OnGlobalLayoutListener for the pages. Once a page has been laid out,
@@ -138,15 +140,15 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         // result never exceeds the real width. For example, 1080 px at density 2.75 gives 392.7,
         // which becomes 392.
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         // Leaves the container with no children before it is handed to buildRequest along with
         // adView.
         page.adContainer.removeAllViews();
         // The container, the view and both option strings are passed the same way on every page. A
         // change to them would need repeating in all thirty handlers.
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         // Called only after the ad unit and size are set on adView, so both are in place before
         // adView is handed the result of buildRequest.
         page.adView.a(wrapper);
@@ -169,11 +171,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -194,11 +196,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -219,11 +221,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -244,11 +246,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -269,11 +271,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -294,11 +296,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -320,11 +322,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -345,11 +347,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -370,11 +372,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -400,11 +402,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -425,11 +427,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -450,11 +452,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -475,11 +477,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -500,11 +502,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -525,11 +527,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -550,11 +552,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -575,11 +577,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -601,11 +603,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -626,11 +628,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -651,11 +653,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -676,11 +678,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -701,11 +703,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -726,11 +728,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -751,11 +753,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -776,11 +778,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -801,11 +803,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -826,11 +828,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -851,11 +853,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 
@@ -877,11 +879,11 @@ public final class AdLayoutListener implements android.view.ViewTreeObserver.OnG
         }
         float density = page.getResources().getDisplayMetrics().density;
         int adWidth = (int) (contentWidth / density);
-        J0.g_2 adSize = J0.g_2.a(page, adWidth);
+        AdSize adSize = AdSize.a(page, adWidth);
         page.adView.setAdSize(adSize);
         page.adContainer.removeAllViews();
-        q0.k_2 adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-        J0.f_2 wrapper = new J0.f_2(adRequest);
+        AdRequest.Builder adRequest = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+        AdRequest wrapper = new AdRequest(adRequest);
         page.adView.a(wrapper);
     }
 }

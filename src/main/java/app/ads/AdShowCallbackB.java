@@ -18,14 +18,14 @@ import com.Selvelix.slippers.design.offline.Page17;
 import com.Selvelix.slippers.design.offline.Page170;
 import com.Selvelix.slippers.design.offline.Page171;
 import com.Selvelix.slippers.design.offline.Page18;
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Fullscreen ad callback shared by pages Page162 to Page170 and Page17. Kinds come in threes per
  * page: 3n for the page itself, 3n+1 for its back button and 3n+2 for its forward button. For
  * example, 4 is Page163's back button and 5 is its forward button.
  */
-public final class AdShowCallbackB extends r_2 {
+public final class AdShowCallbackB extends FullScreenContentCallback {
     // Multiples of three come with a PageHolder, the other kinds with a page's click listener.
     public final int kind;
     /**

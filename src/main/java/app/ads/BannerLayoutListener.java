@@ -3,9 +3,8 @@ package app.ads;
 import android.os.Build;
 import android.view.ViewTreeObserver;
 
-import J0.f_2;
-import J0.g_2;
-import q0.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import util.AdBannerLoader;
 import com.Selvelix.slippers.design.offline.Page31;
 import com.Selvelix.slippers.design.offline.Page32;
@@ -101,17 +100,17 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                             / page31.getResources().getDisplayMetrics().density);
                     // The adaptive size is derived from the dp width alone. Every page therefore
                     // gets the same banner size for the same window width and density.
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page31, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page31, adWidth);
                     page31.adView.setAdSize(aSize);
                     // The container is emptied before buildRequest receives it, so whatever that
                     // call does with the container starts from no child views.
                     page31.adContainer.removeAllViews();
                     // The same placement arguments, "collapsible" and "bottom", are passed for
                     // every page. A change here has to be repeated in all 30 blocks.
-                    k_2 builder = AdBannerLoader.buildRequest(page31.adContainer, page31.adView, "collapsible", "bottom");
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page31.adContainer, page31.adView, "collapsible", "bottom");
                     // The builder returned by buildRequest is wrapped as-is. The request carries
                     // only what AdBannerLoader put into it.
-                    f_2 request = new f_2(builder);
+                    AdRequest request = new AdRequest(builder);
                     // This is the last step. Everything the load depends on, meaning unit id, size
                     // and the emptied container, is in place before this call.
                     page31.adView.loadAd(request);
@@ -130,11 +129,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page32.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page32.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page32, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page32, adWidth);
                     page32.adView.setAdSize(aSize);
                     page32.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page32.adContainer, page32.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page32.adContainer, page32.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page32.adView.loadAd(request);
                 } 
                 return;
@@ -148,11 +147,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page33.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page33.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page33, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page33, adWidth);
                     page33.adView.setAdSize(aSize);
                     page33.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page33.adContainer, page33.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page33.adContainer, page33.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page33.adView.loadAd(request);
                 } 
                 return;
@@ -165,11 +164,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page34.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page34.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page34, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page34, adWidth);
                     page34.adView.setAdSize(aSize);
                     page34.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page34.adContainer, page34.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page34.adContainer, page34.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page34.adView.loadAd(request);
                 } 
                 return;
@@ -182,11 +181,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page35.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page35.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page35, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page35, adWidth);
                     page35.adView.setAdSize(aSize);
                     page35.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page35.adContainer, page35.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page35.adContainer, page35.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page35.adView.loadAd(request);
                 } 
                 return;
@@ -199,11 +198,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page36.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page36.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page36, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page36, adWidth);
                     page36.adView.setAdSize(aSize);
                     page36.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page36.adContainer, page36.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page36.adContainer, page36.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page36.adView.loadAd(request);
                 } 
                 return;
@@ -216,11 +215,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page37.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page37.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page37, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page37, adWidth);
                     page37.adView.setAdSize(aSize);
                     page37.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page37.adContainer, page37.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page37.adContainer, page37.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page37.adView.loadAd(request);
                 } 
                 return;
@@ -233,11 +232,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page38.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page38.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page38, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page38, adWidth);
                     page38.adView.setAdSize(aSize);
                     page38.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page38.adContainer, page38.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page38.adContainer, page38.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page38.adView.loadAd(request);
                 } 
                 return;
@@ -250,11 +249,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page39.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page39.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page39, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page39, adWidth);
                     page39.adView.setAdSize(aSize);
                     page39.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page39.adContainer, page39.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page39.adContainer, page39.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page39.adView.loadAd(request);
                 } 
                 return;
@@ -270,11 +269,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page4.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page4.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page4, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page4, adWidth);
                     page4.adView.setAdSize(aSize);
                     page4.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page4.adContainer, page4.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page4.adContainer, page4.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page4.adView.loadAd(request);
                 } 
                 return;
@@ -288,11 +287,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page40.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page40.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page40, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page40, adWidth);
                     page40.adView.setAdSize(aSize);
                     page40.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page40.adContainer, page40.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page40.adContainer, page40.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page40.adView.loadAd(request);
                 } 
                 return;
@@ -305,11 +304,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page41.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page41.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page41, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page41, adWidth);
                     page41.adView.setAdSize(aSize);
                     page41.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page41.adContainer, page41.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page41.adContainer, page41.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page41.adView.loadAd(request);
                 } 
                 return;
@@ -322,11 +321,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page42.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page42.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page42, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page42, adWidth);
                     page42.adView.setAdSize(aSize);
                     page42.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page42.adContainer, page42.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page42.adContainer, page42.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page42.adView.loadAd(request);
                 } 
                 return;
@@ -339,11 +338,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page43.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page43.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page43, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page43, adWidth);
                     page43.adView.setAdSize(aSize);
                     page43.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page43.adContainer, page43.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page43.adContainer, page43.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page43.adView.loadAd(request);
                 } 
                 return;
@@ -356,11 +355,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page44.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page44.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page44, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page44, adWidth);
                     page44.adView.setAdSize(aSize);
                     page44.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page44.adContainer, page44.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page44.adContainer, page44.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page44.adView.loadAd(request);
                 } 
                 return;
@@ -373,11 +372,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page45.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page45.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page45, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page45, adWidth);
                     page45.adView.setAdSize(aSize);
                     page45.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page45.adContainer, page45.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page45.adContainer, page45.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page45.adView.loadAd(request);
                 } 
                 return;
@@ -390,11 +389,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page46.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page46.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page46, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page46, adWidth);
                     page46.adView.setAdSize(aSize);
                     page46.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page46.adContainer, page46.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page46.adContainer, page46.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page46.adView.loadAd(request);
                 } 
                 return;
@@ -407,11 +406,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page47.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page47.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page47, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page47, adWidth);
                     page47.adView.setAdSize(aSize);
                     page47.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page47.adContainer, page47.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page47.adContainer, page47.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page47.adView.loadAd(request);
                 } 
                 return;
@@ -424,11 +423,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page48.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page48.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page48, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page48, adWidth);
                     page48.adView.setAdSize(aSize);
                     page48.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page48.adContainer, page48.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page48.adContainer, page48.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page48.adView.loadAd(request);
                 } 
                 return;
@@ -442,11 +441,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page49.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page49.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page49, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page49, adWidth);
                     page49.adView.setAdSize(aSize);
                     page49.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page49.adContainer, page49.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page49.adContainer, page49.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page49.adView.loadAd(request);
                 } 
                 return;
@@ -460,11 +459,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page5.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page5.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page5, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page5, adWidth);
                     page5.adView.setAdSize(aSize);
                     page5.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page5.adContainer, page5.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page5.adContainer, page5.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page5.adView.loadAd(request);
                 } 
                 return;
@@ -479,11 +478,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page50.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page50.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page50, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page50, adWidth);
                     page50.adView.setAdSize(aSize);
                     page50.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page50.adContainer, page50.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page50.adContainer, page50.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page50.adView.loadAd(request);
                 } 
                 return;
@@ -496,11 +495,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page51.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page51.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page51, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page51, adWidth);
                     page51.adView.setAdSize(aSize);
                     page51.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page51.adContainer, page51.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page51.adContainer, page51.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page51.adView.loadAd(request);
                 } 
                 return;
@@ -513,11 +512,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page52.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page52.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page52, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page52, adWidth);
                     page52.adView.setAdSize(aSize);
                     page52.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page52.adContainer, page52.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page52.adContainer, page52.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page52.adView.loadAd(request);
                 } 
                 return;
@@ -530,11 +529,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page53.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page53.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page53, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page53, adWidth);
                     page53.adView.setAdSize(aSize);
                     page53.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page53.adContainer, page53.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page53.adContainer, page53.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page53.adView.loadAd(request);
                 } 
                 return;
@@ -547,11 +546,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page54.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page54.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page54, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page54, adWidth);
                     page54.adView.setAdSize(aSize);
                     page54.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page54.adContainer, page54.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page54.adContainer, page54.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page54.adView.loadAd(request);
                 } 
                 return;
@@ -564,11 +563,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page55.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page55.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page55, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page55, adWidth);
                     page55.adView.setAdSize(aSize);
                     page55.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page55.adContainer, page55.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page55.adContainer, page55.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page55.adView.loadAd(request);
                 } 
                 return;
@@ -581,11 +580,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page56.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page56.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page56, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page56, adWidth);
                     page56.adView.setAdSize(aSize);
                     page56.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page56.adContainer, page56.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page56.adContainer, page56.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page56.adView.loadAd(request);
                 } 
                 return;
@@ -600,11 +599,11 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     int adWidth = (int) ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                             ? page57.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                             / page57.getResources().getDisplayMetrics().density);
-                    g_2 aSize = g_2.getAdaptiveBannerSize(page57, adWidth);
+                    AdSize aSize = AdSize.getAdaptiveBannerSize(page57, adWidth);
                     page57.adView.setAdSize(aSize);
                     page57.adContainer.removeAllViews();
-                    k_2 builder = AdBannerLoader.buildRequest(page57.adContainer, page57.adView, "collapsible", "bottom");
-                    f_2 request = new f_2(builder);
+                    AdRequest.Builder builder = AdBannerLoader.buildRequest(page57.adContainer, page57.adView, "collapsible", "bottom");
+                    AdRequest request = new AdRequest(builder);
                     page57.adView.loadAd(request);
                 } 
                 return;
@@ -632,7 +631,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
                     / page.getResources().getDisplayMetrics().density);
             // The size depends only on the context and the dp width computed above. A window
             // resize after this pass does not change it, because the flag stops any re-run.
-            g_2 aSize = g_2.getAdaptiveBannerSize(page, adWidth);
+            AdSize aSize = AdSize.getAdaptiveBannerSize(page, adWidth);
             // The size must be set on the view before loadAd below, or the request would go out
             // without it.
             page.adView.setAdSize(aSize);
@@ -641,8 +640,8 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             page.adContainer.removeAllViews();
             // The placement arguments are the same as in every case. Changing them for one page
             // only means editing that page's block alone.
-            k_2 builder = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
-            f_2 request = new f_2(builder);
+            AdRequest.Builder builder = AdBannerLoader.buildRequest(page.adContainer, page.adView, "collapsible", "bottom");
+            AdRequest request = new AdRequest(builder);
             // The load starts only after the unit id, the size and the cleared container are all
             // set. It runs at most once for each page instance.
             page.adView.loadAd(request);

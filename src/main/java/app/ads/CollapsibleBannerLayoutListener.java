@@ -35,9 +35,8 @@ import com.Selvelix.slippers.design.offline.Page83;
 import com.Selvelix.slippers.design.offline.Page84;
 import com.Selvelix.slippers.design.offline.Page85;
 import com.Selvelix.slippers.design.offline.R;
-import J0.f_2;
-import J0.g_2;
-import q0.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import androidx.appcompat.app.AppCompatActivity;
 import util.AdBannerLoader;
 
@@ -122,7 +121,7 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 // The size comes from the dp width taken above, so it matches the window as it was
                 // on the first pass that got past the flag. Later width changes are not applied,
                 // because the flag stops all further passes.
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 // Emptied before the request is built, so the container holds no earlier children
@@ -130,14 +129,14 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 page.adContainer.removeAllViews();
                 // The two string options, "collapsible" and "bottom", are passed exactly as
                 // written. Every branch passes the same pair.
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
                 // Issued once per page, after unit id and size are set. The builder is wrapped
                 // rather than passed to loadAd directly.
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -163,16 +162,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -197,16 +196,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -231,16 +230,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -265,16 +264,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -299,16 +298,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -333,16 +332,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -367,16 +366,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -401,16 +400,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -435,16 +434,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -469,16 +468,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -503,16 +502,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -537,16 +536,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -571,16 +570,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -605,16 +604,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -639,16 +638,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -673,16 +672,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -707,16 +706,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -741,16 +740,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -775,16 +774,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -809,16 +808,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -843,16 +842,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -877,16 +876,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -911,16 +910,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -945,16 +944,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -979,16 +978,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -1015,16 +1014,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -1049,16 +1048,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -1083,16 +1082,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }
@@ -1120,16 +1119,16 @@ public final class CollapsibleBannerLayoutListener implements ViewTreeObserver.O
                 }
                 float density = page.getResources().getDisplayMetrics().density;
                 int adWidth = (int) (deviceWidth / density);
-                g_2 adSize = g_2.getInlineAdSize(page, adWidth);
+                AdSize adSize = AdSize.getInlineAdSize(page, adWidth);
                 page.adView.setAdSize(adSize);
 
                 page.adContainer.removeAllViews();
-                k_2 requestBuilder = AdBannerLoader
+                AdRequest.Builder requestBuilder = AdBannerLoader
                         .buildRequest(
                                 page.adContainer,
                                 page.adView,
                                 "collapsible", "bottom");
-                page.adView.loadAd(new f_2(requestBuilder));
+                page.adView.loadAd(new AdRequest(requestBuilder));
 
                 break;
             }

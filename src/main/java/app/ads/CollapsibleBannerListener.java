@@ -36,6 +36,8 @@ import com.Selvelix.slippers.design.offline.Page3;
 import com.Selvelix.slippers.design.offline.Page30;
 import com.Selvelix.slippers.design.offline.R;
 import util.AdBannerLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Layout listener shared by many page types. pageIndex picks the class that host is cast to, and
@@ -105,7 +107,7 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                 // density 2.75 gives 392.7, stored as 392.
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
                 // Receives the width in dp computed above, not the pixel width.
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 // The size is set from this pass's width after the unit id and before the request
                 // is issued at the end of the case.
@@ -116,13 +118,13 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
 
                 // The builder gets the container, the ad view and two fixed strings, "collapsible"
                 // and "bottom", which are the same on every page.
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 // Each case returns, so no case falls through into the next one.
                 return;
@@ -141,18 +143,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -170,18 +172,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -199,18 +201,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -228,18 +230,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -257,18 +259,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -286,18 +288,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -315,18 +317,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -344,18 +346,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -373,18 +375,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -404,18 +406,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -433,18 +435,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -462,18 +464,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -491,18 +493,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -520,18 +522,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -549,18 +551,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -578,18 +580,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -608,18 +610,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -639,18 +641,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -670,18 +672,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -699,18 +701,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -728,18 +730,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -757,18 +759,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -786,18 +788,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -815,18 +817,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -844,18 +846,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -873,18 +875,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -902,18 +904,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -933,18 +935,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }
@@ -965,18 +967,18 @@ public final class CollapsibleBannerListener implements ViewTreeObserver.OnGloba
                     adWidthPixels = p.getWindowManager().getCurrentWindowMetrics().getBounds().width();
                 }
                 int adWidth = (int) (adWidthPixels / displayMetrics.density);
-                J0.g_2 adSize = J0.g_2.a(p, adWidth);
+                AdSize adSize = AdSize.a(p, adWidth);
 
                 p.adView.setAdSize(adSize);
                 p.adContainer.removeAllViews();
 
-                q0.k_2 builder = AdBannerLoader.buildRequest(
+                AdRequest.Builder builder = AdBannerLoader.buildRequest(
                         p.adContainer,
                         p.adView,
                         "collapsible",
                         "bottom"
                 );
-                J0.f_2 req = new J0.f_2(builder);
+                AdRequest req = new AdRequest(builder);
                 p.adView.a(req);
                 return;
             }

@@ -36,10 +36,9 @@ import com.Selvelix.slippers.design.offline.Page151;
 import com.Selvelix.slippers.design.offline.Page152;
 import com.Selvelix.slippers.design.offline.R;
 
-import J0.f_2;
-import J0.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import androidx.appcompat.app.AppCompatActivity;
-import q0.k_2;
 
 // On the first layout pass of a page, sizes its banner to the window width and loads a collapsible ad.
 public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -74,9 +73,9 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
      */
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        g_2 currentBounds;
+        AdSize currentBounds;
         int widthPixels;
-        k_2 requestBuilder;
+        AdRequest.Builder requestBuilder;
         // Every case ends in return, so no case falls through into the next one.
         switch (this.index) {
             case 0:
@@ -100,7 +99,7 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 // example in split screen. Density is a float, so the division is floating point,
                 // and the cast truncates toward zero: 1080 px at density 2.625 gives 411.43,
                 // passed as 411; 720 px at 2.0 gives 360.
-                currentBounds = g_2.a(page126, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page126, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page126.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page126.getResources().getDisplayMetrics().density));
                 // The size derived above is applied to the same ad view that is handed to
@@ -114,7 +113,7 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 requestBuilder = AdBannerLoader.buildRequest(page126.adContainer, page126.adView, "collapsible", "bottom");
                 // This is the last step for the page. Nothing after it in this method depends on
                 // its outcome, and the guard stays set whatever happens.
-                page126.adView.a(new f_2(requestBuilder));
+                page126.adView.a(new AdRequest(requestBuilder));
                 return;
             // Cases 1 to 28 and the default repeat case 0 step for step, using adLoaded as the
             // guard. A change to one case needs the same change in all the others, or pages will
@@ -127,13 +126,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page127.adLoaded = true;
                 page127.adView.setAdUnitId(page127.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page127.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page127, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page127, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page127.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page127.getResources().getDisplayMetrics().density));
                 page127.adView.setAdSize(currentBounds);
                 page127.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page127.adContainer, page127.adView, "collapsible", "bottom");
-                page127.adView.a(new f_2(requestBuilder));
+                page127.adView.a(new AdRequest(requestBuilder));
                 return;
             case 2:
                 Page128 page128 = (Page128) this.page;
@@ -143,13 +142,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page128.adLoaded = true;
                 page128.adView.setAdUnitId(page128.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page128.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page128, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page128, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page128.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page128.getResources().getDisplayMetrics().density));
                 page128.adView.setAdSize(currentBounds);
                 page128.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page128.adContainer, page128.adView, "collapsible", "bottom");
-                page128.adView.a(new f_2(requestBuilder));
+                page128.adView.a(new AdRequest(requestBuilder));
                 return;
             case 3:
                 Page129 page129 = (Page129) this.page;
@@ -159,13 +158,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page129.adLoaded = true;
                 page129.adView.setAdUnitId(page129.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page129.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page129, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page129, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page129.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page129.getResources().getDisplayMetrics().density));
                 page129.adView.setAdSize(currentBounds);
                 page129.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page129.adContainer, page129.adView, "collapsible", "bottom");
-                page129.adView.a(new f_2(requestBuilder));
+                page129.adView.a(new AdRequest(requestBuilder));
                 return;
             // Index 4 is Page13, not a page in the 130s: the cases follow the string order of the
             // class names.
@@ -177,13 +176,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page13.adLoaded = true;
                 page13.adView.setAdUnitId(page13.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page13.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page13, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page13, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page13.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page13.getResources().getDisplayMetrics().density));
                 page13.adView.setAdSize(currentBounds);
                 page13.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page13.adContainer, page13.adView, "collapsible", "bottom");
-                page13.adView.a(new f_2(requestBuilder));
+                page13.adView.a(new AdRequest(requestBuilder));
                 return;
             case 5:
                 Page130 page130 = (Page130) this.page;
@@ -193,13 +192,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page130.adLoaded = true;
                 page130.adView.setAdUnitId(page130.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page130.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page130, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page130, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page130.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page130.getResources().getDisplayMetrics().density));
                 page130.adView.setAdSize(currentBounds);
                 page130.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page130.adContainer, page130.adView, "collapsible", "bottom");
-                page130.adView.a(new f_2(requestBuilder));
+                page130.adView.a(new AdRequest(requestBuilder));
                 return;
             case 6:
                 Page131 page131 = (Page131) this.page;
@@ -209,13 +208,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page131.adLoaded = true;
                 page131.adView.setAdUnitId(page131.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page131.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page131, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page131, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page131.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page131.getResources().getDisplayMetrics().density));
                 page131.adView.setAdSize(currentBounds);
                 page131.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page131.adContainer, page131.adView, "collapsible", "bottom");
-                page131.adView.a(new f_2(requestBuilder));
+                page131.adView.a(new AdRequest(requestBuilder));
                 return;
             case 7:
                 Page132 page132 = (Page132) this.page;
@@ -225,13 +224,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page132.adLoaded = true;
                 page132.adView.setAdUnitId(page132.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page132.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page132, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page132, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page132.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page132.getResources().getDisplayMetrics().density));
                 page132.adView.setAdSize(currentBounds);
                 page132.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page132.adContainer, page132.adView, "collapsible", "bottom");
-                page132.adView.a(new f_2(requestBuilder));
+                page132.adView.a(new AdRequest(requestBuilder));
                 return;
             case 8:
                 Page133 page133 = (Page133) this.page;
@@ -241,13 +240,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page133.adLoaded = true;
                 page133.adView.setAdUnitId(page133.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page133.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page133, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page133, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page133.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page133.getResources().getDisplayMetrics().density));
                 page133.adView.setAdSize(currentBounds);
                 page133.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page133.adContainer, page133.adView, "collapsible", "bottom");
-                page133.adView.a(new f_2(requestBuilder));
+                page133.adView.a(new AdRequest(requestBuilder));
                 return;
             case 9:
                 Page134 page134 = (Page134) this.page;
@@ -257,13 +256,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page134.adLoaded = true;
                 page134.adView.setAdUnitId(page134.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page134.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page134, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page134, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page134.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page134.getResources().getDisplayMetrics().density));
                 page134.adView.setAdSize(currentBounds);
                 page134.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page134.adContainer, page134.adView, "collapsible", "bottom");
-                page134.adView.a(new f_2(requestBuilder));
+                page134.adView.a(new AdRequest(requestBuilder));
                 return;
             case 10:
                 Page135 page135 = (Page135) this.page;
@@ -273,13 +272,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page135.adLoaded = true;
                 page135.adView.setAdUnitId(page135.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page135.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page135, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page135, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page135.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page135.getResources().getDisplayMetrics().density));
                 page135.adView.setAdSize(currentBounds);
                 page135.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page135.adContainer, page135.adView, "collapsible", "bottom");
-                page135.adView.a(new f_2(requestBuilder));
+                page135.adView.a(new AdRequest(requestBuilder));
                 return;
             case 11:
                 Page136 page136 = (Page136) this.page;
@@ -289,13 +288,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page136.adLoaded = true;
                 page136.adView.setAdUnitId(page136.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page136.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page136, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page136, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page136.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page136.getResources().getDisplayMetrics().density));
                 page136.adView.setAdSize(currentBounds);
                 page136.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page136.adContainer, page136.adView, "collapsible", "bottom");
-                page136.adView.a(new f_2(requestBuilder));
+                page136.adView.a(new AdRequest(requestBuilder));
                 return;
             case 12:
                 Page137 page137 = (Page137) this.page;
@@ -305,13 +304,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page137.adLoaded = true;
                 page137.adView.setAdUnitId(page137.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page137.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page137, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page137, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page137.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page137.getResources().getDisplayMetrics().density));
                 page137.adView.setAdSize(currentBounds);
                 page137.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page137.adContainer, page137.adView, "collapsible", "bottom");
-                page137.adView.a(new f_2(requestBuilder));
+                page137.adView.a(new AdRequest(requestBuilder));
                 return;
             case 13:
                 Page138 page138 = (Page138) this.page;
@@ -321,13 +320,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page138.adLoaded = true;
                 page138.adView.setAdUnitId(page138.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page138.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page138, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page138, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page138.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page138.getResources().getDisplayMetrics().density));
                 page138.adView.setAdSize(currentBounds);
                 page138.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page138.adContainer, page138.adView, "collapsible", "bottom");
-                page138.adView.a(new f_2(requestBuilder));
+                page138.adView.a(new AdRequest(requestBuilder));
                 return;
             case 14:
                 Page139 page139 = (Page139) this.page;
@@ -337,13 +336,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page139.adLoaded = true;
                 page139.adView.setAdUnitId(page139.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page139.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page139, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page139, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page139.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page139.getResources().getDisplayMetrics().density));
                 page139.adView.setAdSize(currentBounds);
                 page139.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page139.adContainer, page139.adView, "collapsible", "bottom");
-                page139.adView.a(new f_2(requestBuilder));
+                page139.adView.a(new AdRequest(requestBuilder));
                 return;
             // Index 15 is Page14, for the same ordering reason as Page13 at index 4.
             case 15:
@@ -354,13 +353,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page14.adLoaded = true;
                 page14.adView.setAdUnitId(page14.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page14.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page14, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page14, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page14.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page14.getResources().getDisplayMetrics().density));
                 page14.adView.setAdSize(currentBounds);
                 page14.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page14.adContainer, page14.adView, "collapsible", "bottom");
-                page14.adView.a(new f_2(requestBuilder));
+                page14.adView.a(new AdRequest(requestBuilder));
                 return;
             case 16:
                 Page140 page140 = (Page140) this.page;
@@ -370,13 +369,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page140.adLoaded = true;
                 page140.adView.setAdUnitId(page140.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page140.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page140, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page140, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page140.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page140.getResources().getDisplayMetrics().density));
                 page140.adView.setAdSize(currentBounds);
                 page140.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page140.adContainer, page140.adView, "collapsible", "bottom");
-                page140.adView.a(new f_2(requestBuilder));
+                page140.adView.a(new AdRequest(requestBuilder));
                 return;
             case 17:
                 Page141 page141 = (Page141) this.page;
@@ -386,13 +385,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page141.adLoaded = true;
                 page141.adView.setAdUnitId(page141.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page141.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page141, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page141, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page141.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page141.getResources().getDisplayMetrics().density));
                 page141.adView.setAdSize(currentBounds);
                 page141.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page141.adContainer, page141.adView, "collapsible", "bottom");
-                page141.adView.a(new f_2(requestBuilder));
+                page141.adView.a(new AdRequest(requestBuilder));
                 return;
             case 18:
                 Page142 page142 = (Page142) this.page;
@@ -402,13 +401,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page142.adLoaded = true;
                 page142.adView.setAdUnitId(page142.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page142.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page142, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page142, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page142.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page142.getResources().getDisplayMetrics().density));
                 page142.adView.setAdSize(currentBounds);
                 page142.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page142.adContainer, page142.adView, "collapsible", "bottom");
-                page142.adView.a(new f_2(requestBuilder));
+                page142.adView.a(new AdRequest(requestBuilder));
                 return;
             case 19:
                 Page143 page143 = (Page143) this.page;
@@ -418,13 +417,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page143.adLoaded = true;
                 page143.adView.setAdUnitId(page143.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page143.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page143, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page143, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page143.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page143.getResources().getDisplayMetrics().density));
                 page143.adView.setAdSize(currentBounds);
                 page143.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page143.adContainer, page143.adView, "collapsible", "bottom");
-                page143.adView.a(new f_2(requestBuilder));
+                page143.adView.a(new AdRequest(requestBuilder));
                 return;
             case 20:
                 Page144 page144 = (Page144) this.page;
@@ -434,13 +433,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page144.adLoaded = true;
                 page144.adView.setAdUnitId(page144.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page144.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page144, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page144, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page144.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page144.getResources().getDisplayMetrics().density));
                 page144.adView.setAdSize(currentBounds);
                 page144.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page144.adContainer, page144.adView, "collapsible", "bottom");
-                page144.adView.a(new f_2(requestBuilder));
+                page144.adView.a(new AdRequest(requestBuilder));
                 return;
             case 21:
                 Page145 page145 = (Page145) this.page;
@@ -450,13 +449,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page145.adLoaded = true;
                 page145.adView.setAdUnitId(page145.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page145.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page145, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page145, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page145.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page145.getResources().getDisplayMetrics().density));
                 page145.adView.setAdSize(currentBounds);
                 page145.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page145.adContainer, page145.adView, "collapsible", "bottom");
-                page145.adView.a(new f_2(requestBuilder));
+                page145.adView.a(new AdRequest(requestBuilder));
                 return;
             case 22:
                 Page146 page146 = (Page146) this.page;
@@ -466,13 +465,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page146.adLoaded = true;
                 page146.adView.setAdUnitId(page146.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page146.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page146, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page146, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page146.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page146.getResources().getDisplayMetrics().density));
                 page146.adView.setAdSize(currentBounds);
                 page146.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page146.adContainer, page146.adView, "collapsible", "bottom");
-                page146.adView.a(new f_2(requestBuilder));
+                page146.adView.a(new AdRequest(requestBuilder));
                 return;
             case 23:
                 Page147 page147 = (Page147) this.page;
@@ -482,13 +481,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page147.adLoaded = true;
                 page147.adView.setAdUnitId(page147.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page147.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page147, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page147, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page147.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page147.getResources().getDisplayMetrics().density));
                 page147.adView.setAdSize(currentBounds);
                 page147.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page147.adContainer, page147.adView, "collapsible", "bottom");
-                page147.adView.a(new f_2(requestBuilder));
+                page147.adView.a(new AdRequest(requestBuilder));
                 return;
             case 24:
                 Page148 page148 = (Page148) this.page;
@@ -498,13 +497,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page148.adLoaded = true;
                 page148.adView.setAdUnitId(page148.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page148.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page148, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page148, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page148.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page148.getResources().getDisplayMetrics().density));
                 page148.adView.setAdSize(currentBounds);
                 page148.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page148.adContainer, page148.adView, "collapsible", "bottom");
-                page148.adView.a(new f_2(requestBuilder));
+                page148.adView.a(new AdRequest(requestBuilder));
                 return;
             case 25:
                 Page149 page149 = (Page149) this.page;
@@ -514,13 +513,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page149.adLoaded = true;
                 page149.adView.setAdUnitId(page149.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page149.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page149, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page149, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page149.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page149.getResources().getDisplayMetrics().density));
                 page149.adView.setAdSize(currentBounds);
                 page149.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page149.adContainer, page149.adView, "collapsible", "bottom");
-                page149.adView.a(new f_2(requestBuilder));
+                page149.adView.a(new AdRequest(requestBuilder));
                 return;
             // Index 26 is Page15, between Page149 and Page150.
             case 26:
@@ -531,13 +530,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page15.adLoaded = true;
                 page15.adView.setAdUnitId(page15.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page15.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page15, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page15, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page15.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page15.getResources().getDisplayMetrics().density));
                 page15.adView.setAdSize(currentBounds);
                 page15.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page15.adContainer, page15.adView, "collapsible", "bottom");
-                page15.adView.a(new f_2(requestBuilder));
+                page15.adView.a(new AdRequest(requestBuilder));
                 return;
             case 27:
                 Page150 page150 = (Page150) this.page;
@@ -547,13 +546,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page150.adLoaded = true;
                 page150.adView.setAdUnitId(page150.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page150.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page150, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page150, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page150.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page150.getResources().getDisplayMetrics().density));
                 page150.adView.setAdSize(currentBounds);
                 page150.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page150.adContainer, page150.adView, "collapsible", "bottom");
-                page150.adView.a(new f_2(requestBuilder));
+                page150.adView.a(new AdRequest(requestBuilder));
                 return;
             case 28:
                 Page151 page151 = (Page151) this.page;
@@ -563,13 +562,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page151.adLoaded = true;
                 page151.adView.setAdUnitId(page151.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page151.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page151, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page151, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page151.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page151.getResources().getDisplayMetrics().density));
                 page151.adView.setAdSize(currentBounds);
                 page151.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page151.adContainer, page151.adView, "collapsible", "bottom");
-                page151.adView.a(new f_2(requestBuilder));
+                page151.adView.a(new AdRequest(requestBuilder));
                 return;
             // Any index other than 0 to 28 reaches this branch. A host that is not a Page152 then
             // throws ClassCastException here.
@@ -581,13 +580,13 @@ public final class CollapsibleBannerListener2 implements ViewTreeObserver.OnGlob
                 page152.adLoaded = true;
                 page152.adView.setAdUnitId(page152.getString(R.string.admob_collapsible_banner_id));
                 widthPixels = page152.getResources().getDisplayMetrics().widthPixels;
-                currentBounds = g_2.a(page152, (int) ((Build.VERSION.SDK_INT >= 30
+                currentBounds = AdSize.a(page152, (int) ((Build.VERSION.SDK_INT >= 30
                         ? page152.getWindowManager().getCurrentWindowMetrics().getBounds().width() : widthPixels)
                         / page152.getResources().getDisplayMetrics().density));
                 page152.adView.setAdSize(currentBounds);
                 page152.adContainer.removeAllViews();
                 requestBuilder = AdBannerLoader.buildRequest(page152.adContainer, page152.adView, "collapsible", "bottom");
-                page152.adView.a(new f_2(requestBuilder));
+                page152.adView.a(new AdRequest(requestBuilder));
                 return;
         }
     }

@@ -17,9 +17,10 @@ import com.Selvelix.slippers.design.offline.Page39;
 import com.Selvelix.slippers.design.offline.Page4;
 import com.Selvelix.slippers.design.offline.Page40;
 import com.Selvelix.slippers.design.offline.Page5;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // Full-screen ad callback; the variant selects the page and the action taken.
-public final class DelayedActionTask extends J0.r_2 {
+public final class DelayedActionTask extends FullScreenContentCallback {
 
     /**
      * Selects both the page and the action. Values 0 to 29 have their own cases. The multiples of
@@ -49,7 +50,7 @@ public final class DelayedActionTask extends J0.r_2 {
      * Only the multiples of three log the click message. Every other variant, including
      * out-of-range ones, does nothing here.
      */
-    @Override // J0.r_2
+    @Override // FullScreenContentCallback
     public void a() {
         switch (this.variant) {
             case 0:
@@ -114,7 +115,7 @@ public final class DelayedActionTask extends J0.r_2 {
      * opens Page34, 14 opens Page36. Variants 27 to 29 belong to Page4, whose neighbours are Page3
      * and Page5.
      */
-    @Override // J0.r_2
+    @Override // FullScreenContentCallback
     public final void b() {
         switch (this.variant) {
             case 0:
@@ -361,7 +362,7 @@ public final class DelayedActionTask extends J0.r_2 {
      * the page, so the page stays open with no ad held. The other variants carry out the same
      * screen change as when the ad is dismissed.
      */
-    @Override // J0.r_2
+    @Override // FullScreenContentCallback
     public void d() {
         switch (this.variant) {
             case 0:
@@ -437,7 +438,7 @@ public final class DelayedActionTask extends J0.r_2 {
      * Logs the impression message only for 0, 3, ..., 27. All other variants return without doing
      * anything.
      */
-    @Override // J0.r_2
+    @Override // FullScreenContentCallback
     public void e() {
         switch (this.variant) {
             case 0:
@@ -498,7 +499,7 @@ public final class DelayedActionTask extends J0.r_2 {
     /**
      * Same split as e(): only the multiples of three log, and everything else returns silently.
      */
-    @Override // J0.r_2
+    @Override // FullScreenContentCallback
     public void g() {
         switch (this.variant) {
             case 0:

@@ -17,7 +17,7 @@ import com.Selvelix.slippers.design.offline.Page115;
 import com.Selvelix.slippers.design.offline.Page116;
 import com.Selvelix.slippers.design.offline.Page117;
 import com.Selvelix.slippers.design.offline.Page12;
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callback shared by many pages, and eventType picks every branch. Values divisible by three (0 to
@@ -25,7 +25,7 @@ import J0.r_2;
  * away from that group backward and the value two above steps forward. Example: 12 is Page111
  * itself, 13 opens Page110 and 14 opens Page112.
  */
-public final class FullScreenAdCallback extends r_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
     // Selects which page and navigation direction this callback belongs to.
     public final int eventType;
     /**

@@ -17,14 +17,14 @@ import com.Selvelix.slippers.design.offline.Page84;
 import com.Selvelix.slippers.design.offline.Page85;
 import com.Selvelix.slippers.design.offline.Page86;
 import com.Selvelix.slippers.design.offline.Page9;
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback serves many pages, and variant picks both the page and the action. Variants come in
  * threes per page. 3k only clears that page's interstitialAd field. 3k+1 moves to the previous
  * page, and 3k+2 moves to the next. For example, variants 3, 4 and 5 all belong to Page78.
  */
-public final class FullScreenAdCallback2 extends r_2 {
+public final class FullScreenAdCallback2 extends FullScreenContentCallback {
 
     /**
      * Cases run 0 to 28. Variant 29, and any negative or larger value, falls to default. In b and d

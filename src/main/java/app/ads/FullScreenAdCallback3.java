@@ -15,6 +15,7 @@ import com.Selvelix.slippers.design.offline.Page47;
 import com.Selvelix.slippers.design.offline.Page48;
 import com.Selvelix.slippers.design.offline.Page49;
 import com.Selvelix.slippers.design.offline.Page50;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback serves Page40 through Page49, and `type` picks both the page and the role. For type
@@ -23,7 +24,7 @@ import com.Selvelix.slippers.design.offline.Page50;
  * page. When t % 3 is 2, dismissal goes forward one page. For example, type 14 is 3 * 4 + 2, so
  * the page is Page44 and dismissal opens Page45.
  */
-public final class FullScreenAdCallback3 extends J0.r_2 {
+public final class FullScreenAdCallback3 extends FullScreenContentCallback {
     /**
      * This is fixed at construction and every handler switches on it, so an instance never changes
      * role. Types 0 to 28 have their own dismissal case; 29 and every other value fall into the

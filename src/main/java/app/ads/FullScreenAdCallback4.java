@@ -17,13 +17,13 @@ import com.Selvelix.slippers.design.offline.Page124;
 import com.Selvelix.slippers.design.offline.Page125;
 import com.Selvelix.slippers.design.offline.Page126;
 import com.Selvelix.slippers.design.offline.Page13;
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full screen ad callback shared by several pages. Every page takes three kinds in a row:
  * the ad shown when the page closes, then going back a page and going forward a page.
  */
-public final class FullScreenAdCallback4 extends r_2 {
+public final class FullScreenAdCallback4 extends FullScreenContentCallback {
     /**
      * Selects both the page and the action. kind % 3 gives 0 for the close ad, 1 for back and 2
      * for forward, and kind / 3 picks the page. For example, kind 13 is 4 * 3 + 1, which is the

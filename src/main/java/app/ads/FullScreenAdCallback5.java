@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import ads.PageHolder;
 import com.Selvelix.slippers.design.offline.Page15;
 import com.Selvelix.slippers.design.offline.Page152;
@@ -27,7 +27,7 @@ import com.Selvelix.slippers.design.offline.R;
  * page, and % 3 == 2 opens the next one. For example, 7 takes Page155 back to Page154 and 8 takes
  * it on to Page156.
  */
-public final class FullScreenAdCallback5 extends r_2 {
+public final class FullScreenAdCallback5 extends FullScreenContentCallback {
     /**
      * Every callback switches on this value. It must match the runtime type of target, because
      * each branch casts target without checking it.

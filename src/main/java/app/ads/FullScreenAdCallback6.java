@@ -18,7 +18,7 @@ import com.Selvelix.slippers.design.offline.Page179;
 import com.Selvelix.slippers.design.offline.Page18;
 import com.Selvelix.slippers.design.offline.Page180;
 import com.Selvelix.slippers.design.offline.Page19;
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One callback instance serves one page and one action, chosen by kind. Kinds run in groups of
@@ -26,7 +26,7 @@ import J0.r_2;
  * page's own ad, 1 moves back one page, 2 moves forward one page. For example, kind 14 is 4
  * remainder 2, so Page175 moves forward to Page176.
  */
-public final class FullScreenAdCallback6 extends r_2 {
+public final class FullScreenAdCallback6 extends FullScreenContentCallback {
    // Selects which page and which action this callback serves.
    public final int kind;
    /**

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.Selvelix.slippers.design.offline.Page4;
 import com.Selvelix.slippers.design.offline.Page49;
@@ -24,7 +24,7 @@ import com.Selvelix.slippers.design.offline.Page6;
  * Shared full screen ad callback. Kinds that are multiples of 3 belong to a page's own
  * interstitial; the other kinds open the previous or the next page once the ad is dismissed.
  */
-public final class FullScreenCallback extends r_2 {
+public final class FullScreenCallback extends FullScreenContentCallback {
     /**
      * Selects both the page and the action: kind = 3 * slot + action. Action 0 is the page's own
      * interstitial, 1 goes back one page and 2 goes forward one page. Slot 0 is Page5 and slots 1

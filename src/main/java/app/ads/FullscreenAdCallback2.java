@@ -17,9 +17,10 @@ import com.Selvelix.slippers.design.offline.Page75;
 import com.Selvelix.slippers.design.offline.Page76;
 import com.Selvelix.slippers.design.offline.Page77;
 import com.Selvelix.slippers.design.offline.Page8;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 // Full-screen ad callback shared by several pages; the mode picks the page and what happens on each ad event.
-public final class FullscreenAdCallback2 extends J0.r_2 {
+public final class FullscreenAdCallback2 extends FullScreenContentCallback {
 
     /**
      * The owner's type depends on the mode. Multiples of 3 from 0 to 27 expect a

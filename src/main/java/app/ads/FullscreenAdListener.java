@@ -18,13 +18,14 @@ import com.Selvelix.slippers.design.offline.Page20;
 import com.Selvelix.slippers.design.offline.Page21;
 import com.Selvelix.slippers.design.offline.Page22;
 import com.Selvelix.slippers.design.offline.Page3;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One instance serves one loader or button on one of ten pages. Kinds come in threes per page: 3n
  * for the PageAdLoader, 3n+1 for the previous button and 3n+2 for the next button. For example, 9,
  * 10 and 11 all act on Page192.
  */
-public final class FullscreenAdListener extends J0.r_2
+public final class FullscreenAdListener extends FullScreenContentCallback
 {
     // Selects the page and button this callback belongs to; target's type depends on it.
     public final int callbackKind;

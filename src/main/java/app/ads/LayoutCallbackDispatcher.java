@@ -19,10 +19,9 @@ import com.Selvelix.slippers.design.offline.Page97;
 import com.Selvelix.slippers.design.offline.Page98;
 import com.Selvelix.slippers.design.offline.Page99;
 
-import J0.f_2;
-import J0.g_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import util.AdBannerLoader;
-import q0.k_2;
 
 /**
  * Global layout listener. Depending on {@code branch} it loads a page's collapsible
@@ -76,17 +75,17 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                     // Pixels become density-independent units for AdSize. Example: 1080 px at
                     // density 2.625 gives 411.43, which the int cast truncates to 411.
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     // The unit id and the size are both set before load() is called below.
                     page.adView.setAdSize(adSize);
 
                     // Children left in the container are removed before it is passed to
                     // buildRequest along with the ad view.
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -105,14 +104,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -131,14 +130,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -157,14 +156,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -183,14 +182,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -209,14 +208,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -235,14 +234,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -261,14 +260,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -287,14 +286,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -313,14 +312,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -339,14 +338,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -365,14 +364,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -391,14 +390,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -417,14 +416,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }
@@ -443,14 +442,14 @@ public final class LayoutCallbackDispatcher implements ViewTreeObserver.OnGlobal
                         adWidthPixels = bounds.width();
                     }
                     int adWidth = (int) (adWidthPixels / density);
-                    g_2 adSize = g_2.forWidth(page, adWidth);
+                    AdSize adSize = AdSize.forWidth(page, adWidth);
                     page.adView.setAdSize(adSize);
 
                     page.adContainer.removeAllViews();
-                    k_2 adRequest = AdBannerLoader.buildRequest(
+                    AdRequest.Builder adRequest = AdBannerLoader.buildRequest(
                             page.adContainer, page.adView, "collapsible", "bottom"
                     );
-                    page.adView.load(new f_2(adRequest));
+                    page.adView.load(new AdRequest(adRequest));
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.Selvelix.slippers.design.offline.Page12;
 import com.Selvelix.slippers.design.offline.Page125;
@@ -25,7 +25,7 @@ import com.Selvelix.slippers.design.offline.Page14;
  * page involved and the type that owner must have. If a kind is paired with an owner of another
  * type, the first cast in whichever callback runs throws ClassCastException.
  */
-public final class Page126ClickAction extends r_2 {
+public final class Page126ClickAction extends FullScreenContentCallback {
     /**
      * Fixed at construction, and every callback switches on it. Only the values named in the case
      * labels have their own branch. onAdDismissedFullScreenContent sends every other value to its

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.util.Log;
 
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.Selvelix.slippers.design.offline.Page179;
 import com.Selvelix.slippers.design.offline.Page180;
 import com.Selvelix.slippers.design.offline.Page181;
@@ -23,7 +23,7 @@ import com.Selvelix.slippers.design.offline.Page190;
  * variant 14 gives k=4, so it is Page184 stepping forward to Page185, and variant 7 gives Page182
  * stepping back to Page181.
  */
-public final class PageAdCallback extends r_2 {
+public final class PageAdCallback extends FullScreenContentCallback {
    /**
     * The expected range is 0 to 29. Any value that b() does not list runs its default branch, so
     * an out-of-range variant behaves like 29 there and in d(), and does nothing in the others.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import adcallback.AdLoaderHelper;
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * A loaded interstitial. b and setCallback are the app's other names for
@@ -15,17 +15,17 @@ import J0.r_2;
  */
 public final class Ba extends AdLoaderHelper {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private r_2 callback;
+    private FullScreenContentCallback callback;
 
-    public void setFullScreenContentCallback(r_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
-    public void b(r_2 callback) {
+    public void b(FullScreenContentCallback callback) {
         setFullScreenContentCallback(callback);
     }
 
-    public void setCallback(r_2 callback) {
+    public void setCallback(FullScreenContentCallback callback) {
         setFullScreenContentCallback(callback);
     }
 
@@ -36,7 +36,7 @@ public final class Ba extends AdLoaderHelper {
      */
     public void show(Activity activity) {
         mainHandler.post(() -> {
-            r_2 current = callback;
+            FullScreenContentCallback current = callback;
             if (current != null) {
                 current.g();
                 current.onAdShowedFullScreenContent();
@@ -47,7 +47,7 @@ public final class Ba extends AdLoaderHelper {
             }
         });
         mainHandler.post(() -> {
-            r_2 current = callback;
+            FullScreenContentCallback current = callback;
             if (current != null) {
                 current.b();
                 current.onAdDismissedFullScreenContent();

@@ -8,7 +8,8 @@ import app.ads.NoopCallback;
 import app.ads.Page1ClickListener;
 import app.ads.ShareImageClickListener3;
 
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,8 +22,6 @@ import com.google.android.gms.internal.ads.Ba;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q0.k_2;
-
 /**
  * One image page. It starts the ads task, loads a banner and an interstitial, shows a single
  * image, and wires previous, next and share.
@@ -31,7 +30,7 @@ public class Page1 extends AppCompatActivity {
     public static final int INITIAL_VALUE;
 
     // Ad related members
-    public J0.AdView adView;
+    public AdView adView;
     public Button prevButton;
     public Button nextButton;
     public FrameLayout adContainer;
@@ -57,7 +56,7 @@ public class Page1 extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_banner);
         // The banner view is created in code and added to the container, so the layout file only
         // supplies the container.
-        adView = new J0.AdView(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
 
         // Fires on every global layout pass of the container, so the listener runs once the
@@ -68,8 +67,8 @@ public class Page1 extends AppCompatActivity {
 
         adView.setAdListener(new NoopCallback(INITIAL_VALUE));
 
-        k_2 rawAdRequest = new k_2();
-        f_2 adRequest = new f_2(rawAdRequest);
+        AdRequest.Builder rawAdRequest = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(rawAdRequest);
         // An interstitial load is requested on every create. The result goes to FullScreenPageHolder.
         AdLoaderHelper.load(
                 this,

@@ -8,7 +8,8 @@ import app.ads.NoopCallback;
 import app.ads.Page10SwitchClickListener;
 import app.ads.ShareImageClickListener3;
 
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,8 +22,6 @@ import com.google.android.gms.internal.ads.Ba;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q0.k_2;
-
 /**
  * Follows Page1's steps with every index raised by 1: AdsInitTask 2, the banner, ad and share
  * callbacks 1, back press 4.
@@ -31,7 +30,7 @@ public class Page10 extends AppCompatActivity {
     public static final int INITIAL_VALUE;
 
     // Ad related members
-    public J0.AdView adView;
+    public AdView adView;
     public Button prevButton;
     public Button nextButton;
     public FrameLayout adContainer;
@@ -51,7 +50,7 @@ public class Page10 extends AppCompatActivity {
         new Thread(new AdsInitTask(this,2)).start();
         // Set up the ad container and its banner view
         adContainer = findViewById(R.id.ad_banner);
-        adView = new J0.AdView(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
 
         // Runs on each global layout pass of the container, after it has been measured and placed.
@@ -61,8 +60,8 @@ public class Page10 extends AppCompatActivity {
 
         adView.setAdListener(new NoopCallback(1));
 
-        k_2 rawAdRequest = new k_2();
-        f_2 adRequest = new f_2(rawAdRequest);
+        AdRequest.Builder rawAdRequest = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(rawAdRequest);
         // A new interstitial load on every create, with the result sent to FullScreenPageHolder with
         // index 1.
         AdLoaderHelper.load(

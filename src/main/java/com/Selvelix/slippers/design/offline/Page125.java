@@ -8,7 +8,8 @@ import app.ads.NoopCallback;
 import app.ads.PageNavListener125;
 import app.ads.ShareImageClickListener3;
 
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,8 +22,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import q0.k_2;
-
 /**
  * Follows Page1's steps with this page's indexes: AdsStartTask 0, the banner, ad and share
  * callbacks 29, back press 2.
@@ -31,7 +30,7 @@ public class Page125 extends AppCompatActivity {
     public static final int START_INDEX;
 
     // Ad related members
-    public J0.AdView adView;
+    public AdView adView;
     public Button prevButton;
     public Button nextButton;
     public FrameLayout adContainer;
@@ -51,7 +50,7 @@ public class Page125 extends AppCompatActivity {
         new Thread(new AdsStartTask(this,0)).start();
         // Set up the ad container and its banner view
         adContainer = findViewById(R.id.ad_banner);
-        adView = new J0.AdView(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
 
         // Runs on each global layout pass of the container, once it has been laid out.
@@ -61,8 +60,8 @@ public class Page125 extends AppCompatActivity {
 
         adView.setAdListener(new NoopCallback(29));
 
-        k_2 rawAdRequest = new k_2();
-        f_2 adRequest = new f_2(rawAdRequest);
+        AdRequest.Builder rawAdRequest = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(rawAdRequest);
         // An interstitial load is started on every create. FullScreenPageHolder with index 29
         // receives the outcome.
         AdLoaderHelper.load(

@@ -8,7 +8,8 @@ import app.ads.PageBackPressCallback;
 import app.ads.PageInitRunnable;
 import app.ads.PrevNextNav0;
 
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,15 +22,13 @@ import com.google.android.gms.internal.ads.Ba;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q0.k_2;
-
 /**
  * Screen for layout page152: a zoomable image, a banner slot, and previous, next and share
  * buttons.
  */
 public class Page152 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public J0.AdView adView;
+    public AdView adView;
     /**
      * This starts false and onCreate never sets it; interstitialAd is also left null here.
      */
@@ -47,14 +46,14 @@ public class Page152 extends AppCompatActivity {
         new Thread(new PageInitRunnable(this, 0)).start();
 
         adContainer = findViewById(R.id.adContainer);
-        adView = new J0.AdView(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerListener2(this, 29));
 
         adView.setAdListener(new NoOpCallback(29));
 
-        k_2 builder = new k_2();
-        f_2 adRequest = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdListener(this, 29));
 

@@ -8,7 +8,8 @@ import ads.PageHolder;
 import app.ads.Page153NavListener;
 import app.ads.ShareImageClickListener;
 
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,14 +22,12 @@ import com.google.android.gms.internal.ads.Ba;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q0.k_2;
-
 /**
  * Screen for layout page153. onCreate is final, so subclasses cannot replace this setup.
  */
 public class Page153 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public J0.AdView adView;
+    public AdView adView;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
     public Ba interstitialAd;
@@ -43,7 +42,7 @@ public class Page153 extends AppCompatActivity {
         new Thread(new PageInitRunnable(this, 1)).start();
 
         adContainer = findViewById(R.id.adContainer);
-        adView = new J0.AdView(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
         // The listener is added after adView joins the container, so it always finds the banner
         // attached; a global layout listener can fire on every layout pass.
@@ -51,8 +50,8 @@ public class Page153 extends AppCompatActivity {
 
         adView.setAdListener(new PageEventStub(0));
 
-        k_2 builder = new k_2();
-        f_2 adRequest = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 0));
 

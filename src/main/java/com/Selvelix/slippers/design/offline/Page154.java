@@ -8,7 +8,8 @@ import ads.PageHolder;
 import app.ads.PageNavClickListener2;
 import app.ads.ShareImageClickListener;
 
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,15 +22,13 @@ import com.google.android.gms.internal.ads.Ba;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q0.k_2;
-
 /**
  * Screen for layout page154: a zoomable image, a banner slot, and previous, next and share
  * buttons.
  */
 public class Page154 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public J0.AdView adView;
+    public AdView adView;
     public boolean adLoaded = false;
     public FrameLayout adContainer;
     public Ba interstitialAd;
@@ -44,15 +43,15 @@ public class Page154 extends AppCompatActivity {
         new Thread(new PageInitRunnable(this, 2)).start();
 
         adContainer = findViewById(R.id.adContainer);
-        adView = new J0.AdView(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdLayoutListener(this, 1));
 
         adView.setAdListener(new PageEventStub(1));
 
         // No option is set on the builder before the request is built from it.
-        k_2 builder = new k_2();
-        f_2 adRequest = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 1));
 

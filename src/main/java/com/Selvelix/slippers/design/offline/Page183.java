@@ -8,7 +8,8 @@ import app.ads.PageAdsInitRunnable;
 import app.ads.PageBackHandler;
 import app.ads.PageNavListener183;
 
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,15 +22,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
-import q0.k_2;
-
 /**
  * Screen for layout page183, showing drawable landscapenight183, with a banner slot and previous,
  * next and share buttons.
  */
 public class Page183 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public J0.AdView adView;
+    public AdView adView;
     public boolean isReady = false;
     public FrameLayout adContainer;
     public Ba interstitialAd;
@@ -45,14 +44,14 @@ public class Page183 extends AppCompatActivity {
         new Thread(new PageAdsInitRunnable(this, 4)).start();
 
         adContainer = findViewById(R.id.adContainer);
-        adView = new J0.AdView(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerListener(this, 3));
 
         adView.setAdListener(new NoOpPageCallback(3));
 
-        k_2 builder = new k_2();
-        f_2 adRequest = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
         AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdLoader(this, 3));
 

@@ -8,8 +8,8 @@ import app.ads.PageAdLoader;
 import app.ads.Page23ClickListener;
 import app.ads.ImageShareListener;
 
-import J0.AdView;
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,8 +21,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
-
-import q0.k_2;
 
 /**
  * Image page with a banner, an interstitial load, two navigation buttons and a share button.
@@ -55,8 +53,8 @@ public class Page23 extends AppCompatActivity {
         // init task uses 22 and back press 24.
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerListener(this, DEFAULT_INDEX + 21));
         adView.setAdListener(new NoOpPageCallback(DEFAULT_INDEX + 21));
-        k_2 adRequest = new k_2();
-        f_2 wrappedAdRequest = new f_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest wrappedAdRequest = new AdRequest(adRequest);
         AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdLoader(this, DEFAULT_INDEX + 21));
         PageBackHandler backPressCallback = new PageBackHandler(this, DEFAULT_INDEX + 24);
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);

@@ -8,8 +8,8 @@ import app.ads.PageAdCallback2;
 import app.ads.PageNavListener44;
 import app.ads.ShareImageClickListener4;
 
-import J0.AdView;
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,8 +21,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
-
-import q0.k_2;
 
 /**
  * Image page with a banner, an interstitial load, two navigation buttons and a share button.
@@ -55,8 +53,8 @@ public class Page44 extends AppCompatActivity {
         // init task uses 15 and back press 17.
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, NONE + 14));
         adView.setAdListener(new LifecycleCallbacks(NONE + 14));
-        k_2 adRequest = new k_2();
-        f_2 wrappedAdRequest = new f_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest wrappedAdRequest = new AdRequest(adRequest);
         AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, NONE + 14));
         BackPressHandler2 backPressCallback = new BackPressHandler2(this, NONE + 17);
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);

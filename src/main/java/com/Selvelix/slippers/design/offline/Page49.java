@@ -8,8 +8,8 @@ import app.ads.PageAdCallback2;
 import app.ads.PrevNextNav8;
 import app.ads.ShareImageClickListener4;
 
-import J0.f_2;
-import J0.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,8 +21,6 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import q0.k_2;
 
 /**
  * Image page with a banner, an interstitial load, two navigation buttons and a share button.
@@ -55,8 +53,8 @@ public class Page49 extends AppCompatActivity {
         // init task uses 20 and back press 22.
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, DEFAULT_PAGE_INDEX + 19));
         adView.setAdListener(new LifecycleCallbacks(DEFAULT_PAGE_INDEX + 19));
-        k_2 adRequest = new k_2();
-        f_2 wrappedAdRequest = new f_2(adRequest);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        AdRequest wrappedAdRequest = new AdRequest(adRequest);
         AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, DEFAULT_PAGE_INDEX + 19));
         BackPressHandler2 backPressCallback = new BackPressHandler2(this, DEFAULT_PAGE_INDEX + 22);
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);

@@ -8,8 +8,8 @@ import app.ads.NoOpCallbackHandler;
 import app.ads.PageAdLoadListener;
 import app.ads.ShareImageClickListener2;
 
-import J0.AdView;
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -21,8 +21,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.gms.internal.ads.Ba;
-
-import q0.k_2;
 
 /**
  * One image page with banner, interstitial load, back handling, navigation and sharing.
@@ -59,8 +57,8 @@ public class Page79 extends AppCompatActivity {
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new CollapsibleBannerLayoutListener(this,22));
 
         adView.setAdListener(new NoOpCallbackHandler(22));
-        k_2 builder = new k_2();
-        f_2 params = new f_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest params = new AdRequest(builder);
         AdLoaderHelper.load(this, getString(R.string.interstitialAdUnitId), params, new PageAdLoadListener(this, 22));
 
         getOnBackPressedDispatcher().addCallback(

@@ -2,7 +2,8 @@ package com.Selvelix.slippers.design.offline;
 
 import app.ads.BackPressCallback;
 
-import J0.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import adcallback.AdLoaderHelper;
 
@@ -15,15 +16,13 @@ import com.google.android.gms.internal.ads.Ba;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import q0.k_2;
-
 /**
  * Takes 15, three above the 12 this page's ad helpers get; Page95 to Page99 raise both by one per
  * page.
  */
 public class Page97 extends AppCompatActivity {
 
-    public J0.AdView adView;
+    public AdView adView;
     public FrameLayout adContainer;
     public Ba interstitialAd;
     public boolean isReady = false;
@@ -45,15 +44,15 @@ public class Page97 extends AppCompatActivity {
         adContainer = findViewById(R.id.adContainer);
 
         // ✅ Initialize AdView before use
-        adView = new J0.AdView(this);
+        adView = new AdView(this);
         adContainer.addView(adView);
 
         adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new app.ads.LayoutCallbackDispatcher(12,this));
 
         adView.setAdListener(new app.ads.NoOpAdCallback(12));
 
-        k_2 bu = new k_2();
-        f_2 adRequest = new f_2(bu);
+        AdRequest.Builder bu = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(bu);
 
         AdLoaderHelper.a(this, getString(R.string.banner_ad_unit_id),adRequest,new app.ads.AdLoadCallback(this,12));
 

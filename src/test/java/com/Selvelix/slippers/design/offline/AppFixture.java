@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.Ba;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-import J0.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -117,11 +117,11 @@ final class AppFixture {
     }
 
     /** The callback that the app last handed to an interstitial, the one it reports to. */
-    static r_2 callback(Ba ad) {
+    static FullScreenContentCallback callback(Ba ad) {
         try {
             Field field = Ba.class.getDeclaredField("callback");
             field.setAccessible(true);
-            return (r_2) field.get(ad);
+            return (FullScreenContentCallback) field.get(ad);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

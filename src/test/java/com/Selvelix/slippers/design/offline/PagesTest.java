@@ -29,8 +29,8 @@ import com.google.android.gms.internal.ads.Ba;
 import java.io.File;
 import java.io.IOException;
 
-import J0.AdView;
-import J0.r_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import listeners.LifecycleListener;
 
 import org.junit.Test;
@@ -141,7 +141,7 @@ public class PagesTest {
                 Activity page = start(page(n));
                 Ba ad = (Ba) get(page, Ba.class);
                 text(page, next ? "Next" : "Previous").performClick();
-                r_2 callback = AppFixture.callback(ad);
+                FullScreenContentCallback callback = AppFixture.callback(ad);
                 callback.d();
                 callback.onAdFailedToShowFullScreenContent();
                 callback.onAdShowFailed();

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads SDK), the banner view, which
 // cannot be had here. No network is used and nothing is drawn.
-package J0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -17,7 +17,7 @@ import listeners.LifecycleListener;
 public class AdView extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private g_2 adSize;
+    private AdSize adSize;
     private LifecycleListener adListener;
 
     public AdView(Context context) {
@@ -28,7 +28,7 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
@@ -37,11 +37,11 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
-    public void a(f_2 request) {
+    public void a(AdRequest request) {
         loadAd(request);
     }
 
-    public void load(f_2 request) {
+    public void load(AdRequest request) {
         loadAd(request);
     }
 
@@ -49,7 +49,7 @@ public class AdView extends FrameLayout {
      * Reports loaded, or failed when no unit id was set, to the listener set when the report is
      * made. Each event is reported under every name the app's listeners give it.
      */
-    public void loadAd(f_2 request) {
+    public void loadAd(AdRequest request) {
         mainHandler.post(() -> {
             LifecycleListener listener = adListener;
             if (listener == null) {

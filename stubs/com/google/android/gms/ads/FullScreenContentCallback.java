@@ -1,13 +1,13 @@
 // Stand-in for com.google.android.gms.ads.FullScreenContentCallback (Google Mobile Ads SDK), which
 // cannot be had here.
-package J0;
+package com.google.android.gms.ads;
 
 /**
  * Every method does nothing until a subclass overrides it. The app's callbacks name the five
  * events in several ways; each group below lists the names of one event. The interstitial calls
  * every name of the event it reports.
  */
-public abstract class r_2 {
+public abstract class FullScreenContentCallback {
     // clicked
     public void a() {}
     public void onAdClicked() {}
