@@ -33,7 +33,7 @@ public final class HomeMenuListener implements View.OnClickListener {
                 homeActivity.overridePendingTransition(2130771996, 2130771997);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown before finish() while
                 // the activity is still its context.
-                Toast.makeText(homeActivity, "\"Welcome to Example Reading Room\"", 0).show();
+                Toast.makeText(homeActivity, "\"Welcome to Example Reading Room\"", Toast.LENGTH_SHORT).show();
                 // Only this path finishes HomeActivity. Info and Share leave it on the back stack,
                 // so Back returns to it.
                 homeActivity.finish();

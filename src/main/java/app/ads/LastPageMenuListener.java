@@ -34,7 +34,7 @@ public final class LastPageMenuListener implements View.OnClickListener {
                 lastActivity.overridePendingTransition(2130771996, 2130771997);
                 // 0 is Toast.LENGTH_SHORT. The toast is shown before finish, while lastActivity is
                 // still a live Context.
-                Toast.makeText(lastActivity, "\"Welcome to Example Reading Room\"", 0).show();
+                Toast.makeText(lastActivity, "\"Welcome to Example Reading Room\"", Toast.LENGTH_SHORT).show();
                 lastActivity.finish();
                 return;
             case 1:

@@ -57,7 +57,7 @@ public final class ReviewFlowCallback implements TaskCompleteListener {
          }
       } else {
          // Duration 0 is Toast.LENGTH_SHORT.
-         Toast toast = Toast.makeText(activity, "Error..!! Please check your internet. Try Again", 0);
+         Toast toast = Toast.makeText(activity, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT);
          toast.show();
       }
    }
