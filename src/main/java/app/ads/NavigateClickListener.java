@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page62;
@@ -29,7 +30,7 @@ public final class NavigateClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 page63 = this.activity;
-                page63.backButton.setBackgroundColor(-16711936);
+                page63.backButton.setBackgroundColor(Color.GREEN);
                 Ba insterstialAd = page63.interstitialAd;
                 if (insterstialAd != null) {
                     insterstialAd.c(page63);
@@ -47,7 +48,7 @@ public final class NavigateClickListener implements View.OnClickListener {
                 break;
             default:
                 page63 = this.activity;
-                page63.nextButton.setBackgroundColor(-16711936);
+                page63.nextButton.setBackgroundColor(Color.GREEN);
                 Ba insterstialAd2 = page63.interstitialAd;
                 if (insterstialAd2 != null) {
                     insterstialAd2.c(page63);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page3;
@@ -28,7 +29,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          case 0: {
             Page4 page = this.page;
             // The colour is set before the ad check, so the button changes on both paths.
-            page.prevButton.setBackgroundColor(-16711936);
+            page.prevButton.setBackgroundColor(Color.GREEN);
             if (page.interstitialAd != null) {
                page.interstitialAd.c(page);
                // With an ad present, the method returns without navigating here. It hands this
@@ -45,7 +46,7 @@ public final class NavigationClickListener implements View.OnClickListener {
          }
          default: {
             Page4 page = this.page;
-            page.nextButton.setBackgroundColor(-16711936);
+            page.nextButton.setBackgroundColor(Color.GREEN);
             if (page.interstitialAd != null) {
                page.interstitialAd.c(page);
                page.interstitialAd.b(new DelayedActionTask(29, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page157;
@@ -26,8 +27,7 @@ public final class NextPageClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Page158 page = this.page;
-                // -16711936 is 0xFF00FF00, opaque green, which marks the pressed button.
-                page.prevButton.setBackgroundColor(-16711936);
+                page.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page);
@@ -47,7 +47,7 @@ public final class NextPageClickListener implements View.OnClickListener {
             }
             default: {
                 Page158 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page104;
@@ -23,7 +24,7 @@ public final class Page105Holder implements View.OnClickListener {
             case 0:
                 Page105 page105 = this.page;
                 // Recolored before the ad check, so the tap shows either way.
-                page105.prevButton.setBackgroundColor(-16711936);
+                page105.prevButton.setBackgroundColor(Color.GREEN);
                 if (page105.interstitialAd != null) {
                     // A present ad object ends the click here; AdCallback3 22 opens Page104 once
                     // the ad is dismissed.
@@ -40,7 +41,7 @@ public final class Page105Holder implements View.OnClickListener {
                 return;
             default:
                 Page105 page1052 = this.page;
-                page1052.nextButton.setBackgroundColor(-16711936);
+                page1052.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1052.interstitialAd != null) {
                     page1052.interstitialAd.c(page1052);
                     page1052.interstitialAd.b(new AdCallback3(23, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page105;
@@ -23,7 +24,7 @@ public final class Page106Holder implements View.OnClickListener {
             case 0:
                 Page106 page106 = this.page;
                 // Recolored before the ad check, so the tap shows either way.
-                page106.prevButton.setBackgroundColor(-16711936);
+                page106.prevButton.setBackgroundColor(Color.GREEN);
                 if (page106.interstitialAd != null) {
                     // A present ad object ends the click here; AdCallback3 25 opens Page105 once
                     // the ad is dismissed.
@@ -40,7 +41,7 @@ public final class Page106Holder implements View.OnClickListener {
                 return;
             default:
                 Page106 page1062 = this.page;
-                page1062.nextButton.setBackgroundColor(-16711936);
+                page1062.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1062.interstitialAd != null) {
                     page1062.interstitialAd.c(page1062);
                     page1062.interstitialAd.b(new AdCallback3(26, this));

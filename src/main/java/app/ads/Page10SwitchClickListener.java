@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page10;
@@ -25,8 +26,7 @@ public final class Page10SwitchClickListener implements View.OnClickListener {
         Page10 page = this.page;
         switch (this.mode) {
             case 0:
-                // -16711936 is 0xFF00FF00, opaque green as an ARGB int.
-                page.prevButton.setBackgroundColor(-16711936);
+                page.prevButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdCallback3(4, this));
@@ -41,7 +41,7 @@ public final class Page10SwitchClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdCallback3(5, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page110;
@@ -28,7 +29,7 @@ public final class Page111NavListener implements View.OnClickListener {
             case 0:
                 Page111 page111 = this.page;
                 // The pressed button is coloured before either path runs.
-                page111.prevButton.setBackgroundColor(-16711936);
+                page111.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page111.interstitialAd;
                 if (adController != null) {
                     adController.c(page111);
@@ -47,7 +48,7 @@ public final class Page111NavListener implements View.OnClickListener {
                 }
             default:
                 Page111 page111_2 = this.page;
-                page111_2.nextButton.setBackgroundColor(-16711936);
+                page111_2.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = page111_2.interstitialAd;
                 if (adController2 != null) {
                     adController2.c(page111_2);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page119;
@@ -30,7 +31,7 @@ public final class Page120NavListener implements View.OnClickListener
             case 0:
             {
                 Page120 p = this.page;
-                p.prevButton.setBackgroundColor(-16711936);
+                p.prevButton.setBackgroundColor(Color.GREEN);
                 // This page keeps its ad in a field named ad rather than interstitialAd. While it
                 // is set no page change happens here. Kind 13 is passed for the previous button,
                 // 14 for the next.
@@ -54,7 +55,7 @@ public final class Page120NavListener implements View.OnClickListener
             default:
             {
                 Page120 p = this.page;
-                p.nextButton.setBackgroundColor(-16711936);
+                p.nextButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.ad;
                 if (ad != null)
                 {

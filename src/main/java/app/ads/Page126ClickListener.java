@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page125;
@@ -33,7 +34,7 @@ public final class Page126ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 page = this.page;
-                page.prevButton.setBackgroundColor(-16711936);
+                page.prevButton.setBackgroundColor(Color.GREEN);
                 // With an ad held, this method does not leave Page126. The ad gets a
                 // Page126ClickAction with 1 for back or 2 for forward, plus this listener.
                 if (page.ad != null) {
@@ -51,7 +52,7 @@ public final class Page126ClickListener implements View.OnClickListener {
                 }
             default:
                 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.ad != null) {
                     page.ad.c(page);
                     page.ad.b(new Page126ClickAction(2, this));

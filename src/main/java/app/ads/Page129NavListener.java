@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page128;
@@ -28,7 +29,7 @@ public final class Page129NavListener implements View.OnClickListener {
                 Page129 page129 = this.page;
                 // Tints the pressed button (ARGB 0xFF00FF00) before the ad check, so the colour
                 // changes whether or not an ad is shown.
-                page129.backButton.setBackgroundColor(-16711936);
+                page129.backButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page129.nativeAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 10, or 11 for forward.
@@ -46,7 +47,7 @@ public final class Page129NavListener implements View.OnClickListener {
                 return;
             default:
                 Page129 current = this.page;
-                current.nextButton.setBackgroundColor(-16711936);
+                current.nextButton.setBackgroundColor(Color.GREEN);
                 Ba nextAd = current.nativeAd;
                 if (nextAd != null) {
                     nextAd.show(current);

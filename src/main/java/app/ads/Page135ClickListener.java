@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page134;
@@ -22,7 +23,7 @@ public final class Page135ClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 Page135 page = this.page;
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 // nativeAd is null when no ad is held. AdEventCallback also clears it when an ad
                 // is dismissed or fails to show.
                 if (page.nativeAd != null) {
@@ -42,7 +43,7 @@ public final class Page135ClickListener implements View.OnClickListener {
             }
             default: {
                 Page135 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.nativeAd != null) {
                     page.nativeAd.c(page);
                     page.nativeAd.b(new AdEventCallback(2, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page141;
@@ -23,7 +24,7 @@ public final class Page142Owner implements View.OnClickListener {
             case 0:
                 Page142 page142 = this.page;
                 // Recolored before the ad check, so the tap shows either way.
-                page142.prevButton.setBackgroundColor(-16711936);
+                page142.prevButton.setBackgroundColor(Color.GREEN);
                 if (page142.nativeAd != null) {
                     // A present ad object ends the click here; AdEventCallback 25 opens Page141
                     // once the ad is dismissed.
@@ -40,7 +41,7 @@ public final class Page142Owner implements View.OnClickListener {
                 return;
             default:
                 Page142 page1422 = this.page;
-                page1422.nextButton.setBackgroundColor(-16711936);
+                page1422.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1422.nativeAd != null) {
                     page1422.nativeAd.c(page1422);
                     page1422.nativeAd.b(new AdEventCallback(26, this));

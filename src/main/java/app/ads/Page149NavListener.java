@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page148;
@@ -28,7 +29,7 @@ public final class Page149NavListener implements View.OnClickListener {
             case 0:
                 Page149 page149 = this.page;
                 // The pressed button is coloured before either path runs.
-                page149.prevButton.setBackgroundColor(-16711936);
+                page149.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page149.nativeAd;
                 if (adController != null) {
                     adController.c(page149);
@@ -47,7 +48,7 @@ public final class Page149NavListener implements View.OnClickListener {
                 }
             default:
                 Page149 page149_2 = this.page;
-                page149_2.nextButton.setBackgroundColor(-16711936);
+                page149_2.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = page149_2.nativeAd;
                 if (adController2 != null) {
                     adController2.c(page149_2);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page152;
@@ -30,7 +31,7 @@ public final class Page153NavListener implements View.OnClickListener
             case 0:
             {
                 Page153 p = this.page;
-                p.prevButton.setBackgroundColor(-16711936);
+                p.prevButton.setBackgroundColor(Color.GREEN);
                 // Kinds 1 and 2 go to FullScreenAdCallback5, a different class from the
                 // FullScreenCallback that Page5NavListener gives the same numbers. With an ad
                 // present this method opens no page.
@@ -54,7 +55,7 @@ public final class Page153NavListener implements View.OnClickListener
             default:
             {
                 Page153 p = this.page;
-                p.nextButton.setBackgroundColor(-16711936);
+                p.nextButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.interstitialAd;
                 if (ad != null)
                 {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page161;
@@ -33,7 +34,7 @@ public final class Page162ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 page = this.source;
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 // Kinds 1 and 2 are AdShowCallbackB's back and forward cases for Page162. On
                 // dismissal they open Page161 and Page163, the same pages as the branches below,
                 // so change both together.
@@ -52,7 +53,7 @@ public final class Page162ClickListener implements View.OnClickListener {
                 }
             default:
                 page = this.source;
-                page.forwardButton.setBackgroundColor(-16711936);
+                page.forwardButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdShowCallbackB(2, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page165;
@@ -28,7 +29,7 @@ public final class Page166ClickListener implements View.OnClickListener {
                 Page166 page166 = this.page;
                 // Tints the pressed button (ARGB 0xFF00FF00) before the ad check, so the colour
                 // changes whether or not an ad is shown.
-                page166.backButton.setBackgroundColor(-16711936);
+                page166.backButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page166.interstitialAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 13, or 14 for forward.
@@ -46,7 +47,7 @@ public final class Page166ClickListener implements View.OnClickListener {
                 return;
             default:
                 Page166 current = this.page;
-                current.forwardButton.setBackgroundColor(-16711936);
+                current.forwardButton.setBackgroundColor(Color.GREEN);
                 Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page169;
@@ -28,7 +29,7 @@ public final class Page170ClickListener implements View.OnClickListener {
             case 0: {
                 // Previous page: show the interstitial first if one is loaded.
                 Page170 page = this.page;
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 Ba ad = page.interstitialAd;
                 if (ad != null) {
                     ad.c(page);
@@ -48,7 +49,7 @@ public final class Page170ClickListener implements View.OnClickListener {
             default: {
                 // Next page: show the interstitial first if one is loaded.
                 Page170 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 Ba ad = page.interstitialAd;
                 if (ad != null) {
                     ad.c(page);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page170;
@@ -26,7 +27,7 @@ public final class Page171ClickListener implements View.OnClickListener {
             case 0: {
                 Page171 page = this.page;
                 // The tapped button is recoloured first, whether or not an ad follows.
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     // With an ad, this branch neither finishes nor navigates. The page leaves only
@@ -44,7 +45,7 @@ public final class Page171ClickListener implements View.OnClickListener {
             }
             default: {
                 Page171 page = this.page;
-                page.forwardButton.setBackgroundColor(-16711936);
+                page.forwardButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new FullScreenAdCallback6(2, this));

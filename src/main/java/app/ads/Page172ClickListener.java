@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page171;
@@ -22,7 +23,7 @@ public final class Page172ClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 Page172 page = this.page;
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     // Kinds 4 and 5 belong to Page172. Page171ClickListener passes 1 and 2 to the
@@ -40,7 +41,7 @@ public final class Page172ClickListener implements View.OnClickListener {
             }
             default: {
                 Page172 page = this.page;
-                page.forwardButton.setBackgroundColor(-16711936);
+                page.forwardButton.setBackgroundColor(Color.GREEN);
                 // Same as the back branch, but with the forward button, kind 5 and the forward
                 // animation pair.
                 if (page.interstitialAd != null) {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page172;
@@ -26,8 +27,7 @@ public final class Page173SwitchClickListener implements View.OnClickListener {
         Page173 page = this.page;
         switch (this.mode) {
             case 0:
-                // -16711936 is 0xFF00FF00, opaque green as an ARGB int.
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new FullScreenAdCallback6(7, this));
@@ -42,7 +42,7 @@ public final class Page173SwitchClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                page.forwardButton.setBackgroundColor(-16711936);
+                page.forwardButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new FullScreenAdCallback6(8, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page178;
@@ -23,7 +24,7 @@ public final class Page179ClickListener implements View.OnClickListener {
             case 0:
                 Page179 page179 = this.page;
                 // Recolored before the ad check, so the tap shows either way.
-                page179.prevButton.setBackgroundColor(-16711936);
+                page179.prevButton.setBackgroundColor(Color.GREEN);
                 if (page179.interstitialAd != null) {
                     // A present ad object ends the click here; FullScreenAdCallback6 25 opens
                     // Page178 once the ad is dismissed.
@@ -40,7 +41,7 @@ public final class Page179ClickListener implements View.OnClickListener {
                 return;
             default:
                 Page179 page1792 = this.page;
-                page1792.nextButton.setBackgroundColor(-16711936);
+                page1792.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1792.interstitialAd != null) {
                     page1792.interstitialAd.c(page1792);
                     page1792.interstitialAd.b(new FullScreenAdCallback6(26, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page179;
@@ -28,7 +29,7 @@ public final class Page180NavListener implements View.OnClickListener {
             case 0:
                 Page180 page180 = this.page;
                 // The pressed button is coloured before either path runs.
-                page180.prevButton.setBackgroundColor(-16711936);
+                page180.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page180.interstitialAd;
                 if (adController != null) {
                     adController.c(page180);
@@ -47,7 +48,7 @@ public final class Page180NavListener implements View.OnClickListener {
                 }
             default:
                 Page180 page180_2 = this.page;
-                page180_2.nextButton.setBackgroundColor(-16711936);
+                page180_2.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = page180_2.interstitialAd;
                 if (adController2 != null) {
                     adController2.c(page180_2);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page184;
@@ -19,7 +20,7 @@ public final class Page185NavListener implements View.OnClickListener {
             default -> {
                 final Page185 page = this.page;
                 // The button is recolored before the ad check, so it changes on both paths.
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 final Ba ad = page.interstitialAd;
                 // Show the loaded ad first; without one, go straight to the next page
                 if (ad != null) {
@@ -38,7 +39,7 @@ public final class Page185NavListener implements View.OnClickListener {
             }
             case 0 -> {
                 final Page185 page = this.page;
-                page.previousButton.setBackgroundColor(-16711936);
+                page.previousButton.setBackgroundColor(Color.GREEN);
                 final Ba ad = page.interstitialAd;
                 // Show the loaded ad first; without one, go straight to the previous page
                 if (ad != null) {

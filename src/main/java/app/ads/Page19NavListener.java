@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page18;
@@ -31,7 +32,7 @@ public final class Page19NavListener implements View.OnClickListener
             case 0:
             {
                 Page19 p = this.page;
-                p.primaryButton.setBackgroundColor(-16711936);
+                p.primaryButton.setBackgroundColor(Color.GREEN);
                 // Kinds 1 and 2 must stay paired with this listener type, since
                 // FullscreenAdListener casts target to Page19NavListener for exactly those kinds.
                 Ba ad = p.interstitialAd;
@@ -54,7 +55,7 @@ public final class Page19NavListener implements View.OnClickListener
             default:
             {
                 Page19 p = this.page;
-                p.secondaryButton.setBackgroundColor(-16711936);
+                p.secondaryButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.interstitialAd;
                 if (ad != null)
                 {

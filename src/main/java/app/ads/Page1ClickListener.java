@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page1;
@@ -21,7 +22,7 @@ public final class Page1ClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 Page1 mainActivity = this.page;
-                mainActivity.prevButton.setBackgroundColor(-16711936);
+                mainActivity.prevButton.setBackgroundColor(Color.GREEN);
                 if(mainActivity.interstitialAd!=null){
                 	mainActivity.interstitialAd.c(mainActivity);
                 	// AdCallback3 gets 1 for the back button and 2 for the forward button. No
@@ -39,7 +40,7 @@ public final class Page1ClickListener implements View.OnClickListener {
             }
             default: {
                 Page1 mainActivity3 = this.page;
-                mainActivity3.nextButton.setBackgroundColor(-16711936);
+                mainActivity3.nextButton.setBackgroundColor(Color.GREEN);
                 if(mainActivity3.interstitialAd!=null){
                 	mainActivity3.interstitialAd.c(mainActivity3);
                 	mainActivity3.interstitialAd.b(new AdCallback3(2, this));}

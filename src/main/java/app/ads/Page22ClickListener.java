@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page21;
@@ -33,7 +34,7 @@ public final class Page22ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 page = this.source;
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 // With an ad held, this method neither finishes Page22 nor opens another page. It
                 // hands the ad an AdCallback with 1 for back or 2 for forward, plus
                 // this listener.
@@ -52,7 +53,7 @@ public final class Page22ClickListener implements View.OnClickListener {
                 }
             default:
                 page = this.source;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdCallback(2, this));

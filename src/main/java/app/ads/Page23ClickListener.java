@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page22;
@@ -33,7 +34,7 @@ public final class Page23ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 page = this.source;
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 // With an ad held, this method does not leave Page23. The ad gets a
                 // AdCallback with 4 for back or 5 for forward, plus this listener.
                 if (page.interstitialAd != null) {
@@ -51,7 +52,7 @@ public final class Page23ClickListener implements View.OnClickListener {
                 }
             default:
                 page = this.source;
-                page.forwardButton.setBackgroundColor(-16711936);
+                page.forwardButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdCallback(5, this));

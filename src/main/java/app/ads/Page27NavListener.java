@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page26;
@@ -28,7 +29,7 @@ public final class Page27NavListener implements View.OnClickListener {
                 Page27 page27 = this.page;
                 // Tints the pressed button (ARGB 0xFF00FF00) before the ad check, so the colour
                 // changes whether or not an ad is shown.
-                page27.backButton.setBackgroundColor(-16711936);
+                page27.backButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page27.interstitialAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 16, or 17 for forward.
@@ -46,7 +47,7 @@ public final class Page27NavListener implements View.OnClickListener {
                 return;
             default:
                 Page27 current = this.page;
-                current.nextButton.setBackgroundColor(-16711936);
+                current.nextButton.setBackgroundColor(Color.GREEN);
                 Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);

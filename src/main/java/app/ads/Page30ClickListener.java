@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page29;
@@ -25,7 +26,7 @@ public final class Page30ClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 Page30 page = this.page;
-                page.prevButton.setBackgroundColor(-16711936);
+                page.prevButton.setBackgroundColor(Color.GREEN);
                 if(page.interstitialAd!=null){
                 	page.interstitialAd.c(page);
                 	// With an ad, nothing here finishes or navigates. Leaving the page rests on
@@ -43,7 +44,7 @@ public final class Page30ClickListener implements View.OnClickListener {
             }
             default: {
                 Page30 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if(page.interstitialAd!=null){
                 	page.interstitialAd.c(page);
                 	page.interstitialAd.b(new AdCallback(29, this));}

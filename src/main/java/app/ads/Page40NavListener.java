@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page39;
@@ -27,7 +28,7 @@ public final class Page40NavListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Page40 page40 = this.page;
-                page40.prevButton.setBackgroundColor(-16711936);
+                page40.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page40.interstitialAd;
                 if (adController != null) {
                     adController.c(page40);
@@ -46,7 +47,7 @@ public final class Page40NavListener implements View.OnClickListener {
                 }
             default:
                 Page40 page40_2 = this.page;
-                page40_2.nextButton.setBackgroundColor(-16711936);
+                page40_2.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = page40_2.interstitialAd;
                 if (adController2 != null) {
                     adController2.c(page40_2);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page45;
@@ -18,7 +19,7 @@ public final class Page46NavListener implements View.OnClickListener {
         switch (switchValue) {
             default -> {
                 final Page46 page = this.page;
-                page.secondButton.setBackgroundColor(-16711936);
+                page.secondButton.setBackgroundColor(Color.GREEN);
                 final Ba ad = page.interstitialAd;
                 // Show the loaded ad first; without one, go straight to the next page
                 if (ad != null) {
@@ -37,7 +38,7 @@ public final class Page46NavListener implements View.OnClickListener {
             }
             case 0 -> {
                 final Page46 page = this.page;
-                page.firstButton.setBackgroundColor(-16711936);
+                page.firstButton.setBackgroundColor(Color.GREEN);
                 final Ba ad = page.interstitialAd;
                 // Show the loaded ad first; without one, go straight to the previous page
                 if (ad != null) {

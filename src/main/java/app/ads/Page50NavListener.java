@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page49;
@@ -30,7 +31,7 @@ public final class Page50NavListener implements View.OnClickListener
             case 0:
             {
                 Page50 p = this.page;
-                p.firstButton.setBackgroundColor(-16711936);
+                p.firstButton.setBackgroundColor(Color.GREEN);
                 // While an ad is set this method changes no page. The callback gets this listener
                 // with kind 4, or 5 for the next button.
                 Ba ad = p.interstitialAd;
@@ -53,7 +54,7 @@ public final class Page50NavListener implements View.OnClickListener
             default:
             {
                 Page50 p = this.page;
-                p.secondButton.setBackgroundColor(-16711936);
+                p.secondButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.interstitialAd;
                 if (ad != null)
                 {

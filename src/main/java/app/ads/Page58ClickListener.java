@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page57;
@@ -33,7 +34,7 @@ public final class Page58ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 page = this.source;
-                page.firstButton.setBackgroundColor(-16711936);
+                page.firstButton.setBackgroundColor(Color.GREEN);
                 // With an ad held, this method does not leave Page58. The ad gets an
                 // FullScreenCallback with 28 for back or 29 for forward, plus this listener.
                 if (page.interstitialAd != null) {
@@ -51,7 +52,7 @@ public final class Page58ClickListener implements View.OnClickListener {
                 }
             default:
                 page = this.source;
-                page.secondButton.setBackgroundColor(-16711936);
+                page.secondButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new FullScreenCallback(29, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page58;
@@ -27,7 +28,7 @@ public final class Page59NavListener implements View.OnClickListener {
                 Page59 page59 = this.page;
                 // Tints a button (ARGB 0xFF00FF00) before the ad check, so the colour changes
                 // whether or not an ad is shown.
-                page59.backButton.setBackgroundColor(-16711936);
+                page59.backButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page59.interstitialAd;
                 // With an ad loaded this returns without leaving the page. The callback gets this
                 // listener and code 1, or 2 for the other kind.
@@ -45,7 +46,7 @@ public final class Page59NavListener implements View.OnClickListener {
                 return;
             default:
                 Page59 current = this.page;
-                current.nextButton.setBackgroundColor(-16711936);
+                current.nextButton.setBackgroundColor(Color.GREEN);
                 Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page4;
@@ -31,7 +32,7 @@ public final class Page5NavListener implements View.OnClickListener
             case 0:
             {
                 Page5 page = this.page;
-                page.firstButton.setBackgroundColor(-16711936);
+                page.firstButton.setBackgroundColor(Color.GREEN);
 
                 // With an ad loaded this method never changes page. Only the no-ad branch finishes
                 // Page5 and opens Page4, and the next button passes kind 2 instead of 1.
@@ -54,7 +55,7 @@ public final class Page5NavListener implements View.OnClickListener
             default:
             {
                 Page5 page = this.page;
-                page.secondButton.setBackgroundColor(-16711936);
+                page.secondButton.setBackgroundColor(Color.GREEN);
 
                 Ba ad = page.interstitialAd;
                 if (ad != null)

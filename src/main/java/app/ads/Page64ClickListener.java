@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page63;
@@ -29,7 +30,7 @@ public final class Page64ClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 page = this.page;
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 if ((page.interstitialAd != null)) {
                     page.interstitialAd.c(page);
                     // With an ad, this returns without navigating. Leaving the page rests on
@@ -50,7 +51,7 @@ public final class Page64ClickListener implements View.OnClickListener {
                 enterAnim = 2130771996;
                 exitAnim = 2130771997;
                 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if ((page.interstitialAd != null)) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(forwardKind, this));

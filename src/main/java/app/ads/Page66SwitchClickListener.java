@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page65;
@@ -25,7 +26,7 @@ public final class Page66SwitchClickListener implements View.OnClickListener {
         Page66 page = this.page;
         switch (this.mode) {
             case 0:
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(25, this));
@@ -41,7 +42,7 @@ public final class Page66SwitchClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(26, this));

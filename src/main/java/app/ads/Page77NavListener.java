@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page76;
@@ -28,7 +29,7 @@ public final class Page77NavListener implements View.OnClickListener {
             case 0:
                 Page77 page77 = this.page;
                 // The pressed button is coloured before either path runs.
-                page77.prevButton.setBackgroundColor(-16711936);
+                page77.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page77.interstitialAd;
                 if (adController != null) {
                     adController.c(page77);
@@ -47,7 +48,7 @@ public final class Page77NavListener implements View.OnClickListener {
                 }
             default:
                 Page77 page77_2 = this.page;
-                page77_2.nextButton.setBackgroundColor(-16711936);
+                page77_2.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = page77_2.interstitialAd;
                 if (adController2 != null) {
                     adController2.c(page77_2);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page77;
@@ -28,7 +29,7 @@ public final class Page78NavListener implements View.OnClickListener {
             case 0:
                 Page78 page78 = this.page;
                 // The pressed button is coloured before either path runs.
-                page78.prevButton.setBackgroundColor(-16711936);
+                page78.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page78.interstitialAd;
                 if (adController != null) {
                     adController.c(page78);
@@ -47,7 +48,7 @@ public final class Page78NavListener implements View.OnClickListener {
                 }
             default:
                 Page78 page78_2 = this.page;
-                page78_2.nextButton.setBackgroundColor(-16711936);
+                page78_2.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = page78_2.interstitialAd;
                 if (adController2 != null) {
                     adController2.c(page78_2);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page84;
@@ -31,7 +32,7 @@ public final class Page85NavListener implements View.OnClickListener
             case 0:
             {
                 Page85 p = this.page;
-                p.prevButton.setBackgroundColor(-16711936);
+                p.prevButton.setBackgroundColor(Color.GREEN);
                 // With an ad loaded nothing is opened here. The callback gets this listener with
                 // kind 28, or 29 for the next button.
                 Ba ad = p.interstitialAd;
@@ -54,7 +55,7 @@ public final class Page85NavListener implements View.OnClickListener
             default:
             {
                 Page85 p = this.page;
-                p.nextButton.setBackgroundColor(-16711936);
+                p.nextButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.interstitialAd;
                 if (ad != null)
                 {

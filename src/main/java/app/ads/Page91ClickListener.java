@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page90;
@@ -33,7 +34,7 @@ public final class Page91ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 page = this.source;
-                page.prevButton.setBackgroundColor(-16711936);
+                page.prevButton.setBackgroundColor(Color.GREEN);
                 // With an ad held, this method does not leave Page91. The ad gets an
                 // AdEventListener with 19 for back or 20 for forward, plus this listener.
                 if (page.interstitialAd != null) {
@@ -51,7 +52,7 @@ public final class Page91ClickListener implements View.OnClickListener {
                 }
             default:
                 page = this.source;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener(20, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page94;
@@ -28,7 +29,7 @@ public final class Page95NavListener implements View.OnClickListener {
                 Page95 page95 = this.page;
                 // Tints the pressed button (ARGB 0xFF00FF00) before the ad check, so the colour
                 // changes whether or not an ad is shown.
-                page95.prevButton.setBackgroundColor(-16711936);
+                page95.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = page95.interstitialAd;
                 // With an ad loaded, navigation waits for dismissal. AdCallback2 kind 1 then opens
                 // Page94, and kind 2 opens Page96.
@@ -46,7 +47,7 @@ public final class Page95NavListener implements View.OnClickListener {
                 return;
             default:
                 Page95 current = this.page;
-                current.nextButton.setBackgroundColor(-16711936);
+                current.nextButton.setBackgroundColor(Color.GREEN);
                 Ba nextAd = current.interstitialAd;
                 if (nextAd != null) {
                     nextAd.show(current);

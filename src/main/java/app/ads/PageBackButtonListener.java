@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page107;
@@ -24,7 +25,7 @@ public final class PageBackButtonListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // The colour is set before the ad check, so the button changes on both paths.
-                page.prevButton.setBackgroundColor(0xFF00FF00);
+                page.prevButton.setBackgroundColor(Color.GREEN);
 
                 // Codes 1 and 2 make FullScreenAdCallback.b() perform the same finish, start and
                 // transition this branch would do.
@@ -44,7 +45,7 @@ public final class PageBackButtonListener implements View.OnClickListener {
             }
 
             default: {
-                page.nextButton.setBackgroundColor(0xFF00FF00);
+                page.nextButton.setBackgroundColor(Color.GREEN);
 
                 if (this.page.interstitialAd != null) {
                     this.page.interstitialAd.c(this.page);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page133;
@@ -29,7 +30,7 @@ public final class PageButtonListener3 implements View.OnClickListener {
                 Page134 page0 = this.page;
                 // The button is recoloured before the branch, so it changes whether or not an ad
                 // is present.
-                page0.backButton.setBackgroundColor(-16711936);
+                page0.backButton.setBackgroundColor(Color.GREEN);
                 Ba nativeAd = page0.nativeAd;
                 if (nativeAd != null) {
                     nativeAd.c(page0);
@@ -45,7 +46,7 @@ public final class PageButtonListener3 implements View.OnClickListener {
                 return;
             default:
                 Page134 page = this.page;
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 Ba nativeAd2 = page.nativeAd;
                 if (nativeAd2 != null) {
                     nativeAd2.c(page);

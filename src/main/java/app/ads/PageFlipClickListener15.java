@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page14;
@@ -22,7 +23,7 @@ public final class PageFlipClickListener15 implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 // Recolored before the ad check, so the tap shows on both paths.
-                this.page.prevButton.setBackgroundColor(0xff00ff00);
+                this.page.prevButton.setBackgroundColor(Color.GREEN);
                 if (this.page.nativeAd != null) {
                     this.page.nativeAd.c(this.page);
                     // While nativeAd is set, this method neither finishes the page nor starts
@@ -39,7 +40,7 @@ public final class PageFlipClickListener15 implements View.OnClickListener {
                 break;
             // Any nonzero variant, negatives included, goes forward to Page16.
             default:
-                this.page.nextButton.setBackgroundColor(0xff00ff00);
+                this.page.nextButton.setBackgroundColor(Color.GREEN);
                 if (this.page.nativeAd != null) {
                     this.page.nativeAd.c(this.page);
                     this.page.nativeAd.b(new ads.PageAdCallback(20, this));

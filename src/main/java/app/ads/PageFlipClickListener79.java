@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page78;
@@ -22,7 +23,7 @@ public final class PageFlipClickListener79 implements View.OnClickListener {
         switch (this.variant) {
             case 0:
                 // Recolored before the ad check, so the tap shows on both paths.
-                this.page.prevButton.setBackgroundColor(0xff00ff00);
+                this.page.prevButton.setBackgroundColor(Color.GREEN);
                 if (this.page.interstitialAd != null) {
                     this.page.interstitialAd.c(this.page);
                     // With an ad present, this method navigates nowhere; the callback gets this
@@ -40,7 +41,7 @@ public final class PageFlipClickListener79 implements View.OnClickListener {
                 break;
             // Any nonzero variant, negatives included, goes forward to Page80.
             default:
-                this.page.nextButton.setBackgroundColor(0xff00ff00);
+                this.page.nextButton.setBackgroundColor(Color.GREEN);
                 if (this.page.interstitialAd != null) {
                     this.page.interstitialAd.c(this.page);
                     this.page.interstitialAd.b(new FullScreenAdCallback2(8, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page36;
@@ -25,7 +26,7 @@ public final class PageFlowButtonListener implements View.OnClickListener {
             case 0: {
                 // The colour is set before the interstitialAd check, so the button changes whether
                 // or not an ad exists.
-                page.prevButton.setBackgroundColor(0xFF00FF00);
+                page.prevButton.setBackgroundColor(Color.GREEN);
 
                 // When interstitialAd is set, this click opens no page. It passes code 19 or 20 to
                 // DelayedActionTask.
@@ -45,7 +46,7 @@ public final class PageFlowButtonListener implements View.OnClickListener {
             }
 
             default: {
-                page.nextButton.setBackgroundColor(0xFF00FF00);
+                page.nextButton.setBackgroundColor(Color.GREEN);
 
                 if (this.page.interstitialAd != null) {
                     this.page.interstitialAd.c(this.page);

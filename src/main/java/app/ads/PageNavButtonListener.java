@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page143;
@@ -24,7 +25,7 @@ public final class PageNavButtonListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // The colour is set before the ad check, so the button changes on both paths.
-                page.prevButton.setBackgroundColor(0xFF00FF00);
+                page.prevButton.setBackgroundColor(Color.GREEN);
 
                 // When nativeAd is set, this click opens no page. It passes code 1 and this
                 // listener to ads.PageAdCallback instead.
@@ -44,7 +45,7 @@ public final class PageNavButtonListener implements View.OnClickListener {
             }
 
             default: {
-                page.nextButton.setBackgroundColor(0xFF00FF00);
+                page.nextButton.setBackgroundColor(Color.GREEN);
 
                 if (this.page.nativeAd != null) {
                     this.page.nativeAd.c(this.page);

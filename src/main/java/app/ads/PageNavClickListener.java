@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page11;
@@ -26,7 +27,7 @@ public final class PageNavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (variant) {
             case 0:
-                page.prevButton.setBackgroundColor(0xFF00FF00);
+                page.prevButton.setBackgroundColor(Color.GREEN);
                 if (page.ad != null) {
                     // When an ad is loaded, no activity is started here. The callback gets tag 10
                     // for this button and 11 for the other one.
@@ -43,7 +44,7 @@ public final class PageNavClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                page.nextButton.setBackgroundColor(0xFF00FF00);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if(page.ad != null) {
                     page.ad.c(page);
                     page.ad.b(new FullScreenAdCallback4(11, this));

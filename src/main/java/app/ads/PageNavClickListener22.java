@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page70;
@@ -23,7 +24,7 @@ public final class PageNavClickListener22 implements View.OnClickListener {
             case 0:
                 Page71 page71 = this.page;
                 // Recolored before the ad check, so the tap shows either way.
-                page71.prevButton.setBackgroundColor(-16711936);
+                page71.prevButton.setBackgroundColor(Color.GREEN);
                 if (page71.interstitialAd != null) {
                     // A present ad object ends the click here; FullscreenAdCallback2 13 opens
                     // Page70 once the ad is dismissed.
@@ -40,7 +41,7 @@ public final class PageNavClickListener22 implements View.OnClickListener {
                 return;
             default:
                 Page71 page712 = this.page;
-                page712.nextButton.setBackgroundColor(-16711936);
+                page712.nextButton.setBackgroundColor(Color.GREEN);
                 if (page712.interstitialAd != null) {
                     page712.interstitialAd.c(page712);
                     page712.interstitialAd.b(new FullscreenAdCallback2(14, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page69;
@@ -23,7 +24,7 @@ public final class PageNavClickListener7 implements View.OnClickListener {
             case 0:
                 Page70 page70 = this.page;
                 // Recolored before the ad check, so the tap shows either way.
-                page70.prevButton.setBackgroundColor(-16711936);
+                page70.prevButton.setBackgroundColor(Color.GREEN);
                 if (page70.interstitialAd != null) {
                     // A present ad object ends the click here; FullscreenAdCallback2 10 opens
                     // Page69 once the ad is dismissed.
@@ -40,7 +41,7 @@ public final class PageNavClickListener7 implements View.OnClickListener {
                 return;
             default:
                 Page70 page702 = this.page;
-                page702.nextButton.setBackgroundColor(-16711936);
+                page702.nextButton.setBackgroundColor(Color.GREEN);
                 if (page702.interstitialAd != null) {
                     page702.interstitialAd.c(page702);
                     page702.interstitialAd.b(new FullscreenAdCallback2(11, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page114;
@@ -31,7 +32,7 @@ public final class PageNavListener115 implements View.OnClickListener {
                 Page115 page115 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page115.prevButton.setBackgroundColor(-16711936);
+                page115.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = this.page.ad;
                 if (adController != null) {
                     adController.c(page115);
@@ -47,7 +48,7 @@ public final class PageNavListener115 implements View.OnClickListener {
                 break;
             default:
                 Page115 page1152 = this.page;
-                page1152.nextButton.setBackgroundColor(-16711936);
+                page1152.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = this.page.ad;
                 if (adController2 != null) {
                     adController2.c(page1152);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page115;
@@ -31,7 +32,7 @@ public final class PageNavListener116 implements View.OnClickListener {
                 Page116 page116 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page116.prevButton.setBackgroundColor(-16711936);
+                page116.prevButton.setBackgroundColor(Color.GREEN);
                 Ba adController = this.page.ad;
                 if (adController != null) {
                     adController.c(page116);
@@ -47,7 +48,7 @@ public final class PageNavListener116 implements View.OnClickListener {
                 break;
             default:
                 Page116 page1162 = this.page;
-                page1162.nextButton.setBackgroundColor(-16711936);
+                page1162.nextButton.setBackgroundColor(Color.GREEN);
                 Ba adController2 = this.page.ad;
                 if (adController2 != null) {
                     adController2.c(page1162);

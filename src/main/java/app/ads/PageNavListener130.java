@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page129;
@@ -24,7 +25,7 @@ public final class PageNavListener130 implements View.OnClickListener {
       switch(this.index) {
       case 0:
          Page130 backPage = this.page;
-         backPage.backButton.setBackgroundColor(-16711936);
+         backPage.backButton.setBackgroundColor(Color.GREEN);
          Ba backAd = backPage.nativeAd;
          // With an ad object present, nothing navigates here. The page goes to c, and a
          // Page126ClickAction carrying 16 for back or 17 for forward is handed to b.
@@ -43,7 +44,7 @@ public final class PageNavListener130 implements View.OnClickListener {
          return;
       default:
          Page130 nextPage = this.page;
-         nextPage.nextButton.setBackgroundColor(-16711936);
+         nextPage.nextButton.setBackgroundColor(Color.GREEN);
          Ba nextAd = nextPage.nativeAd;
          if (nextAd != null) {
             nextAd.c(nextPage);

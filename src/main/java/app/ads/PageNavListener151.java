@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page150;
@@ -31,7 +32,7 @@ public final class PageNavListener151 implements View.OnClickListener {
                 Page151 page151 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page151.prevButton.setBackgroundColor(-16711936);
+                page151.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page151);
@@ -47,7 +48,7 @@ public final class PageNavListener151 implements View.OnClickListener {
                 break;
             default:
                 Page151 page1512 = this.page;
-                page1512.nextButton.setBackgroundColor(-16711936);
+                page1512.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page1512);

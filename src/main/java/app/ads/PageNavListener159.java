@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page158;
@@ -26,9 +27,7 @@ public final void onClick(View view) {
     switch (this.action) {
         case 0: {
             Page159 page159 = this.page;
-            // -16711936 is 0xFF00FF00, opaque green, the same value Color.GREEN holds in the other
-            // listeners.
-            page159.prevButton.setBackgroundColor(-16711936);
+            page159.prevButton.setBackgroundColor(Color.GREEN);
             Ba adController = page159.interstitialAd;
             // If interstitialAd is set, no activity is started here. Only c and b run, with
             // callback code 19 for back.
@@ -47,7 +46,7 @@ public final void onClick(View view) {
         }
         default: {
             Page159 page159 = this.page;
-            page159.nextButton.setBackgroundColor(-16711936);
+            page159.nextButton.setBackgroundColor(Color.GREEN);
             Ba adController = page159.interstitialAd;
             if (adController != null) {
                 adController.c(page159);

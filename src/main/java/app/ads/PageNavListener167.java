@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page166;
@@ -24,7 +25,7 @@ public final class PageNavListener167 implements View.OnClickListener {
       switch(this.index) {
       case 0:
          Page167 backPage = this.page;
-         backPage.backButton.setBackgroundColor(-16711936);
+         backPage.backButton.setBackgroundColor(Color.GREEN);
          Ba backAd = backPage.interstitialAd;
          // With an ad object present, nothing navigates here. The page goes to c, and a
          // AdShowCallbackB carrying 16 for back or 17 for forward is handed to b.
@@ -43,7 +44,7 @@ public final class PageNavListener167 implements View.OnClickListener {
          return;
       default:
          Page167 nextPage = this.page;
-         nextPage.forwardButton.setBackgroundColor(-16711936);
+         nextPage.forwardButton.setBackgroundColor(Color.GREEN);
          Ba nextAd = nextPage.interstitialAd;
          if (nextAd != null) {
             nextAd.c(nextPage);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page167;
@@ -24,7 +25,7 @@ public final class PageNavListener168 implements View.OnClickListener {
       switch(this.index) {
       case 0:
          Page168 backPage = this.page;
-         backPage.backButton.setBackgroundColor(-16711936);
+         backPage.backButton.setBackgroundColor(Color.GREEN);
          Ba backAd = backPage.interstitialAd;
          // With an ad object present, nothing navigates here. The page goes to c, and a
          // AdShowCallbackB carrying 19 for back or 20 for forward is handed to b.
@@ -43,7 +44,7 @@ public final class PageNavListener168 implements View.OnClickListener {
          return;
       default:
          Page168 nextPage = this.page;
-         nextPage.forwardButton.setBackgroundColor(-16711936);
+         nextPage.forwardButton.setBackgroundColor(Color.GREEN);
          Ba nextAd = nextPage.interstitialAd;
          if (nextAd != null) {
             nextAd.c(nextPage);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page182;
@@ -31,7 +32,7 @@ public final class PageNavListener183 implements View.OnClickListener {
                 Page183 page183 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page183.prevButton.setBackgroundColor(-16711936);
+                page183.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page183);
@@ -48,7 +49,7 @@ public final class PageNavListener183 implements View.OnClickListener {
                 break;
             default:
                 Page183 page1832 = this.page;
-                page1832.nextButton.setBackgroundColor(-16711936);
+                page1832.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page1832);

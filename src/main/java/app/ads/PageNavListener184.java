@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page183;
@@ -31,7 +32,7 @@ public final class PageNavListener184 implements View.OnClickListener {
                 Page184 page184 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page184.prevButton.setBackgroundColor(-16711936);
+                page184.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page184);
@@ -47,7 +48,7 @@ public final class PageNavListener184 implements View.OnClickListener {
                 break;
             default:
                 Page184 page1842 = this.page;
-                page1842.nextButton.setBackgroundColor(-16711936);
+                page1842.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page1842);

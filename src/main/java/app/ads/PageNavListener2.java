@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page109;
@@ -27,9 +28,8 @@ public final class PageNavListener2 implements View.OnClickListener {
         switch (buttonIndex) {
             case 0: {
                 Page110 p = page;
-                // -16711936 is 0xFF00FF00 as a signed ARGB int, equal to Color.GREEN. It marks the
-                // button that was pressed.
-                p.prevButton.setBackgroundColor(-16711936);
+                // Green marks the button that was pressed.
+                p.prevButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.interstitialAd;
                 // With an ad present, this branch neither finishes the page nor starts another
                 // one. It only passes this listener with 10 for back or 11 for forward. Without an
@@ -48,7 +48,7 @@ public final class PageNavListener2 implements View.OnClickListener {
             }
             default: {
                 Page110 p = page;
-                p.nextButton.setBackgroundColor(-16711936);
+                p.nextButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.interstitialAd;
                 if (ad != null) {
                     ad.c(p);

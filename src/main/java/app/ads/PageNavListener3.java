@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page89;
@@ -25,7 +26,7 @@ public final class PageNavListener3 implements View.OnClickListener {
         switch (branch) {
             case 0:
                 Page90 page = this.page;
-                page.prevButton.setBackgroundColor(0xff00ff00);
+                page.prevButton.setBackgroundColor(Color.GREEN);
                 Ba ad = page.interstitialAd;
                 // With no interstitial present, navigation happens at once. Otherwise this method
                 // does not start Page89 itself.
@@ -47,7 +48,7 @@ public final class PageNavListener3 implements View.OnClickListener {
 
             default:
                 Page90 page2 = this.page;
-                page2.nextButton.setBackgroundColor(0xff00ff00);
+                page2.nextButton.setBackgroundColor(Color.GREEN);
                 Ba ad2 = page2.interstitialAd;
                 if (ad2 != null) {
                     ad2.c(page2);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page33;
@@ -23,7 +24,7 @@ public final class PageNavListener34 implements View.OnClickListener {
             case 0:
                 Page34 page34 = this.page;
                 // Recolored before the ad check, so the tap shows either way.
-                page34.prevButton.setBackgroundColor(-16711936);
+                page34.prevButton.setBackgroundColor(Color.GREEN);
                 if (page34.interstitialAd != null) {
                     // A present ad object ends the click here; DelayedActionTask 10 opens Page33
                     // once the ad is dismissed.
@@ -40,7 +41,7 @@ public final class PageNavListener34 implements View.OnClickListener {
                 return;
             default:
                 Page34 page342 = this.page;
-                page342.nextButton.setBackgroundColor(-16711936);
+                page342.nextButton.setBackgroundColor(Color.GREEN);
                 if (page342.interstitialAd != null) {
                     page342.interstitialAd.c(page342);
                     page342.interstitialAd.b(new DelayedActionTask(11, this));

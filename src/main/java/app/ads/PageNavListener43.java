@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page42;
@@ -31,7 +32,7 @@ public final class PageNavListener43 implements View.OnClickListener {
                 Page43 page3 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page3.prevButton.setBackgroundColor(-16711936);
+                page3.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page3);
@@ -47,7 +48,7 @@ public final class PageNavListener43 implements View.OnClickListener {
                 break;
             default:
                 Page43 page4 = this.page;
-                page4.nextButton.setBackgroundColor(-16711936);
+                page4.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page4);

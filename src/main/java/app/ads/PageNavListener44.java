@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page43;
@@ -31,7 +32,7 @@ public final class PageNavListener44 implements View.OnClickListener {
                 Page44 page44 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page44.prevButton.setBackgroundColor(-16711936);
+                page44.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page44);
@@ -47,7 +48,7 @@ public final class PageNavListener44 implements View.OnClickListener {
                 break;
             default:
                 Page44 page442 = this.page;
-                page442.nextButton.setBackgroundColor(-16711936);
+                page442.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page442);

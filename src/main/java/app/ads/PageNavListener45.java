@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page44;
@@ -31,7 +32,7 @@ public final class PageNavListener45 implements View.OnClickListener {
                 Page45 page45 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page45.prevButton.setBackgroundColor(-16711936);
+                page45.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page45);
@@ -47,7 +48,7 @@ public final class PageNavListener45 implements View.OnClickListener {
                 break;
             default:
                 Page45 page452 = this.page;
-                page452.nextButton.setBackgroundColor(-16711936);
+                page452.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page452);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page79;
@@ -31,7 +32,7 @@ public final class PageNavListener80 implements View.OnClickListener {
                 Page80 page80 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page80.prevButton.setBackgroundColor(-16711936);
+                page80.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page80);
@@ -48,7 +49,7 @@ public final class PageNavListener80 implements View.OnClickListener {
                 break;
             default:
                 Page80 page802 = this.page;
-                page802.nextButton.setBackgroundColor(-16711936);
+                page802.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page802);

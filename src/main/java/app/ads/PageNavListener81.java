@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page80;
@@ -31,7 +32,7 @@ public final class PageNavListener81 implements View.OnClickListener {
                 Page81 page81 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page81.prevButton.setBackgroundColor(-16711936);
+                page81.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page81);
@@ -47,7 +48,7 @@ public final class PageNavListener81 implements View.OnClickListener {
                 break;
             default:
                 Page81 page812 = this.page;
-                page812.nextButton.setBackgroundColor(-16711936);
+                page812.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page812);

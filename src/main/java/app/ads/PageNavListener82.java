@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page81;
@@ -31,7 +32,7 @@ public final class PageNavListener82 implements View.OnClickListener {
                 Page82 page82 = this.page;
                 // The button is recoloured before either path runs, so it changes even when an ad
                 // comes up first.
-                page82.prevButton.setBackgroundColor(-16711936);
+                page82.prevButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd = this.page.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.c(page82);
@@ -47,7 +48,7 @@ public final class PageNavListener82 implements View.OnClickListener {
                 break;
             default:
                 Page82 page822 = this.page;
-                page822.nextButton.setBackgroundColor(-16711936);
+                page822.nextButton.setBackgroundColor(Color.GREEN);
                 Ba interstitialAd2 = this.page.interstitialAd;
                 if (interstitialAd2 != null) {
                     interstitialAd2.c(page822);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page95;
@@ -24,7 +25,7 @@ public final class PageNavListener96 implements View.OnClickListener {
       switch(this.index) {
       case 0:
          Page96 backPage = this.page;
-         backPage.prevButton.setBackgroundColor(-16711936);
+         backPage.prevButton.setBackgroundColor(Color.GREEN);
          Ba backAd = backPage.interstitialAd;
          // With an ad object present, nothing navigates here. The page goes to c, and an
          // AdCallback2 carrying 4 for back or 5 for forward is handed to b.
@@ -43,7 +44,7 @@ public final class PageNavListener96 implements View.OnClickListener {
          return;
       default:
          Page96 nextPage = this.page;
-         nextPage.nextButton.setBackgroundColor(-16711936);
+         nextPage.nextButton.setBackgroundColor(Color.GREEN);
          Ba nextAd = nextPage.interstitialAd;
          if (nextAd != null) {
             nextAd.c(nextPage);

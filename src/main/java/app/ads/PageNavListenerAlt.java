@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page147;
@@ -27,7 +28,7 @@ public final class PageNavListenerAlt implements View.OnClickListener {
         switch (buttonIndex) {
             case 0: {
                 Page148 p = page;
-                p.prevButton.setBackgroundColor(-16711936);
+                p.prevButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.nativeAd;
                 // With nativeAd set, this branch neither finishes the page nor opens another one.
                 // It only hands this listener on with 13 for back or 14 for forward.
@@ -44,7 +45,7 @@ public final class PageNavListenerAlt implements View.OnClickListener {
             }
             default: {
                 Page148 p = page;
-                p.nextButton.setBackgroundColor(-16711936);
+                p.nextButton.setBackgroundColor(Color.GREEN);
                 Ba ad = p.nativeAd;
                 if (ad != null) {
                     ad.c(p);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page140;
@@ -23,7 +24,7 @@ public final class PageNavListenerEight implements View.OnClickListener {
             case 0:
                 Page141 page141 = this.page;
                 // Set before the ad check, so the button changes on both paths.
-                page141.prevButton.setBackgroundColor(-16711936);
+                page141.prevButton.setBackgroundColor(Color.GREEN);
                 if (page141.nativeAd != null) {
                     // When an ad object exists, the method returns with Page141 open and Page140
                     // not started.
@@ -41,7 +42,7 @@ public final class PageNavListenerEight implements View.OnClickListener {
                 return;
             default:
                 Page141 page1412 = this.page;
-                page1412.nextButton.setBackgroundColor(-16711936);
+                page1412.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1412.nativeAd != null) {
                     page1412.nativeAd.c(page1412);
                     page1412.nativeAd.b(new AdEventCallback(23, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page31;
@@ -22,7 +23,7 @@ public final class PageNavListenerFive implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Page32 page32 = this.page;
-                page32.prevButton.setBackgroundColor(-16711936);
+                page32.prevButton.setBackgroundColor(Color.GREEN);
                 // Navigation happens here only while interstitialAd is null. Otherwise the method
                 // returns with Page32 open.
                 if (page32.interstitialAd != null) {
@@ -42,7 +43,7 @@ public final class PageNavListenerFive implements View.OnClickListener {
                 return;
             default:
                 Page32 page322 = this.page;
-                page322.nextButton.setBackgroundColor(-16711936);
+                page322.nextButton.setBackgroundColor(Color.GREEN);
                 if (page322.interstitialAd != null) {
                     page322.interstitialAd.c(page322);
                     page322.interstitialAd.b(new DelayedActionTask(5, this));

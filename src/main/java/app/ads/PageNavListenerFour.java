@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page139;
@@ -22,7 +23,7 @@ public final class PageNavListenerFour implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Page140 page140 = this.page;
-                page140.prevButton.setBackgroundColor(-16711936);
+                page140.prevButton.setBackgroundColor(Color.GREEN);
                 // A non-null ad object ends the click here, with no finish and no new page.
                 if (page140.nativeAd != null) {
                     page140.nativeAd.c(page140);
@@ -40,7 +41,7 @@ public final class PageNavListenerFour implements View.OnClickListener {
                 return;
             default:
                 Page140 page1402 = this.page;
-                page1402.nextButton.setBackgroundColor(-16711936);
+                page1402.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1402.nativeAd != null) {
                     page1402.nativeAd.c(page1402);
                     page1402.nativeAd.b(new AdEventCallback(20, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page177;
@@ -22,7 +23,7 @@ public final class PageNavListenerNine implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Page178 page178 = this.page;
-                page178.prevButton.setBackgroundColor(-16711936);
+                page178.prevButton.setBackgroundColor(Color.GREEN);
                 // Page177 opens only when interstitialAd is null. Otherwise the method returns
                 // early and Page178 stays open.
                 if (page178.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PageNavListenerNine implements View.OnClickListener {
                 return;
             default:
                 Page178 page1782 = this.page;
-                page1782.nextButton.setBackgroundColor(-16711936);
+                page1782.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1782.interstitialAd != null) {
                     page1782.interstitialAd.c(page1782);
                     page1782.interstitialAd.b(new FullScreenAdCallback6(23, this));

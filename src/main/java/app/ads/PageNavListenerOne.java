@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page13;
@@ -22,7 +23,7 @@ public final class PageNavListenerOne implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Page14 page14 = this.page;
-                page14.prevButton.setBackgroundColor(-16711936);
+                page14.prevButton.setBackgroundColor(Color.GREEN);
                 if (page14.nativeAd != null) {
                     // When an ad object exists, this branch returns before finish and
                     // startActivity, so Page13 is not opened from here and Page14 stays open.
@@ -41,7 +42,7 @@ public final class PageNavListenerOne implements View.OnClickListener {
                 return;
             default:
                 Page14 page142 = this.page;
-                page142.nextButton.setBackgroundColor(-16711936);
+                page142.nextButton.setBackgroundColor(Color.GREEN);
                 if (page142.nativeAd != null) {
                     page142.nativeAd.c(page142);
                     page142.nativeAd.b(new AdEventCallback(17, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page103;
@@ -22,7 +23,7 @@ public final class PageNavListenerSeven implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Page104 page104 = this.page;
-                page104.prevButton.setBackgroundColor(-16711936);
+                page104.prevButton.setBackgroundColor(Color.GREEN);
                 // Only a null interstitialAd lets this branch open Page103. Otherwise it returns
                 // early.
                 if (page104.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PageNavListenerSeven implements View.OnClickListener {
                 return;
             default:
                 Page104 page1042 = this.page;
-                page1042.nextButton.setBackgroundColor(-16711936);
+                page1042.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1042.interstitialAd != null) {
                     page1042.interstitialAd.c(page1042);
                     page1042.interstitialAd.b(new AdCallback3(20, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page6;
@@ -23,7 +24,7 @@ public final class PageNavListenerSix implements View.OnClickListener {
             case 0:
                 Page7 page7 = this.page;
                 // Recolored before the ad check, so it changes on both paths.
-                page7.prevButton.setBackgroundColor(-16711936);
+                page7.prevButton.setBackgroundColor(Color.GREEN);
                 if (page7.interstitialAd != null) {
                     // With an ad object present, Page6 is not started and Page7 is not finished
                     // here.
@@ -40,7 +41,7 @@ public final class PageNavListenerSix implements View.OnClickListener {
                 return;
             default:
                 Page7 page72 = this.page;
-                page72.nextButton.setBackgroundColor(-16711936);
+                page72.nextButton.setBackgroundColor(Color.GREEN);
                 if (page72.interstitialAd != null) {
                     page72.interstitialAd.c(page72);
                     page72.interstitialAd.b(new FullscreenAdCallback2(8, this));

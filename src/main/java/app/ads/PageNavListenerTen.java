@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page32;
@@ -23,7 +24,7 @@ public final class PageNavListenerTen implements View.OnClickListener {
             case 0:
                 Page33 page33 = this.page;
                 // Recolored before the ad check, so the tap shows either way.
-                page33.prevButton.setBackgroundColor(-16711936);
+                page33.prevButton.setBackgroundColor(Color.GREEN);
                 if (page33.interstitialAd != null) {
                     // A present ad object ends the click here without finish or a new page.
                     page33.interstitialAd.c(page33);
@@ -39,7 +40,7 @@ public final class PageNavListenerTen implements View.OnClickListener {
                 return;
             default:
                 Page33 page332 = this.page;
-                page332.nextButton.setBackgroundColor(-16711936);
+                page332.nextButton.setBackgroundColor(Color.GREEN);
                 if (page332.interstitialAd != null) {
                     page332.interstitialAd.c(page332);
                     page332.interstitialAd.b(new DelayedActionTask(8, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page68;
@@ -22,7 +23,7 @@ public final class PageNavListenerThree implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Page69 page69 = this.page;
-                page69.prevButton.setBackgroundColor(-16711936);
+                page69.prevButton.setBackgroundColor(Color.GREEN);
                 // A null interstitialAd is the only path that navigates here. Otherwise the method
                 // returns with Page69 still open.
                 if (page69.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PageNavListenerThree implements View.OnClickListener {
                 return;
             default:
                 Page69 page692 = this.page;
-                page692.nextButton.setBackgroundColor(-16711936);
+                page692.nextButton.setBackgroundColor(Color.GREEN);
                 if (page692.interstitialAd != null) {
                     page692.interstitialAd.c(page692);
                     page692.interstitialAd.b(new FullscreenAdCallback2(5, this));

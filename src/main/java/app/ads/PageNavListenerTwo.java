@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page176;
@@ -23,7 +24,7 @@ public final class PageNavListenerTwo implements View.OnClickListener {
             case 0:
                 Page177 page177 = this.page;
                 // Recolored before the ad check, so the tap shows on both paths.
-                page177.prevButton.setBackgroundColor(-16711936);
+                page177.prevButton.setBackgroundColor(Color.GREEN);
                 if (page177.interstitialAd != null) {
                     // With an ad object present, this returns without opening Page176 or finishing
                     // Page177.
@@ -42,7 +43,7 @@ public final class PageNavListenerTwo implements View.OnClickListener {
                 return;
             default:
                 Page177 page1772 = this.page;
-                page1772.nextButton.setBackgroundColor(-16711936);
+                page1772.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1772.interstitialAd != null) {
                     page1772.interstitialAd.c(page1772);
                     page1772.interstitialAd.b(new FullScreenAdCallback6(20, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page102;
@@ -24,7 +25,7 @@ public final class PageNavListenerZero implements View.OnClickListener {
                 Page103 page103 = this.page;
                 // The color is set before the ad check, so it applies whether or not navigation
                 // happens here.
-                page103.prevButton.setBackgroundColor(-16711936);
+                page103.prevButton.setBackgroundColor(Color.GREEN);
                 if (page103.interstitialAd != null) {
                     // When an ad object exists, Page102 is never started from this method.
                     page103.interstitialAd.c(page103);
@@ -41,7 +42,7 @@ public final class PageNavListenerZero implements View.OnClickListener {
                 return;
             default:
                 Page103 page1032 = this.page;
-                page1032.nextButton.setBackgroundColor(-16711936);
+                page1032.nextButton.setBackgroundColor(Color.GREEN);
                 if (page1032.interstitialAd != null) {
                     page1032.interstitialAd.c(page1032);
                     page1032.interstitialAd.b(new AdCallback3(17, this));

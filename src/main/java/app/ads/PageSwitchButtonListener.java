@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page144;
@@ -25,7 +26,7 @@ public final class PageSwitchButtonListener implements View.OnClickListener {
             case 0: {
                 // The colour is set before the ad check, so it changes whether or not nativeAd
                 // exists.
-                page.prevButton.setBackgroundColor(0xFF00FF00);
+                page.prevButton.setBackgroundColor(Color.GREEN);
 
                 // When nativeAd is set, this click opens no page. It passes code 4 or 5 and this
                 // listener to ads.PageAdCallback.
@@ -45,7 +46,7 @@ public final class PageSwitchButtonListener implements View.OnClickListener {
             }
 
             default: {
-                page.nextButton.setBackgroundColor(0xFF00FF00);
+                page.nextButton.setBackgroundColor(Color.GREEN);
 
                 if (page.nativeAd != null) {
                     page.nativeAd.c(page);

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page64;
@@ -25,8 +26,7 @@ public final class PageSwitchClickListener implements View.OnClickListener {
         Page65 page = this.page;
         switch (this.mode) {
             case 0:
-                // -16711936 is 0xFF00FF00, opaque green as an ARGB int.
-                page.backButton.setBackgroundColor(-16711936);
+                page.backButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(22, this));
@@ -42,7 +42,7 @@ public final class PageSwitchClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                page.nextButton.setBackgroundColor(-16711936);
+                page.nextButton.setBackgroundColor(Color.GREEN);
                 if (page.interstitialAd != null) {
                     page.interstitialAd.c(page);
                     page.interstitialAd.b(new AdEventListener2(23, this));

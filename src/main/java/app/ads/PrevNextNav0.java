@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page151;
@@ -23,7 +24,7 @@ public final class PrevNextNav0 implements View.OnClickListener {
       case 0:
         Page152 page152 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page152.prevButton.setBackgroundColor(-16711936);
+        page152.prevButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page152.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav0 implements View.OnClickListener {
         break;
       default:
         Page152 page1522 = this.page;
-        page1522.nextButton.setBackgroundColor(-16711936);
+        page1522.nextButton.setBackgroundColor(Color.GREEN);
         if (page1522.interstitialAd != null) {
           page1522.interstitialAd.c(page1522);
           page1522.interstitialAd.b(new ads.PageAdCallback(29, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page185;
@@ -23,7 +24,7 @@ public final class PrevNextNav1 implements View.OnClickListener {
       case 0:
         Page186 page186 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page186.primaryButton.setBackgroundColor(-16711936);
+        page186.primaryButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page186.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav1 implements View.OnClickListener {
         break;
       default:
         Page186 page1862 = this.page;
-        page1862.secondaryButton.setBackgroundColor(-16711936);
+        page1862.secondaryButton.setBackgroundColor(Color.GREEN);
         if (page1862.interstitialAd != null) {
           page1862.interstitialAd.c(page1862);
           page1862.interstitialAd.b(new PageAdCallback(20, this));

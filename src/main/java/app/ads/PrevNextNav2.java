@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page46;
@@ -23,7 +24,7 @@ public final class PrevNextNav2 implements View.OnClickListener {
       case 0:
         Page47 page47 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page47.firstButton.setBackgroundColor(-16711936);
+        page47.firstButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page47.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav2 implements View.OnClickListener {
         break;
       default:
         Page47 page472 = this.page;
-        page472.secondButton.setBackgroundColor(-16711936);
+        page472.secondButton.setBackgroundColor(Color.GREEN);
         if (page472.interstitialAd != null) {
           page472.interstitialAd.c(page472);
           page472.interstitialAd.b(new FullScreenAdCallback3(23, this));

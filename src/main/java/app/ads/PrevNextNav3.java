@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page82;
@@ -23,7 +24,7 @@ public final class PrevNextNav3 implements View.OnClickListener {
       case 0:
         Page83 page83 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page83.prevButton.setBackgroundColor(-16711936);
+        page83.prevButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page83.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav3 implements View.OnClickListener {
         break;
       default:
         Page83 page832 = this.page;
-        page832.nextButton.setBackgroundColor(-16711936);
+        page832.nextButton.setBackgroundColor(Color.GREEN);
         if (page832.interstitialAd != null) {
           page832.interstitialAd.c(page832);
           page832.interstitialAd.b(new FullScreenAdCallback2(23, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page186;
@@ -23,7 +24,7 @@ public final class PrevNextNav4 implements View.OnClickListener {
       case 0:
         Page187 page187 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page187.primaryButton.setBackgroundColor(-16711936);
+        page187.primaryButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page187.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav4 implements View.OnClickListener {
         break;
       default:
         Page187 page1872 = this.page;
-        page1872.secondaryButton.setBackgroundColor(-16711936);
+        page1872.secondaryButton.setBackgroundColor(Color.GREEN);
         if (page1872.interstitialAd != null) {
           page1872.interstitialAd.c(page1872);
           page1872.interstitialAd.b(new PageAdCallback(23, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page47;
@@ -23,7 +24,7 @@ public final class PrevNextNav5 implements View.OnClickListener {
       case 0:
         Page48 page48 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page48.firstButton.setBackgroundColor(-16711936);
+        page48.firstButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page48.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav5 implements View.OnClickListener {
         break;
       default:
         Page48 page482 = this.page;
-        page482.secondButton.setBackgroundColor(-16711936);
+        page482.secondButton.setBackgroundColor(Color.GREEN);
         if (page482.interstitialAd != null) {
           page482.interstitialAd.c(page482);
           page482.interstitialAd.b(new FullScreenAdCallback3(26, this));

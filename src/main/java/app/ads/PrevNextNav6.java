@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page83;
@@ -23,7 +24,7 @@ public final class PrevNextNav6 implements View.OnClickListener {
       case 0:
         Page84 page84 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page84.prevButton.setBackgroundColor(-16711936);
+        page84.prevButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page84.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav6 implements View.OnClickListener {
         break;
       default:
         Page84 page842 = this.page;
-        page842.nextButton.setBackgroundColor(-16711936);
+        page842.nextButton.setBackgroundColor(Color.GREEN);
         if (page842.interstitialAd != null) {
           page842.interstitialAd.c(page842);
           page842.interstitialAd.b(new FullScreenAdCallback2(26, this));

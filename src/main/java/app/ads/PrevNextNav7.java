@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page187;
@@ -23,7 +24,7 @@ public final class PrevNextNav7 implements View.OnClickListener {
       case 0:
         Page188 page188 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page188.primaryButton.setBackgroundColor(-16711936);
+        page188.primaryButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page188.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav7 implements View.OnClickListener {
         break;
       default:
         Page188 page1882 = this.page;
-        page1882.secondaryButton.setBackgroundColor(-16711936);
+        page1882.secondaryButton.setBackgroundColor(Color.GREEN);
         if (page1882.interstitialAd != null) {
           page1882.interstitialAd.c(page1882);
           page1882.interstitialAd.b(new PageAdCallback(26, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page48;
@@ -23,7 +24,7 @@ public final class PrevNextNav8 implements View.OnClickListener {
       case 0:
         Page49 page49 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page49.firstButton.setBackgroundColor(-16711936);
+        page49.firstButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page49.interstitialAd != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNav8 implements View.OnClickListener {
         break;
       default:
         Page49 page492 = this.page;
-        page492.secondButton.setBackgroundColor(-16711936);
+        page492.secondButton.setBackgroundColor(Color.GREEN);
         if (page492.interstitialAd != null) {
           page492.interstitialAd.c(page492);
           page492.interstitialAd.b(new FullScreenAdCallback3(29, this));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page117;
@@ -23,7 +24,7 @@ public final class PrevNextNavA implements View.OnClickListener {
       case 0:
         Page118 page118 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page118.prevButton.setBackgroundColor(-16711936);
+        page118.prevButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page118.ad != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNavA implements View.OnClickListener {
         break;
       default:
         Page118 page1182 = this.page;
-        page1182.nextButton.setBackgroundColor(-16711936);
+        page1182.nextButton.setBackgroundColor(Color.GREEN);
         if (page1182.ad != null) {
           page1182.ad.c(page1182);
           page1182.ad.b(new FullScreenAdCallback4(5, this));

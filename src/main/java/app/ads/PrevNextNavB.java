@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import com.Selvelix.slippers.design.offline.Page118;
@@ -23,7 +24,7 @@ public final class PrevNextNavB implements View.OnClickListener {
       case 0:
         Page119 page119 = this.page;
         // Recolored on every click, whether or not an ad is then shown.
-        page119.prevButton.setBackgroundColor(-16711936);
+        page119.prevButton.setBackgroundColor(Color.GREEN);
         // With an ad present, this branch neither navigates nor finishes the page; the callback
         // receives this listener instead.
         if (page119.ad != null) {
@@ -41,7 +42,7 @@ public final class PrevNextNavB implements View.OnClickListener {
         break;
       default:
         Page119 page1192 = this.page;
-        page1192.nextButton.setBackgroundColor(-16711936);
+        page1192.nextButton.setBackgroundColor(Color.GREEN);
         if (page1192.ad != null) {
           page1192.ad.c(page1192);
           page1192.ad.b(new FullScreenAdCallback4(8, this));
