@@ -2,6 +2,8 @@
 // ConsentInformation.OnConsentInfoUpdateFailureListener.
 package consent;
 
+import com.google.android.ump.FormError;
+
 public interface OnConsentInfoUpdateFailureListener {
-    void onConsentInfoUpdateFailure(LoadError error);
+    void onConsentInfoUpdateFailure(FormError error);
 }

@@ -3,8 +3,9 @@
 package review;
 
 import android.app.PendingIntent;
+import com.google.android.play.core.review.ReviewInfo;
 
-public final class ReviewInfoData extends ReviewInfoBase {
+public final class ReviewInfoData extends ReviewInfo {
     /** The intent that opens the store's review dialog. */
     public PendingIntent confirmationIntent;
     /** True when the store shows no dialog for this request. */

@@ -36,12 +36,15 @@ import com.Selvelix.slippers.design.offline.Page178;
 import com.Selvelix.slippers.design.offline.Page179;
 import com.Selvelix.slippers.design.offline.Page18;
 import com.google.android.gms.internal.ads.Ba;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes ad-load results for one page. pageIndex decides which concrete page class the shared host
  * is cast to, so the index and the host's real class must always agree.
  */
-public final class PageHolder extends adload.AdListener {
+public final class PageHolder extends InterstitialAdLoadCallback {
     /**
      * Valid indexes are 0 to 28, mapped to Page153 through Page179 in name order, so 7 is Page16
      * and 18 is Page17. Any other value, negative included, falls to the default branch and
@@ -68,7 +71,7 @@ public final class PageHolder extends adload.AdListener {
      * holds no ad rather than an earlier one.
      */
     @Override
-    public final void onAdFailedToLoad(aderror.AdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Cases follow the same name-order mapping as onAdLoaded. A page added to one switch needs
         // the same index in the other.
         switch(this.pageIndex) {
@@ -213,9 +216,9 @@ public final class PageHolder extends adload.AdListener {
         // gives FullScreenAdCallback6 with 24.
         switch(this.pageIndex) {
             case 0:
-                // The object must be both an adcallback.AdLoaderHelper and a Ba. If either cast
+                // The object must be both an InterstitialAd and a Ba. If either cast
                 // fails, ClassCastException is thrown before the page field is touched.
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page153 page153 = (Page153)this.page;
                 // The field is set before b is called on it. Reordering these lines would call b
                 // on whatever ad the page held before, or on null.
@@ -225,7 +228,7 @@ public final class PageHolder extends adload.AdListener {
                 page153.interstitialAd.b(new FullScreenAdCallback5(0, this));
                 break;
             case 1:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page154 page154 = (Page154)this.page;
                 page154.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
@@ -233,63 +236,63 @@ public final class PageHolder extends adload.AdListener {
                 page154.interstitialAd.b(new FullScreenAdCallback5(3, this));
                 break;
             case 2:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page155 page155 = (Page155)this.page;
                 page155.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page155.interstitialAd.b(new FullScreenAdCallback5(6, this));
                 break;
             case 3:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page156 page156 = (Page156)this.page;
                 page156.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page156.interstitialAd.b(new FullScreenAdCallback5(9, this));
                 break;
             case 4:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page157 page157 = (Page157)this.page;
                 page157.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page157.interstitialAd.b(new FullScreenAdCallback5(12, this));
                 break;
             case 5:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page158 page158 = (Page158)this.page;
                 page158.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page158.interstitialAd.b(new FullScreenAdCallback5(15, this));
                 break;
             case 6:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page159 page159 = (Page159)this.page;
                 page159.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page159.interstitialAd.b(new FullScreenAdCallback5(18, this));
                 break;
             case 7:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page16 page16 = (Page16)this.page;
                 page16.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page16.interstitialAd.b(new FullScreenAdCallback5(21, this));
                 break;
             case 8:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page160 page160 = (Page160)this.page;
                 page160.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page160.interstitialAd.b(new FullScreenAdCallback5(24, this));
                 break;
             case 9:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page161 page161 = (Page161)this.page;
                 page161.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page161.interstitialAd.b(new FullScreenAdCallback5(27, this));
                 break;
             case 10:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page162 page162 = (Page162)this.page;
                 page162.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
@@ -297,56 +300,56 @@ public final class PageHolder extends adload.AdListener {
                 page162.interstitialAd.b(new AdShowCallbackB(0, this));
                 break;
             case 11:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page163 page163 = (Page163)this.page;
                 page163.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page163.interstitialAd.b(new AdShowCallbackB(3, this));
                 break;
             case 12:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page164 page164 = (Page164)this.page;
                 page164.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page164.interstitialAd.b(new AdShowCallbackB(6, this));
                 break;
             case 13:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page165 page165 = (Page165)this.page;
                 page165.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page165.interstitialAd.b(new AdShowCallbackB(9, this));
                 break;
             case 14:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page166 page166 = (Page166)this.page;
                 page166.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page166.interstitialAd.b(new AdShowCallbackB(12, this));
                 break;
             case 15:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page167 page167 = (Page167)this.page;
                 page167.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page167.interstitialAd.b(new AdShowCallbackB(15, this));
                 break;
             case 16:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page168 page168 = (Page168)this.page;
                 page168.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page168.interstitialAd.b(new AdShowCallbackB(18, this));
                 break;
             case 17:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page169 page169 = (Page169)this.page;
                 page169.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page169.interstitialAd.b(new AdShowCallbackB(21, this));
                 break;
             case 18:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page17 page17 = (Page17)this.page;
                 page17.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
@@ -354,14 +357,14 @@ public final class PageHolder extends adload.AdListener {
                 page17.interstitialAd.b(new AdShowCallbackB(24, this));
                 break;
             case 19:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page170 page170 = (Page170)this.page;
                 page170.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page170.interstitialAd.b(new AdShowCallbackB(27, this));
                 break;
             case 20:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page171 page171 = (Page171)this.page;
                 page171.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
@@ -369,56 +372,56 @@ public final class PageHolder extends adload.AdListener {
                 page171.interstitialAd.b(new FullScreenAdCallback6(0, this));
                 break;
             case 21:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page172 page172 = (Page172)this.page;
                 page172.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page172.interstitialAd.b(new FullScreenAdCallback6(3, this));
                 break;
             case 22:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page173 page173 = (Page173)this.page;
                 page173.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page173.interstitialAd.b(new FullScreenAdCallback6(6, this));
                 break;
             case 23:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page174 page174 = (Page174)this.page;
                 page174.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page174.interstitialAd.b(new FullScreenAdCallback6(9, this));
                 break;
             case 24:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page175 page175 = (Page175)this.page;
                 page175.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page175.interstitialAd.b(new FullScreenAdCallback6(12, this));
                 break;
             case 25:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page176 page176 = (Page176)this.page;
                 page176.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page176.interstitialAd.b(new FullScreenAdCallback6(15, this));
                 break;
             case 26:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page177 page177 = (Page177)this.page;
                 page177.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page177.interstitialAd.b(new FullScreenAdCallback6(18, this));
                 break;
             case 27:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page178 page178 = (Page178)this.page;
                 page178.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
                 page178.interstitialAd.b(new FullScreenAdCallback6(21, this));
                 break;
             case 28:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page179 page179 = (Page179)this.page;
                 page179.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");
@@ -428,7 +431,7 @@ public final class PageHolder extends adload.AdListener {
             // Any index outside 0 to 28 ends up here with Page18. The argument is fixed at 27
             // whatever the actual index is, so this acts as slot 29 of the mapping.
             default:
-                ad = (adcallback.AdLoaderHelper)ad;
+                ad = (InterstitialAd)ad;
                 Page18 page18 = (Page18)this.page;
                 page18.interstitialAd = (Ba)ad;
                 Log.i("ContentValues", "onAdLoaded");

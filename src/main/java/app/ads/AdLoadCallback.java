@@ -19,11 +19,12 @@ import com.Selvelix.slippers.design.offline.Page98;
 import com.Selvelix.slippers.design.offline.Page99;
 import com.google.android.gms.internal.ads.Ba;
 
-import adcallback.AdLoaderHelper;
-import aderror.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
-public final class AdLoadCallback extends adload.AdListener {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     /**
      * Values 0 to 13 select Page86 through Page98 in the string order of the class names, and any
      * other value takes the default and Page99. The host must be of the matching class, or both
@@ -39,7 +40,7 @@ public final class AdLoadCallback extends adload.AdListener {
 
     // Logs the failure and drops the page's ad so navigation goes on without it.
     @Override
-    public final void onAdFailedToLoad(AdError loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         // Clearing the field means any null check on that page's interstitialAd takes the no-ad
         // path. Failures are logged under the same ContentValues tag as loads.
         switch (pageIndex) {
@@ -124,11 +125,11 @@ public final class AdLoadCallback extends adload.AdListener {
     // Stores the loaded ad on its page and attaches the page's full-screen callback.
     @Override
     public final void onAdLoaded(Object adObject) {
-        // adObject must be an AdLoaderHelper that is also a Ba. The cast to Ba runs before the
+        // adObject must be an InterstitialAd that is also a Ba. The cast to Ba runs before the
         // assignment, so a wrong type leaves the page's previous field value untouched.
         switch (pageIndex) {
             case 0: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page86 page = (Page86) host;
                 // The field is set before b is called, so from here on null checks on the page see
                 // an ad.
@@ -140,7 +141,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 1: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page87 page = (Page87) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -148,7 +149,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 2: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page88 page = (Page88) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -156,7 +157,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 3: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page89 page = (Page89) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -164,7 +165,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 4: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page9 page = (Page9) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -172,7 +173,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 5: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page90 page = (Page90) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -180,7 +181,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 6: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page91 page = (Page91) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -188,7 +189,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 7: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page92 page = (Page92) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -196,7 +197,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 8: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page93 page = (Page93) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -204,7 +205,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 9: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page94 page = (Page94) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -212,7 +213,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 10: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page95 page = (Page95) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -222,7 +223,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 11: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page96 page = (Page96) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -230,7 +231,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 12: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page97 page = (Page97) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -238,7 +239,7 @@ public final class AdLoadCallback extends adload.AdListener {
                 return;
             }
             case 13: {
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page98 page = (Page98) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");
@@ -247,7 +248,7 @@ public final class AdLoadCallback extends adload.AdListener {
             }
             default: {
                 // Reached for index 14 and for any value outside 0 to 13.
-                AdLoaderHelper helper = (AdLoaderHelper) adObject;
+                InterstitialAd helper = (InterstitialAd) adObject;
                 Page99 page = (Page99) host;
                 page.interstitialAd = (Ba) helper;
                 Log.i("ContentValues", "onAdLoaded");

@@ -2,28 +2,28 @@ package app.ads;
 
 import android.util.Log;
 
-import adstatus.AdapterInfo;
-import adstatus.AdapterRegistry;
-import adstatus.AdapterReporter;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Writes one debug line under the "MyApp" tag for each adapter in an AdapterRegistry status map.
+ * Writes one debug line under the "MyApp" tag for each adapter in an InitializationStatus status map.
  */
-public final class AdapterLogger implements AdapterReporter {
+public final class AdapterLogger implements OnInitializationCompleteListener {
     @Override
-    public final void report(AdapterRegistry adapterRegistry) {
+    public final void report(InitializationStatus adapterRegistry) {
         // The map is raw, so its keys and values are cast without checks. A key that is not a
-        // String throws ClassCastException in the loop, and a value that is not an AdapterInfo
+        // String throws ClassCastException in the loop, and a value that is not an AdapterStatus
         // throws at the cast below. An empty map logs nothing.
         final Map statusMap = adapterRegistry.getAdapterStatusMap();
         // Lines come out in the map's key iteration order, which this method does not sort.
         for (final String s : (Set<String>) statusMap.keySet()) {
             // A key mapped to null gives a null adapterInfo, and the getDescription call then
             // throws NullPointerException. A null description prints as "null".
-            final AdapterInfo adapterInfo = (AdapterInfo)statusMap.get(s);
+            final AdapterStatus adapterInfo = (AdapterStatus)statusMap.get(s);
             // Every branch, including default, writes the same line, so caseIndex never changes
             // the output, and any value outside 0–28 lands in default. %d accepts only an integral
             // latency; any other type throws IllegalFormatConversionException. Example: key "x",

@@ -35,12 +35,15 @@ import com.Selvelix.slippers.design.offline.Page151;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Writes one debug line per entry of a registry's adapter map. Every variant logs the same way;
  * the variant only chooses which page class's static constant is read before the loop.
  */
-public final class AdapterLogger2 implements adstatus.AdapterReporter {
+public final class AdapterLogger2 implements OnInitializationCompleteListener {
   /**
    * Fixed at construction, so one instance always takes the same branch on every call.
    */
@@ -60,7 +63,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
    * and lines already written stay in the log.
    */
   @Override
-  public final void logAdapters(adstatus.AdapterRegistry adapterRegistry) {
+  public final void logAdapters(InitializationStatus adapterRegistry) {
     // Variant numbers follow the text order of the page names, not their numeric order. 0 to 4 are
     // Page125 to Page129, 5 is Page13, and 6 is Page130.
     switch (this.variant) {
@@ -71,9 +74,9 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         // The cast is unchecked. A key that is not a String throws ClassCastException when it is
         // assigned to key. Lines come out in whatever order this key set iterates.
         for (String key : (Set<String>) map.keySet()) {
-            // A value that is not an AdapterInfo throws ClassCastException here. A key mapped to
+            // A value that is not an AdapterStatus throws ClassCastException here. A key mapped to
             // null passes the cast and then throws NullPointerException at getDescription.
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             // String.format uses the default locale, so %d may print locale digits. Key "banner",
             // description "ok" and latency 120 give "Adapter name: banner, Description: ok,
             // Latency: 120". A null description prints as "null". Log.d writes at debug level
@@ -87,7 +90,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page126.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -96,7 +99,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page127.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -105,7 +108,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page128.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -114,7 +117,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page129.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -124,7 +127,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page13.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -133,7 +136,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page130.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -142,7 +145,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page131.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -151,7 +154,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page132.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -160,7 +163,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page133.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -169,7 +172,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page134.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -178,7 +181,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page135.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -187,7 +190,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page136.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -196,7 +199,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page137.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -205,7 +208,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page138.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -214,7 +217,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page139.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -224,7 +227,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page14.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -233,7 +236,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page140.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -242,7 +245,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page141.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -251,7 +254,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page142.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -260,7 +263,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page143.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -269,7 +272,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page144.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -278,7 +281,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page145.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -287,7 +290,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page146.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -296,7 +299,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page147.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -305,7 +308,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page148.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -314,7 +317,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page149.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -324,7 +327,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page15.START_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -333,7 +336,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page150.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;
@@ -343,7 +346,7 @@ public final class AdapterLogger2 implements adstatus.AdapterReporter {
         int state = Page151.DEFAULT_INDEX;
         Map map = adapterRegistry.getAdapterMap();
         for (String key : (Set<String>) map.keySet()) {
-            adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(key);
+            AdapterStatus adapterInfo = (AdapterStatus) map.get(key);
             Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", key, adapterInfo.getDescription(), Integer.valueOf(adapterInfo.getLatency())));
         }
         return;

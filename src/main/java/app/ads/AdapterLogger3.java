@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import adstatus.AdapterInfo;
-import adstatus.AdapterRegistry;
-import adstatus.AdapterReporter;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.Selvelix.slippers.design.offline.Page58;
 import com.Selvelix.slippers.design.offline.Page59;
@@ -43,7 +43,7 @@ import java.util.Map;
  * Writes one debug line per registered adapter. Every branch produces the same output; pageIndex
  * only decides which page class constant is read first.
  */
-public final class AdapterLogger3 implements AdapterReporter {
+public final class AdapterLogger3 implements OnInitializationCompleteListener {
     public final int pageIndex;
 
     /**
@@ -59,7 +59,7 @@ public final class AdapterLogger3 implements AdapterReporter {
      * logs what the registry returns at that moment. A null registry throws NullPointerException.
      */
     @Override
-    public final void logAdapters(AdapterRegistry registry) {
+    public final void logAdapters(InitializationStatus registry) {
         // Case numbers follow the string order of the page class names, not their numeric suffix.
         // Case 2 is Page6 because "Page6" sorts between "Page59" and "Page60".
         switch (pageIndex) {
@@ -67,14 +67,14 @@ public final class AdapterLogger3 implements AdapterReporter {
                 int i1 = Page58.DEFAULT_PAGE_INDEX;
                 // A null map throws NullPointerException at keySet(). An empty map logs nothing
                 // and the case returns.
-                Map<String, AdapterInfo> map = registry.getAdapters();
+                Map<String, AdapterStatus> map = registry.getAdapters();
                 // Lines appear in the map's own iteration order, which depends on the Map
                 // implementation the registry returns.
                 for (String adapterName : map.keySet()) {
-                    // Every key must map to a non-null AdapterInfo. A null value throws
+                    // Every key must map to a non-null AdapterStatus. A null value throws
                     // NullPointerException at getDescription() and the remaining adapters go
                     // unlogged.
-                    AdapterInfo adapterInfo = map.get(adapterName);
+                    AdapterStatus adapterInfo = map.get(adapterName);
                     // %d accepts only integral values, so getLatency() must return an integer
                     // type; a floating value raises IllegalFormatConversionException. The
                     // description goes through %s, so a null description prints as "null".
@@ -85,103 +85,103 @@ public final class AdapterLogger3 implements AdapterReporter {
 
             case 1:
                 int i2 = Page59.START;
-                Map<String, AdapterInfo> map1 = registry.getAdapters();
+                Map<String, AdapterStatus> map1 = registry.getAdapters();
                 for (String adapterName : map1.keySet()) {
-                    AdapterInfo adapterInfo = map1.get(adapterName);
+                    AdapterStatus adapterInfo = map1.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName,adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 2:
                 int i3 = Page6.START;
-                Map<String, AdapterInfo> map2 = registry.getAdapters();
+                Map<String, AdapterStatus> map2 = registry.getAdapters();
                 for (String adapterName : map2.keySet()) {
-                    AdapterInfo adapterInfo = map2.get(adapterName);
+                    AdapterStatus adapterInfo = map2.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
             case 3:
                 int i4 = Page60.START;
-                Map<String, AdapterInfo> map3 = registry.getAdapters();
+                Map<String, AdapterStatus> map3 = registry.getAdapters();
                 for (String adapterName : map3.keySet()) {
-                    AdapterInfo adapterInfo = map3.get(adapterName);
+                    AdapterStatus adapterInfo = map3.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 4:
                 int i5 = Page61.START;
-                Map<String, AdapterInfo> map4 = registry.getAdapters();
+                Map<String, AdapterStatus> map4 = registry.getAdapters();
                 for (String adapterName : map4.keySet()) {
-                    AdapterInfo adapterInfo = map4.get(adapterName);
+                    AdapterStatus adapterInfo = map4.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
             case 5:
                 int i6 = Page62.START;
-                Map<String, AdapterInfo> map5 = registry.getAdapters();
+                Map<String, AdapterStatus> map5 = registry.getAdapters();
                 for (String adapterName : map5.keySet()) {
-                    AdapterInfo adapterInfo = map5.get(adapterName);
+                    AdapterStatus adapterInfo = map5.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
             case 6:
                 int i7 = Page63.START;
-                Map<String, AdapterInfo> map6 = registry.getAdapters();
+                Map<String, AdapterStatus> map6 = registry.getAdapters();
                 for (String adapterName : map6.keySet()) {
-                    AdapterInfo adapterInfo = map6.get(adapterName);
+                    AdapterStatus adapterInfo = map6.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
             case 7:
                 int i8 = Page64.START;
-                Map<String, AdapterInfo> map7 = registry.getAdapters();
+                Map<String, AdapterStatus> map7 = registry.getAdapters();
                 for (String adapterName : map7.keySet()) {
-                    AdapterInfo adapterInfo = map7.get(adapterName);
+                    AdapterStatus adapterInfo = map7.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
             case 8:
                 int i9 = Page65.START;
-                Map<String, AdapterInfo> map8 = registry.getAdapters();
+                Map<String, AdapterStatus> map8 = registry.getAdapters();
                 for (String adapterName : map8.keySet()) {
-                    AdapterInfo adapterInfo = map8.get(adapterName);
+                    AdapterStatus adapterInfo = map8.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 9:
                 int i12= Page66.START;
-                Map<String, AdapterInfo> map9 = registry.getAdapters();
+                Map<String, AdapterStatus> map9 = registry.getAdapters();
                 for (String adapterName : map9.keySet()) {
-                    AdapterInfo adapterInfo = map9.get(adapterName);
+                    AdapterStatus adapterInfo = map9.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 10:
                 int i13= Page67.START;
-                Map<String, AdapterInfo> map10 = registry.getAdapters();
+                Map<String, AdapterStatus> map10 = registry.getAdapters();
                 for (String adapterName : map10.keySet()) {
-                    AdapterInfo adapterInfo = map10.get(adapterName);
+                    AdapterStatus adapterInfo = map10.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 11:
                 int i14= Page68.START;
-                Map<String, AdapterInfo> map11 = registry.getAdapters();
+                Map<String, AdapterStatus> map11 = registry.getAdapters();
                 for (String adapterName : map11.keySet()) {
-                    AdapterInfo adapterInfo = map11.get(adapterName);
+                    AdapterStatus adapterInfo = map11.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 12:
                 int i10 = Page69.START;
-                Map<String, AdapterInfo> map12 = registry.getAdapters();
+                Map<String, AdapterStatus> map12 = registry.getAdapters();
                 for (String adapterName : map12.keySet()) {
-                    AdapterInfo adapterInfo = map12.get(adapterName);
+                    AdapterStatus adapterInfo = map12.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
@@ -189,99 +189,99 @@ public final class AdapterLogger3 implements AdapterReporter {
             // before "Page70".
             case 13:
                 int i11 = Page7.START;
-                Map<String, AdapterInfo> map13 = registry.getAdapters();
+                Map<String, AdapterStatus> map13 = registry.getAdapters();
                 for (String adapterName : map13.keySet()) {
-                    AdapterInfo adapterInfo = map13.get(adapterName);
+                    AdapterStatus adapterInfo = map13.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 14:
                 int i15= Page70.START;
-                Map<String, AdapterInfo> map14 = registry.getAdapters();
+                Map<String, AdapterStatus> map14 = registry.getAdapters();
                 for (String adapterName : map14.keySet()) {
-                    AdapterInfo adapterInfo = map14.get(adapterName);
+                    AdapterStatus adapterInfo = map14.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 15:
                 int i16= Page71.START;
-                Map<String, AdapterInfo> map15 = registry.getAdapters();
+                Map<String, AdapterStatus> map15 = registry.getAdapters();
                 for (String adapterName : map15.keySet()) {
-                    AdapterInfo adapterInfo = map15.get(adapterName);
+                    AdapterStatus adapterInfo = map15.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 16:
                 int i17= Page72.START;
-                Map<String, AdapterInfo> map16 = registry.getAdapters();
+                Map<String, AdapterStatus> map16 = registry.getAdapters();
                 for (String adapterName : map16.keySet()) {
-                    AdapterInfo adapterInfo = map16.get(adapterName);
+                    AdapterStatus adapterInfo = map16.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 17:
                 int i18= Page73.START;
-                Map<String, AdapterInfo> map17 = registry.getAdapters();
+                Map<String, AdapterStatus> map17 = registry.getAdapters();
                 for (String adapterName : map17.keySet()) {
-                    AdapterInfo adapterInfo = map17.get(adapterName);
+                    AdapterStatus adapterInfo = map17.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 18:
                 int i19 = Page74.START;
-                Map<String, AdapterInfo> map18 = registry.getAdapters();
+                Map<String, AdapterStatus> map18 = registry.getAdapters();
                 for (String adapterName : map18.keySet()) {
-                    AdapterInfo adapterInfo = map18.get(adapterName);
+                    AdapterStatus adapterInfo = map18.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 19:
                 int i20 = Page75.START;
-                Map<String, AdapterInfo> map19 = registry.getAdapters();
+                Map<String, AdapterStatus> map19 = registry.getAdapters();
                 for (String adapterName : map19.keySet()) {
-                    AdapterInfo adapterInfo = map19.get(adapterName);
+                    AdapterStatus adapterInfo = map19.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 20:
                 int i21= Page76.START;
-                Map<String, AdapterInfo> map20 = registry.getAdapters();
+                Map<String, AdapterStatus> map20 = registry.getAdapters();
                 for (String adapterName : map20.keySet()) {
-                    AdapterInfo adapterInfo = map20.get(adapterName);
+                    AdapterStatus adapterInfo = map20.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 21:
                 int i22= Page77.START;
-                Map<String, AdapterInfo> map21 = registry.getAdapters();
+                Map<String, AdapterStatus> map21 = registry.getAdapters();
                 for (String adapterName : map21.keySet()) {
-                    AdapterInfo adapterInfo = map21.get(adapterName);
+                    AdapterStatus adapterInfo = map21.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 22:
                 int i23= Page78.START;
-                Map<String, AdapterInfo> map22 = registry.getAdapters();
+                Map<String, AdapterStatus> map22 = registry.getAdapters();
                 for (String adapterName : map22.keySet()) {
-                    AdapterInfo adapterInfo = map22.get(adapterName);
+                    AdapterStatus adapterInfo = map22.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 23:
                 int i24= Page79.START;
-                Map<String, AdapterInfo> map23 = registry.getAdapters();
+                Map<String, AdapterStatus> map23 = registry.getAdapters();
                 for (String adapterName : map23.keySet()) {
-                    AdapterInfo adapterInfo = map23.get(adapterName);
+                    AdapterStatus adapterInfo = map23.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
@@ -289,45 +289,45 @@ public final class AdapterLogger3 implements AdapterReporter {
             // Page8 is 24 because "Page8" sorts between "Page79" and "Page80".
             case 24:
                 int i25= Page8.START;
-                Map<String, AdapterInfo> map24 = registry.getAdapters();
+                Map<String, AdapterStatus> map24 = registry.getAdapters();
                 for (String adapterName : map24.keySet()) {
-                    AdapterInfo adapterInfo = map24.get(adapterName);
+                    AdapterStatus adapterInfo = map24.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 25:
                 int i26 = Page80.INITIAL_STATE;
-                Map<String, AdapterInfo> map25 = registry.getAdapters();
+                Map<String, AdapterStatus> map25 = registry.getAdapters();
                 for (String adapterName : map25.keySet()) {
-                    AdapterInfo adapterInfo = map25.get(adapterName);
+                    AdapterStatus adapterInfo = map25.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 26:
                 int i27 = Page81.INITIAL_STATE;
-                Map<String, AdapterInfo> map26 = registry.getAdapters();
+                Map<String, AdapterStatus> map26 = registry.getAdapters();
                 for (String adapterName : map26.keySet()) {
-                    AdapterInfo adapterInfo = map26.get(adapterName);
+                    AdapterStatus adapterInfo = map26.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 27:
                 int i28 = Page82.INITIAL_STATE;
-                Map<String, AdapterInfo> map27 = registry.getAdapters();
+                Map<String, AdapterStatus> map27 = registry.getAdapters();
                 for (String adapterName : map27.keySet()) {
-                    AdapterInfo adapterInfo = map27.get(adapterName);
+                    AdapterStatus adapterInfo = map27.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
 
             case 28:
                 int i29 = Page83.INITIAL_STATE;
-                Map<String, AdapterInfo> map28 = registry.getAdapters();
+                Map<String, AdapterStatus> map28 = registry.getAdapters();
                 for (String adapterName : map28.keySet()) {
-                    AdapterInfo adapterInfo = map28.get(adapterName);
+                    AdapterStatus adapterInfo = map28.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
                 return;
@@ -336,9 +336,9 @@ public final class AdapterLogger3 implements AdapterReporter {
             // switch simply ends.
             default:
                 int i30 = Page84.INITIAL_STATE;
-                Map<String, AdapterInfo> map29 = registry.getAdapters();
+                Map<String, AdapterStatus> map29 = registry.getAdapters();
                 for (String adapterName : map29.keySet()) {
-                    AdapterInfo adapterInfo = map29.get(adapterName);
+                    AdapterStatus adapterInfo = map29.get(adapterName);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName, adapterInfo.getDescription(), adapterInfo.getLatency()));
                 }
         }

@@ -35,9 +35,12 @@ import com.Selvelix.slippers.design.offline.Page57;
 
 import java.util.Map;
 import java.util.Set;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Logs the name, description and latency of every ad adapter; the index tells which page it belongs to.
-public final class AdapterLogger4 implements adstatus.AdapterReporter {
+public final class AdapterLogger4 implements OnInitializationCompleteListener {
     /**
      * Set once in the constructor and never changed, so each instance always takes the same branch
      * of the switch below.
@@ -51,7 +54,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
      * appears only where debug-level log lines are shown.
      */
     @Override
-    public final void logAdapters(adstatus.AdapterRegistry registry) {
+    public final void logAdapters(InitializationStatus registry) {
         // Each case ends in return, so no case falls through. Dropping a return would run the next
         // case too and log every adapter twice.
         switch (this.index) {
@@ -69,7 +72,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                     // Each value is looked up again by its key. A key mapped to null gives null
                     // here, and the getDescription call below then throws NullPointerException, so
                     // the remaining adapters go unlogged.
-                    adstatus.AdapterInfo adapterInfo = (adstatus.AdapterInfo) map.get(adapterName);
+                    AdapterStatus adapterInfo = (AdapterStatus) map.get(adapterName);
                     // A null description prints as "null". Latency is boxed so %d can format it.
                     // For example, name "banner", description "Test" and latency 250 give "Adapter
                     // name: banner, Description: Test, Latency: 250". String.format uses the
@@ -81,7 +84,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex2 = Page31.PAGE_INDEX;
                 Map map2 = registry.getAdapterMap();
                 for (String adapterName2 : (Set<String>) map2.keySet()) {
-                    adstatus.AdapterInfo adapterInfo2 = (adstatus.AdapterInfo) map2.get(adapterName2);
+                    AdapterStatus adapterInfo2 = (AdapterStatus) map2.get(adapterName2);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName2, adapterInfo2.getDescription(), Integer.valueOf(adapterInfo2.getLatency())));
                 }
                 return;
@@ -89,7 +92,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex3 = Page32.PAGE_INDEX;
                 Map map3 = registry.getAdapterMap();
                 for (String adapterName3 : (Set<String>) map3.keySet()) {
-                    adstatus.AdapterInfo adapterInfo3 = (adstatus.AdapterInfo) map3.get(adapterName3);
+                    AdapterStatus adapterInfo3 = (AdapterStatus) map3.get(adapterName3);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName3, adapterInfo3.getDescription(), Integer.valueOf(adapterInfo3.getLatency())));
                 }
                 return;
@@ -98,7 +101,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex4 = Page33.NONE;
                 Map map4 = registry.getAdapterMap();
                 for (String adapterName4 : (Set<String>) map4.keySet()) {
-                    adstatus.AdapterInfo adapterInfo4 = (adstatus.AdapterInfo) map4.get(adapterName4);
+                    AdapterStatus adapterInfo4 = (AdapterStatus) map4.get(adapterName4);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName4, adapterInfo4.getDescription(), Integer.valueOf(adapterInfo4.getLatency())));
                 }
                 return;
@@ -106,7 +109,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex5 = Page34.NONE;
                 Map map5 = registry.getAdapterMap();
                 for (String adapterName5 : (Set<String>) map5.keySet()) {
-                    adstatus.AdapterInfo adapterInfo5 = (adstatus.AdapterInfo) map5.get(adapterName5);
+                    AdapterStatus adapterInfo5 = (AdapterStatus) map5.get(adapterName5);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName5, adapterInfo5.getDescription(), Integer.valueOf(adapterInfo5.getLatency())));
                 }
                 return;
@@ -114,7 +117,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex6 = Page35.NONE;
                 Map map6 = registry.getAdapterMap();
                 for (String adapterName6 : (Set<String>) map6.keySet()) {
-                    adstatus.AdapterInfo adapterInfo6 = (adstatus.AdapterInfo) map6.get(adapterName6);
+                    AdapterStatus adapterInfo6 = (AdapterStatus) map6.get(adapterName6);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName6, adapterInfo6.getDescription(), Integer.valueOf(adapterInfo6.getLatency())));
                 }
                 return;
@@ -122,7 +125,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex7 = Page36.NONE;
                 Map map7 = registry.getAdapterMap();
                 for (String adapterName7 : (Set<String>) map7.keySet()) {
-                    adstatus.AdapterInfo adapterInfo7 = (adstatus.AdapterInfo) map7.get(adapterName7);
+                    AdapterStatus adapterInfo7 = (AdapterStatus) map7.get(adapterName7);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName7, adapterInfo7.getDescription(), Integer.valueOf(adapterInfo7.getLatency())));
                 }
                 return;
@@ -130,7 +133,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex8 = Page37.NONE;
                 Map map8 = registry.getAdapterMap();
                 for (String adapterName8 : (Set<String>) map8.keySet()) {
-                    adstatus.AdapterInfo adapterInfo8 = (adstatus.AdapterInfo) map8.get(adapterName8);
+                    AdapterStatus adapterInfo8 = (AdapterStatus) map8.get(adapterName8);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName8, adapterInfo8.getDescription(), Integer.valueOf(adapterInfo8.getLatency())));
                 }
                 return;
@@ -138,7 +141,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex9 = Page38.NONE;
                 Map map9 = registry.getAdapterMap();
                 for (String adapterName9 : (Set<String>) map9.keySet()) {
-                    adstatus.AdapterInfo adapterInfo9 = (adstatus.AdapterInfo) map9.get(adapterName9);
+                    AdapterStatus adapterInfo9 = (AdapterStatus) map9.get(adapterName9);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName9, adapterInfo9.getDescription(), Integer.valueOf(adapterInfo9.getLatency())));
                 }
                 return;
@@ -146,7 +149,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex10 = Page39.NONE;
                 Map map10 = registry.getAdapterMap();
                 for (String adapterName10 : (Set<String>) map10.keySet()) {
-                    adstatus.AdapterInfo adapterInfo10 = (adstatus.AdapterInfo) map10.get(adapterName10);
+                    AdapterStatus adapterInfo10 = (AdapterStatus) map10.get(adapterName10);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName10, adapterInfo10.getDescription(), Integer.valueOf(adapterInfo10.getLatency())));
                 }
                 return;
@@ -157,7 +160,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex11 = Page4.NONE;
                 Map map11 = registry.getAdapterMap();
                 for (String adapterName11 : (Set<String>) map11.keySet()) {
-                    adstatus.AdapterInfo adapterInfo11 = (adstatus.AdapterInfo) map11.get(adapterName11);
+                    AdapterStatus adapterInfo11 = (AdapterStatus) map11.get(adapterName11);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName11, adapterInfo11.getDescription(), Integer.valueOf(adapterInfo11.getLatency())));
                 }
                 return;
@@ -165,7 +168,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex12 = Page40.NONE;
                 Map map12 = registry.getAdapterMap();
                 for (String adapterName12 : (Set<String>) map12.keySet()) {
-                    adstatus.AdapterInfo adapterInfo12 = (adstatus.AdapterInfo) map12.get(adapterName12);
+                    AdapterStatus adapterInfo12 = (AdapterStatus) map12.get(adapterName12);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName12, adapterInfo12.getDescription(), Integer.valueOf(adapterInfo12.getLatency())));
                 }
                 return;
@@ -173,7 +176,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex13 = Page41.NONE;
                 Map map13 = registry.getAdapterMap();
                 for (String adapterName13 : (Set<String>) map13.keySet()) {
-                    adstatus.AdapterInfo adapterInfo13 = (adstatus.AdapterInfo) map13.get(adapterName13);
+                    AdapterStatus adapterInfo13 = (AdapterStatus) map13.get(adapterName13);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName13, adapterInfo13.getDescription(), Integer.valueOf(adapterInfo13.getLatency())));
                 }
                 return;
@@ -181,7 +184,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex14 = Page42.NONE;
                 Map map14 = registry.getAdapterMap();
                 for (String adapterName14 : (Set<String>) map14.keySet()) {
-                    adstatus.AdapterInfo adapterInfo14 = (adstatus.AdapterInfo) map14.get(adapterName14);
+                    AdapterStatus adapterInfo14 = (AdapterStatus) map14.get(adapterName14);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName14, adapterInfo14.getDescription(), Integer.valueOf(adapterInfo14.getLatency())));
                 }
                 return;
@@ -189,7 +192,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex15 = Page43.NONE;
                 Map map15 = registry.getAdapterMap();
                 for (String adapterName15 : (Set<String>) map15.keySet()) {
-                    adstatus.AdapterInfo adapterInfo15 = (adstatus.AdapterInfo) map15.get(adapterName15);
+                    AdapterStatus adapterInfo15 = (AdapterStatus) map15.get(adapterName15);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName15, adapterInfo15.getDescription(), Integer.valueOf(adapterInfo15.getLatency())));
                 }
                 return;
@@ -197,7 +200,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex16 = Page44.NONE;
                 Map map16 = registry.getAdapterMap();
                 for (String adapterName16 : (Set<String>) map16.keySet()) {
-                    adstatus.AdapterInfo adapterInfo16 = (adstatus.AdapterInfo) map16.get(adapterName16);
+                    AdapterStatus adapterInfo16 = (AdapterStatus) map16.get(adapterName16);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName16, adapterInfo16.getDescription(), Integer.valueOf(adapterInfo16.getLatency())));
                 }
                 return;
@@ -205,7 +208,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex17 = Page45.NONE;
                 Map map17 = registry.getAdapterMap();
                 for (String adapterName17 : (Set<String>) map17.keySet()) {
-                    adstatus.AdapterInfo adapterInfo17 = (adstatus.AdapterInfo) map17.get(adapterName17);
+                    AdapterStatus adapterInfo17 = (AdapterStatus) map17.get(adapterName17);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName17, adapterInfo17.getDescription(), Integer.valueOf(adapterInfo17.getLatency())));
                 }
                 return;
@@ -214,7 +217,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex18 = Page46.DEFAULT_PAGE_INDEX;
                 Map map18 = registry.getAdapterMap();
                 for (String adapterName18 : (Set<String>) map18.keySet()) {
-                    adstatus.AdapterInfo adapterInfo18 = (adstatus.AdapterInfo) map18.get(adapterName18);
+                    AdapterStatus adapterInfo18 = (AdapterStatus) map18.get(adapterName18);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName18, adapterInfo18.getDescription(), Integer.valueOf(adapterInfo18.getLatency())));
                 }
                 return;
@@ -222,7 +225,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex19 = Page47.DEFAULT_PAGE_INDEX;
                 Map map19 = registry.getAdapterMap();
                 for (String adapterName19 : (Set<String>) map19.keySet()) {
-                    adstatus.AdapterInfo adapterInfo19 = (adstatus.AdapterInfo) map19.get(adapterName19);
+                    AdapterStatus adapterInfo19 = (AdapterStatus) map19.get(adapterName19);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName19, adapterInfo19.getDescription(), Integer.valueOf(adapterInfo19.getLatency())));
                 }
                 return;
@@ -230,7 +233,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex20 = Page48.DEFAULT_PAGE_INDEX;
                 Map map20 = registry.getAdapterMap();
                 for (String adapterName20 : (Set<String>) map20.keySet()) {
-                    adstatus.AdapterInfo adapterInfo20 = (adstatus.AdapterInfo) map20.get(adapterName20);
+                    AdapterStatus adapterInfo20 = (AdapterStatus) map20.get(adapterName20);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName20, adapterInfo20.getDescription(), Integer.valueOf(adapterInfo20.getLatency())));
                 }
                 return;
@@ -238,7 +241,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex21 = Page49.DEFAULT_PAGE_INDEX;
                 Map map21 = registry.getAdapterMap();
                 for (String adapterName21 : (Set<String>) map21.keySet()) {
-                    adstatus.AdapterInfo adapterInfo21 = (adstatus.AdapterInfo) map21.get(adapterName21);
+                    AdapterStatus adapterInfo21 = (AdapterStatus) map21.get(adapterName21);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName21, adapterInfo21.getDescription(), Integer.valueOf(adapterInfo21.getLatency())));
                 }
                 return;
@@ -248,7 +251,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex22 = Page5.DEFAULT_PAGE_INDEX;
                 Map map22 = registry.getAdapterMap();
                 for (String adapterName22 : (Set<String>) map22.keySet()) {
-                    adstatus.AdapterInfo adapterInfo22 = (adstatus.AdapterInfo) map22.get(adapterName22);
+                    AdapterStatus adapterInfo22 = (AdapterStatus) map22.get(adapterName22);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName22, adapterInfo22.getDescription(), Integer.valueOf(adapterInfo22.getLatency())));
                 }
                 return;
@@ -256,7 +259,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex23 = Page50.DEFAULT_PAGE_INDEX;
                 Map map23 = registry.getAdapterMap();
                 for (String adapterName23 : (Set<String>) map23.keySet()) {
-                    adstatus.AdapterInfo adapterInfo23 = (adstatus.AdapterInfo) map23.get(adapterName23);
+                    AdapterStatus adapterInfo23 = (AdapterStatus) map23.get(adapterName23);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName23, adapterInfo23.getDescription(), Integer.valueOf(adapterInfo23.getLatency())));
                 }
                 return;
@@ -264,7 +267,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex24 = Page51.DEFAULT_PAGE_INDEX;
                 Map map24 = registry.getAdapterMap();
                 for (String adapterName24 : (Set<String>) map24.keySet()) {
-                    adstatus.AdapterInfo adapterInfo24 = (adstatus.AdapterInfo) map24.get(adapterName24);
+                    AdapterStatus adapterInfo24 = (AdapterStatus) map24.get(adapterName24);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName24, adapterInfo24.getDescription(), Integer.valueOf(adapterInfo24.getLatency())));
                 }
                 return;
@@ -272,7 +275,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex25 = Page52.DEFAULT_PAGE_INDEX;
                 Map map25 = registry.getAdapterMap();
                 for (String adapterName25 : (Set<String>) map25.keySet()) {
-                    adstatus.AdapterInfo adapterInfo25 = (adstatus.AdapterInfo) map25.get(adapterName25);
+                    AdapterStatus adapterInfo25 = (AdapterStatus) map25.get(adapterName25);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName25, adapterInfo25.getDescription(), Integer.valueOf(adapterInfo25.getLatency())));
                 }
                 return;
@@ -280,7 +283,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex26 = Page53.DEFAULT_PAGE_INDEX;
                 Map map26 = registry.getAdapterMap();
                 for (String adapterName26 : (Set<String>) map26.keySet()) {
-                    adstatus.AdapterInfo adapterInfo26 = (adstatus.AdapterInfo) map26.get(adapterName26);
+                    AdapterStatus adapterInfo26 = (AdapterStatus) map26.get(adapterName26);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName26, adapterInfo26.getDescription(), Integer.valueOf(adapterInfo26.getLatency())));
                 }
                 return;
@@ -288,7 +291,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex27 = Page54.DEFAULT_PAGE_INDEX;
                 Map map27 = registry.getAdapterMap();
                 for (String adapterName27 : (Set<String>) map27.keySet()) {
-                    adstatus.AdapterInfo adapterInfo27 = (adstatus.AdapterInfo) map27.get(adapterName27);
+                    AdapterStatus adapterInfo27 = (AdapterStatus) map27.get(adapterName27);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName27, adapterInfo27.getDescription(), Integer.valueOf(adapterInfo27.getLatency())));
                 }
                 return;
@@ -296,7 +299,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex28 = Page55.DEFAULT_PAGE_INDEX;
                 Map map28 = registry.getAdapterMap();
                 for (String adapterName28 : (Set<String>) map28.keySet()) {
-                    adstatus.AdapterInfo adapterInfo28 = (adstatus.AdapterInfo) map28.get(adapterName28);
+                    AdapterStatus adapterInfo28 = (AdapterStatus) map28.get(adapterName28);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName28, adapterInfo28.getDescription(), Integer.valueOf(adapterInfo28.getLatency())));
                 }
                 return;
@@ -304,7 +307,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex29 = Page56.DEFAULT_PAGE_INDEX;
                 Map map29 = registry.getAdapterMap();
                 for (String adapterName29 : (Set<String>) map29.keySet()) {
-                    adstatus.AdapterInfo adapterInfo29 = (adstatus.AdapterInfo) map29.get(adapterName29);
+                    AdapterStatus adapterInfo29 = (AdapterStatus) map29.get(adapterName29);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName29, adapterInfo29.getDescription(), Integer.valueOf(adapterInfo29.getLatency())));
                 }
                 return;
@@ -314,7 +317,7 @@ public final class AdapterLogger4 implements adstatus.AdapterReporter {
                 int pageIndex30 = Page57.DEFAULT_PAGE_INDEX;
                 Map map30 = registry.getAdapterMap();
                 for (String adapterName30 : (Set<String>) map30.keySet()) {
-                    adstatus.AdapterInfo adapterInfo30 = (adstatus.AdapterInfo) map30.get(adapterName30);
+                    AdapterStatus adapterInfo30 = (AdapterStatus) map30.get(adapterName30);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d", adapterName30, adapterInfo30.getDescription(), Integer.valueOf(adapterInfo30.getLatency())));
                 }
                 return;

@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import adstatus.AdapterInfo;
-import adstatus.AdapterRegistry;
-import adstatus.AdapterReporter;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.Selvelix.slippers.design.offline.Page85;
 import com.Selvelix.slippers.design.offline.Page86;
@@ -29,7 +29,7 @@ import java.util.Map;
  * Writes one debug line per adapter that the registry reports. kind only decides which page
  * class's static constant is read first; the log output is the same for every kind.
  */
-public final class AdapterStatusLogger2 implements AdapterReporter {
+public final class AdapterStatusLogger2 implements OnInitializationCompleteListener {
 
   /**
    * The argument is stored as kind. Values 0 to 4 read Page85 to Page89 and 5 reads Page9. Values
@@ -41,18 +41,18 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
   }
 
   @Override
-  public final void logAdapterStatus(AdapterRegistry adapterRegistry) {
+  public final void logAdapterStatus(InitializationStatus adapterRegistry) {
 
     // Case order has no effect, since every branch ends in break or is last. Kind 15 and any value
     // outside 0 to 14 take the default, which reads Page99.
     switch (kind){
       case 7:
         int counter16 = Page91.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap16 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap16 = adapterRegistry.getAdapterMap();
         // An empty adapter map logs nothing. Lines come out in whatever order the returned map
         // iterates its keys.
         for (String s : adapterMap16.keySet()) {
-          AdapterInfo adapterInfo16 = adapterMap16.get(s);
+          AdapterStatus adapterInfo16 = adapterMap16.get(s);
           // %d needs getLatency to return an integer type; a float or double would throw
           // IllegalFormatConversionException at format time. A null description prints as "null"
           // through %s.
@@ -65,9 +65,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 0:
         int counter11 = Page85.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap11 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap11 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap11.keySet()) {
-          AdapterInfo adapterInfo11 = adapterMap11.get(s);
+          AdapterStatus adapterInfo11 = adapterMap11.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -77,9 +77,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 3:
         int counter3 = Page88.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap3 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap3 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap3.keySet()) {
-          AdapterInfo adapterInfo3 = adapterMap3.get(s);
+          AdapterStatus adapterInfo3 = adapterMap3.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -89,9 +89,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 1:
         int counter4 = Page86.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap4 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap4 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap4.keySet()) {
-          AdapterInfo adapterInfo4 = adapterMap4.get(s);
+          AdapterStatus adapterInfo4 = adapterMap4.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -101,9 +101,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 2:
         int counter31 = Page87.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap31 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap31 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap31.keySet()) {
-          AdapterInfo adapterInfo31 = adapterMap31.get(s);
+          AdapterStatus adapterInfo31 = adapterMap31.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -113,9 +113,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 4:
         int counter35 = Page89.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap35 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap35 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap35.keySet()) {
-          AdapterInfo adapterInfo35 = adapterMap35.get(s);
+          AdapterStatus adapterInfo35 = adapterMap35.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -125,9 +125,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 5:
         int counter36 = Page9.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap36 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap36 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap36.keySet()) {
-          AdapterInfo adapterInfo36 = adapterMap36.get(s);
+          AdapterStatus adapterInfo36 = adapterMap36.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -137,9 +137,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 6:
         int counter37 = Page90.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap37 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap37 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap37.keySet()) {
-          AdapterInfo adapterInfo37 = adapterMap37.get(s);
+          AdapterStatus adapterInfo37 = adapterMap37.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -149,9 +149,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 8:
         int counter38 = Page92.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap38 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap38 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap38.keySet()) {
-          AdapterInfo adapterInfo38 = adapterMap38.get(s);
+          AdapterStatus adapterInfo38 = adapterMap38.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -161,9 +161,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 9:
         int counter39 = Page93.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap39 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap39 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap39.keySet()) {
-          AdapterInfo adapterInfo39 = adapterMap39.get(s);
+          AdapterStatus adapterInfo39 = adapterMap39.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -173,9 +173,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 10:
         int counter40 = Page94.INITIAL_STATE;
-        Map<String, AdapterInfo> adapterMap40 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap40 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap40.keySet()) {
-          AdapterInfo adapterInfo40 = adapterMap40.get(s);
+          AdapterStatus adapterInfo40 = adapterMap40.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -185,9 +185,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 11:
         int counter41 = Page95.DEFAULT_INDEX;
-        Map<String, AdapterInfo> adapterMap41 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap41 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap41.keySet()) {
-          AdapterInfo adapterInfo41 = adapterMap41.get(s);
+          AdapterStatus adapterInfo41 = adapterMap41.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -197,9 +197,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 12:
         int counter42 = Page96.DEFAULT_INDEX;
-        Map<String, AdapterInfo> adapterMap42 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap42 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap42.keySet()) {
-          AdapterInfo adapterInfo42 = adapterMap42.get(s);
+          AdapterStatus adapterInfo42 = adapterMap42.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -209,9 +209,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 13:
         int counter43 = Page97.DEFAULT_INDEX;
-        Map<String, AdapterInfo> adapterMap43 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap43 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap43.keySet()) {
-          AdapterInfo adapterInfo43 = adapterMap43.get(s);
+          AdapterStatus adapterInfo43 = adapterMap43.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -221,9 +221,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       case 14:
         int counter44 = Page98.DEFAULT_INDEX;
-        Map<String, AdapterInfo> adapterMap44 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap44 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap44.keySet()) {
-          AdapterInfo adapterInfo44 = adapterMap44.get(s);
+          AdapterStatus adapterInfo44 = adapterMap44.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",
@@ -233,9 +233,9 @@ public final class AdapterStatusLogger2 implements AdapterReporter {
 
       default:
         int counter155 = Page99.DEFAULT_INDEX;
-        Map<String, AdapterInfo> adapterMap155 = adapterRegistry.getAdapterMap();
+        Map<String, AdapterStatus> adapterMap155 = adapterRegistry.getAdapterMap();
         for (String s : adapterMap155.keySet()) {
-          AdapterInfo adapterInfo155 = adapterMap155.get(s);
+          AdapterStatus adapterInfo155 = adapterMap155.get(s);
           Log.d("MyApp",
               String.format(
                   "Adapter name: %s, Description: %s, Latency: %d",

@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import adstatus.AdapterReporter;
-import adstatus.AdapterInfo;
-import adstatus.AdapterRegistry;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.Selvelix.slippers.design.offline.HomeActivity;
 import com.Selvelix.slippers.design.offline.Page1;
@@ -43,7 +43,7 @@ import java.util.Map;
 // 108,109,110,111,112,113,114,115,116,117,118,119,
 // 120,121,122,123,124,HOME ACTIVITY
 
-public final class AdapterStatusLogger3 implements AdapterReporter {
+public final class AdapterStatusLogger3 implements OnInitializationCompleteListener {
 
   /**
    * Selects which page's static field is read. The values 0 through 28 each name a page; any other
@@ -62,7 +62,7 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
    * Logs one debug line per adapter under the "MyApp" tag. An empty map logs nothing.
    */
   @Override
-  public void logAdapterStatus(AdapterRegistry statusMap) {
+  public void logAdapterStatus(InitializationStatus statusMap) {
     // Each case reads the page's static field, then logs every adapter's state.
     switch (pageIndex) {
     // Index 0 reads HomeActivity's value and logs nothing. It never touches statusMap, so a null
@@ -79,12 +79,12 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       pageValue = Page1.INITIAL_VALUE;
       // Every logging case dereferences statusMap and the map it returns, so both must be non-null
       // here.
-      Map<String, AdapterInfo> adaptersP1 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP1 = statusMap.getAdapterStatusMap();
       // Lines come out in the map's own key order; this method imposes none.
       for (String key : adaptersP1.keySet()) {
         // Each value is fetched by its key. A key mapped to null makes the getDescription call
         // throw.
-        AdapterInfo adapterP1 = adaptersP1.get(key);
+        AdapterStatus adapterP1 = adaptersP1.get(key);
         // String.format prints a null description as "null". The %d conversion needs an integral
         // latency value.
         Log.d(
@@ -98,9 +98,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 2:
       pageValue = Page10.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP2 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP2 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP2.keySet()) {
-        AdapterInfo adapterP2 = adaptersP2.get(key);
+        AdapterStatus adapterP2 = adaptersP2.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -110,9 +110,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 3:
       pageValue = Page100.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP3 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP3 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP3.keySet()) {
-        AdapterInfo adapterP3 = adaptersP3.get(key);
+        AdapterStatus adapterP3 = adaptersP3.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -122,9 +122,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 4:
       pageValue = Page101.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP4 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP4 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP4.keySet()) {
-        AdapterInfo adapterP4 = adaptersP4.get(key);
+        AdapterStatus adapterP4 = adaptersP4.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -134,9 +134,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 5:
       pageValue = Page102.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP5 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP5 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP5.keySet()) {
-        AdapterInfo adapterP5 = adaptersP5.get(key);
+        AdapterStatus adapterP5 = adaptersP5.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -149,9 +149,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       // otherPageValue is declared here and reassigned by every later case, default included,
       // under the same shared-scope rule as pageValue.
       int otherPageValue = Page103.DEFAULT_INDEX;
-      Map<String, AdapterInfo> adaptersP6 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP6 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP6.keySet()) {
-        AdapterInfo adapterP6 = adaptersP6.get(key);
+        AdapterStatus adapterP6 = adaptersP6.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -161,9 +161,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 7:
       otherPageValue = Page104.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP7 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP7 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP7.keySet()) {
-        AdapterInfo adapterP7 = adaptersP7.get(key);
+        AdapterStatus adapterP7 = adaptersP7.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -173,9 +173,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 8:
       otherPageValue = Page105.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP8 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP8 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP8.keySet()) {
-        AdapterInfo adapterP8 = adaptersP8.get(key);
+        AdapterStatus adapterP8 = adaptersP8.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -185,9 +185,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 9:
       otherPageValue = Page106.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP9 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP9 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP9.keySet()) {
-        AdapterInfo adapterP9 = adaptersP9.get(key);
+        AdapterStatus adapterP9 = adaptersP9.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -197,9 +197,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 10:
       otherPageValue = Page107.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP10 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP10 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP10.keySet()) {
-        AdapterInfo adapterP10 = adaptersP10.get(key);
+        AdapterStatus adapterP10 = adaptersP10.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -211,9 +211,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
     // text, not by number.
     case 11:
       otherPageValue = Page108.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP11 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP11 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP11.keySet()) {
-        AdapterInfo adapterP11 = adaptersP11.get(key);
+        AdapterStatus adapterP11 = adaptersP11.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -223,9 +223,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 12:
       otherPageValue = Page109.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP12 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP12 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP12.keySet()) {
-        AdapterInfo adapterP12 = adaptersP12.get(key);
+        AdapterStatus adapterP12 = adaptersP12.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -235,9 +235,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 13:
       otherPageValue = Page11.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP13 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP13 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP13.keySet()) {
-        AdapterInfo adapterP13 = adaptersP13.get(key);
+        AdapterStatus adapterP13 = adaptersP13.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -247,9 +247,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 14:
       otherPageValue = Page110.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP14 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP14 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP14.keySet()) {
-        AdapterInfo adapterP14 = adaptersP14.get(key);
+        AdapterStatus adapterP14 = adaptersP14.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -259,9 +259,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 15:
       otherPageValue = Page111.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP15 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP15 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP15.keySet()) {
-        AdapterInfo adapterP15 = adaptersP15.get(key);
+        AdapterStatus adapterP15 = adaptersP15.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -271,9 +271,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 16:
       otherPageValue = Page112.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP16 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP16 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP16.keySet()) {
-        AdapterInfo adapterP16 = adaptersP16.get(key);
+        AdapterStatus adapterP16 = adaptersP16.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -283,9 +283,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 17:
       otherPageValue = Page113.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP17 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP17 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP17.keySet()) {
-        AdapterInfo adapterP17 = adaptersP17.get(key);
+        AdapterStatus adapterP17 = adaptersP17.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -295,9 +295,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 18:
       otherPageValue = Page114.INITIAL_VALUE;
-      Map<String, AdapterInfo> adaptersP18 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP18 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP18.keySet()) {
-        AdapterInfo adapterP18 = adaptersP18.get(key);
+        AdapterStatus adapterP18 = adaptersP18.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -308,9 +308,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
     // From index 19 on, the cases read START_INDEX instead of INITIAL_VALUE.
     case 19:
       otherPageValue = Page115.START_INDEX;
-      Map<String, AdapterInfo> adaptersP19 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP19 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP19.keySet()) {
-        AdapterInfo adapterP19 = adaptersP19.get(key);
+        AdapterStatus adapterP19 = adaptersP19.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -320,9 +320,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 20:
       otherPageValue = Page116.START_INDEX;
-      Map<String, AdapterInfo> adaptersP20 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP20 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP20.keySet()) {
-        AdapterInfo adapterP20 = adaptersP20.get(key);
+        AdapterStatus adapterP20 = adaptersP20.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -332,9 +332,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 21:
       otherPageValue = Page117.START_INDEX;
-      Map<String, AdapterInfo> adaptersP21 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP21 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP21.keySet()) {
-        AdapterInfo adapterP21 = adaptersP21.get(key);
+        AdapterStatus adapterP21 = adaptersP21.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -344,9 +344,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 22:
       otherPageValue = Page118.START_INDEX;
-      Map<String, AdapterInfo> adaptersP22 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP22 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP22.keySet()) {
-        AdapterInfo adapterP22 = adaptersP22.get(key);
+        AdapterStatus adapterP22 = adaptersP22.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -356,9 +356,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 23:
       otherPageValue = Page119.START_INDEX;
-      Map<String, AdapterInfo> adaptersP23 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP23 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP23.keySet()) {
-        AdapterInfo adapterP23 = adaptersP23.get(key);
+        AdapterStatus adapterP23 = adaptersP23.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -369,9 +369,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
     // Index 24 is Page12, placed after Page119 by the same text ordering.
     case 24:
       otherPageValue = Page12.START_INDEX;
-      Map<String, AdapterInfo> adaptersP24 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP24 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP24.keySet()) {
-        AdapterInfo adapterP24 = adaptersP24.get(key);
+        AdapterStatus adapterP24 = adaptersP24.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -381,9 +381,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 25:
       otherPageValue = Page120.START_INDEX;
-      Map<String, AdapterInfo> adaptersP25 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP25 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP25.keySet()) {
-        AdapterInfo adapterP25 = adaptersP25.get(key);
+        AdapterStatus adapterP25 = adaptersP25.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -393,9 +393,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 26:
       otherPageValue = Page121.START_INDEX;
-      Map<String, AdapterInfo> adaptersP26 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP26 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP26.keySet()) {
-        AdapterInfo adapterP26 = adaptersP26.get(key);
+        AdapterStatus adapterP26 = adaptersP26.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -405,9 +405,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 27:
       otherPageValue = Page122.START_INDEX;
-      Map<String, AdapterInfo> adaptersP27 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP27 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP27.keySet()) {
-        AdapterInfo adapterP27 = adaptersP27.get(key);
+        AdapterStatus adapterP27 = adaptersP27.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -417,9 +417,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
       break;
     case 28:
       otherPageValue = Page123.START_INDEX;
-      Map<String, AdapterInfo> adaptersP28 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP28 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP28.keySet()) {
-        AdapterInfo adapterP28 = adaptersP28.get(key);
+        AdapterStatus adapterP28 = adaptersP28.get(key);
         Log.d(
             "MyApp",
             String.format(
@@ -431,9 +431,9 @@ public final class AdapterStatusLogger3 implements AdapterReporter {
     // Any index above 28 or below 0 lands here. It reads Page124 and still logs every adapter.
     default:
       otherPageValue = Page124.START_INDEX;
-      Map<String, AdapterInfo> adaptersP29 = statusMap.getAdapterStatusMap();
+      Map<String, AdapterStatus> adaptersP29 = statusMap.getAdapterStatusMap();
       for (String key : adaptersP29.keySet()) {
-        AdapterInfo adapterP29 = adaptersP29.get(key);
+        AdapterStatus adapterP29 = adaptersP29.get(key);
         Log.d(
             "MyApp",
             String.format(

@@ -14,7 +14,7 @@ import androidx.core.view.inputmethod.InputContentInfoCompat;
 import com.Selvelix.slippers.design.offline.HomeActivity;
 
 import consent.OnConsentInfoUpdateSuccessListener;
-import consent.UserMessagingPlatform;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * The delegate's type depends on the method called: a View for commitContent, a HomeActivity for

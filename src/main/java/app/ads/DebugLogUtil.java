@@ -4,16 +4,16 @@ import android.util.Log;
 
 import com.Selvelix.slippers.design.offline.HomeActivity;
 
-import consent.LoadError;
+import com.google.android.ump.FormError;
 import consent.OnConsentInfoUpdateFailureListener;
 
 public final class DebugLogUtil implements OnConsentInfoUpdateFailureListener {
     @Override
-    public void onConsentInfoUpdateFailure(LoadError loadError) {
+    public void onConsentInfoUpdateFailure(FormError loadError) {
         logValues(loadError);
     }
 
-    public static void logValues(LoadError loadError) {
+    public static void logValues(FormError loadError) {
         // reading the field makes sure HomeActivity is initialized
         int initialValue = HomeActivity.INITIAL_VALUE;
         // For example, code 3 with message "timeout" logs "3: timeout", and a null message prints

@@ -34,8 +34,8 @@ import com.Selvelix.slippers.design.offline.Page124;
 import com.Selvelix.slippers.design.offline.Page125;
 import com.google.android.gms.internal.ads.Ba;
 
-import adload.AdListener;
-import aderror.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -43,7 +43,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * which concrete page class pageHolder is cast to. A holder whose class does not match its
  * pageKind fails with ClassCastException when the first callback arrives, not at construction.
  */
-public final class FullScreenPageHolder extends AdListener {
+public final class FullScreenPageHolder extends InterstitialAdLoadCallback {
 
     /**
      * Must be the exact page class that pageKind maps to in both switches below, for example Page1
@@ -68,7 +68,7 @@ public final class FullScreenPageHolder extends AdListener {
      * must be non-null, because its message is read before anything else.
      */
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         Log.i("ContentValues", adError.message);
         // Must stay in step with the switch in onAdLoaded. Both switches map each kind to the same
         // page class and field.

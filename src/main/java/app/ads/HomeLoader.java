@@ -5,6 +5,7 @@ import android.util.Log;
 import com.Selvelix.slippers.design.offline.HomeActivity;
 
 import consent.OnConsentFormDismissedListener;
+import com.google.android.ump.FormError;
 
 public final class HomeLoader implements OnConsentFormDismissedListener {
     public final HomeActivity activity;
@@ -14,7 +15,7 @@ public final class HomeLoader implements OnConsentFormDismissedListener {
     }
 
     @Override
-    public final void onLoadFailed(consent.LoadError error) {
+    public final void onLoadFailed(FormError error) {
         if (error != null) {
             int i = HomeActivity.INITIAL_VALUE;
             Log.w("ContentValues", error.code + ": " + error.message);

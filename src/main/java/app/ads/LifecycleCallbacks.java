@@ -1,10 +1,10 @@
 package app.ads;
 
-import aderror.AdError;
-import listeners.LifecycleListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 // Every callback is a no-op, whatever the mode.
-public final class LifecycleCallbacks extends LifecycleListener {
+public final class LifecycleCallbacks extends AdListener {
     /**
      * Stored, but read only by switches with no case arms, so any value behaves the same.
      */
@@ -58,7 +58,7 @@ public final class LifecycleCallbacks extends LifecycleListener {
      * Ad errors end here too: nothing is logged, retried or passed on.
      */
     @Override
-    public final void onError(AdError error) {
+    public final void onError(LoadAdError error) {
         switch (this.mode) {
             default:
                 return;

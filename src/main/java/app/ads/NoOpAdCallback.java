@@ -1,12 +1,12 @@
 package app.ads;
 
-import aderror.AdError;
-import listeners.LifecycleListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * {@link LifecycleListener} whose callbacks all do nothing.
+ * {@link AdListener} whose callbacks all do nothing.
  */
-public final class NoOpAdCallback extends LifecycleListener {
+public final class NoOpAdCallback extends AdListener {
     public final int variant;
 
     public NoOpAdCallback(int variant) {
@@ -18,7 +18,7 @@ public final class NoOpAdCallback extends LifecycleListener {
      */
     @Override public final void onAdClicked() {}
     @Override public final void onAdClosed() {}
-    @Override public final void onAdFailedToLoad(AdError adError) {}
+    @Override public final void onAdFailedToLoad(LoadAdError adError) {}
     @Override public final void onAdImpression() {}
     @Override public final void onAdLoaded() {}
     @Override public final void onAdOpened() {}

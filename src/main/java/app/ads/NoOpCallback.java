@@ -1,10 +1,10 @@
 package app.ads;
 
-import listeners.LifecycleListener;
-import aderror.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Callback that ignores every event. */
-public final class NoOpCallback extends LifecycleListener {
+public final class NoOpCallback extends AdListener {
 
     public final int index;
 
@@ -16,7 +16,7 @@ public final class NoOpCallback extends LifecycleListener {
     }
 
     @Override
-    public final void onResult(final AdError payload) {
+    public final void onResult(final LoadAdError payload) {
         final int i = this.index;
     }
 

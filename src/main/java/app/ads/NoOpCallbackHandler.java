@@ -1,10 +1,10 @@
 package app.ads;
 
-import listeners.LifecycleListener;
-import aderror.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 // Callback handler whose overridden events do nothing.
-public final class NoOpCallbackHandler extends LifecycleListener {
+public final class NoOpCallbackHandler extends AdListener {
     /**
      * Set once and never changed. No method here branches on it, so every mode behaves the same.
      */
@@ -53,7 +53,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
      * The payload is never read, so a null payload is accepted without error.
      */
     @Override
-    public void onEventC(AdError payload) {
+    public void onEventC(LoadAdError payload) {
         int currentMode = this.mode;
     }
 
@@ -196,10 +196,10 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     }
 
     /**
-     * The helpers that take an AdError never read it, so any value, null included, is
+     * The helpers that take an LoadAdError never read it, so any value, null included, is
      * ignored.
      */
-    private void stubO1(AdError payload) {
+    private void stubO1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubO2() {
@@ -212,7 +212,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubP0() {
         // Intentionally empty
     }
-    private void stubP1(AdError payload) {
+    private void stubP1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubP2() {
@@ -225,7 +225,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubQ0() {
         // Intentionally empty
     }
-    private void stubQ1(AdError payload) {
+    private void stubQ1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubQ2() {
@@ -235,7 +235,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
         // Intentionally empty
     }
 
-    private void stubR1(AdError payload) {
+    private void stubR1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubR2() {
@@ -248,7 +248,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubS0() {
         // Intentionally empty
     }
-    private void stubS1(AdError payload) {
+    private void stubS1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubS2() {
@@ -261,7 +261,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubT() {
         // Intentionally empty
     }
-    private void stubT1(AdError payload) {
+    private void stubT1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubT2() {
@@ -271,7 +271,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
         // Intentionally empty
     }
 
-    private void stubU1(AdError payload) {
+    private void stubU1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubU2() {
@@ -281,7 +281,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
         // Intentionally empty
     }
 
-    private void stubV1(AdError payload) {
+    private void stubV1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubV2() {
@@ -291,7 +291,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
         // Intentionally empty
     }
 
-    private void stubW1(AdError payload) {
+    private void stubW1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubW2() {
@@ -301,7 +301,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
         // Intentionally empty
     }
 
-    private void stubX1(AdError payload) {
+    private void stubX1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubX2() {
@@ -317,7 +317,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubY0() {
         // Intentionally empty
     }
-    private void stubY1(AdError payload) {
+    private void stubY1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubY2() {
@@ -327,7 +327,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
         // Intentionally empty
     }
 
-    private void stubZ1(AdError payload) {
+    private void stubZ1(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubZ2() {
@@ -348,7 +348,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stuba1() {
         // Intentionally empty
     }
-    private void stuba2(AdError payload) {
+    private void stuba2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stuba3() {
@@ -358,7 +358,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
         // Intentionally empty
     }
 
-    private void stubb2(AdError payload) {
+    private void stubb2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubb3() {
@@ -371,7 +371,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubc1() {
         // Intentionally empty
     }
-    private void stubc2(AdError payload) {
+    private void stubc2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubc3() {
@@ -384,7 +384,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubd1() {
         // Intentionally empty
     }
-    private void stubd2(AdError payload) {
+    private void stubd2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubd3() {
@@ -397,7 +397,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stube1() {
         // Intentionally empty
     }
-    private void stube2(AdError payload) {
+    private void stube2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stube3() {
@@ -415,7 +415,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubf1() {
         // Intentionally empty
     }
-    private void stubf2(AdError payload) {
+    private void stubf2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubf3() {
@@ -425,7 +425,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubg1() {
         // Intentionally empty
     }
-    private void stubg2(AdError payload) {
+    private void stubg2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubg3() {
@@ -443,7 +443,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubh1() {
         // Intentionally empty
     }
-    private void stubh2(AdError payload) {
+    private void stubh2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubh3() {
@@ -456,7 +456,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubi1() {
         // Intentionally empty
     }
-    private void stubi2(AdError payload) {
+    private void stubi2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubi3() {
@@ -474,7 +474,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubj1() {
         // Intentionally empty
     }
-    private void stubj2(AdError payload) {
+    private void stubj2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubj3() {
@@ -484,7 +484,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubk1() {
         // Intentionally empty
     }
-    private void stubk2(AdError payload) {
+    private void stubk2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubk3() {
@@ -494,7 +494,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubl1() {
         // Intentionally empty
     }
-    private void stubl2(AdError payload) {
+    private void stubl2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubl3() {
@@ -507,7 +507,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubm1() {
         // Intentionally empty
     }
-    private void stubm2(AdError payload) {
+    private void stubm2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubm3() {
@@ -517,7 +517,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubn1() {
         // Intentionally empty
     }
-    private void stubn2(AdError payload) {
+    private void stubn2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubn3() {
@@ -530,7 +530,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubo1() {
         // Intentionally empty
     }
-    private void stubo2(AdError payload) {
+    private void stubo2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubo3() {
@@ -543,7 +543,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubp1() {
         // Intentionally empty
     }
-    private void stubp2(AdError payload) {
+    private void stubp2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubp3() {
@@ -556,7 +556,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubq1() {
         // Intentionally empty
     }
-    private void stubq2(AdError payload) {
+    private void stubq2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubq3() {
@@ -566,7 +566,7 @@ public final class NoOpCallbackHandler extends LifecycleListener {
     private void stubr1() {
         // Intentionally empty
     }
-    private void stubr2(AdError payload) {
+    private void stubr2(LoadAdError payload) {
         // Intentionally empty
     }
     private void stubr3() {

@@ -1,10 +1,10 @@
 package app.ads;
 
-import aderror.AdError;
-import listeners.LifecycleListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 // Every callback ignores its event; instances differ only by index.
-public final class NoOpPageCallback extends LifecycleListener{
+public final class NoOpPageCallback extends AdListener{
     /**
      * Stored only. Every handler reads it into a local that is then dropped, so no event,
      * including a failure, changes any state.
@@ -36,7 +36,7 @@ public final class NoOpPageCallback extends LifecycleListener{
     }
 
     @Override
-    public final void onFailed(AdError adError) {
+    public final void onFailed(LoadAdError adError) {
         int i = this.index;
     }
 

@@ -1,7 +1,10 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 // Every callback does nothing, whatever the mode.
-public final class NoopCallback extends listeners.LifecycleListener {
+public final class NoopCallback extends AdListener {
     /**
      * Each override below has an empty body, so any event delivered here is dropped.
      */
@@ -20,7 +23,7 @@ public final class NoopCallback extends listeners.LifecycleListener {
     }
 
     @Override
-    public final void c(aderror.AdError err) {
+    public final void c(LoadAdError err) {
     }
 
     @Override

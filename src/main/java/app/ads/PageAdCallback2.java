@@ -2,9 +2,9 @@ package app.ads;
 
 import android.util.Log;
 
-import aderror.AdError;
-import adload.AdListener;
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.Selvelix.slippers.design.offline.Page31;
@@ -44,7 +44,7 @@ import com.google.android.gms.internal.ads.Ba;
  * Each instance holds a reference to the specific page it belongs to;
  * the index selects which page type that is.
  */
-public final class PageAdCallback2 extends AdListener {
+public final class PageAdCallback2 extends InterstitialAdLoadCallback {
 
     public final AppCompatActivity target;
     /**
@@ -65,7 +65,7 @@ public final class PageAdCallback2 extends AdListener {
 
     /**
      * Stores the loaded ad on the page, then registers a per-page callback on it. loadedAd must be
-     * both an AdLoaderHelper and a Ba, or the casts throw before anything is stored.
+     * both an InterstitialAd and a Ba, or the casts throw before anything is stored.
      */
     @Override
     public final void onAdLoaded(Object loadedAd) {
@@ -76,7 +76,7 @@ public final class PageAdCallback2 extends AdListener {
         switch (index) {
 
             case 0: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page31 p31 = (Page31) target;
                 // interstitialAd has to be assigned before the call below, because the callback is
                 // registered by reading interstitialAd back from the page.
@@ -87,7 +87,7 @@ public final class PageAdCallback2 extends AdListener {
             }
 
             case 1: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page32 p31 = (Page32) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -95,7 +95,7 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 2: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page33 p31 = (Page33) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -103,49 +103,49 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 3: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page34 p31 = (Page34) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new DelayedActionTask(9, this));
                 break;
             }case 4: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page35 p31 = (Page35) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new DelayedActionTask(12, this));
                 break;
             }case 5: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page36 p31 = (Page36) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new DelayedActionTask(15, this));
                 break;
             }case 6: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page37 p31 = (Page37) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new DelayedActionTask(18, this));
                 break;
             }case 7: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page38 p31 = (Page38) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new DelayedActionTask(21, this));
                 break;
             }case 8: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page39 p31 = (Page39) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new DelayedActionTask(24, this));
                 break;
             }case 9: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page4 p31 = (Page4) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -156,7 +156,7 @@ public final class PageAdCallback2 extends AdListener {
             }
 
             case 10: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page40 p31 = (Page40) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -164,7 +164,7 @@ public final class PageAdCallback2 extends AdListener {
                 p31.interstitialAd.b(new FullScreenAdCallback3(0, this));
                 break;
             }case 11: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page41 p31 = (Page41) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -172,7 +172,7 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 12: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page42 p31 = (Page42) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -180,7 +180,7 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 13: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page43 p31 = (Page43) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -188,49 +188,49 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 14: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page44 p31 = (Page44) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new FullScreenAdCallback3(12, this));
                 break;
             }case 15: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page45 p31 = (Page45) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new FullScreenAdCallback3(15, this));
                 break;
             }case 16: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page46 p31 = (Page46) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new FullScreenAdCallback3(18, this));
                 break;
             }case 17: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page47 p31 = (Page47) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new FullScreenAdCallback3(21, this));
                 break;
             }case 18: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page48 p31 = (Page48) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new FullScreenAdCallback3(24, this));
                 break;
             }case 19: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page49 p31 = (Page49) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new FullScreenAdCallback3(27, this));
                 break;
             }case 20: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page5 p31 = (Page5) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -240,7 +240,7 @@ public final class PageAdCallback2 extends AdListener {
             }
 
             case 21: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page50 p31 = (Page50) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -248,7 +248,7 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 22: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page51 p31 = (Page51) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -256,7 +256,7 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 23: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page52 p31 = (Page52) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -264,7 +264,7 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 24: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page53 p31 = (Page53) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -272,7 +272,7 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 25: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page54 p31 = (Page54) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -280,21 +280,21 @@ public final class PageAdCallback2 extends AdListener {
                 break;
             }
             case 26: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page55 p31 = (Page55) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new FullScreenCallback(18, this));
                 break;
             }case 27: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page56 p31 = (Page56) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
                 p31.interstitialAd.b(new FullScreenCallback(21, this));
                 break;
             }case 28: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page57 p31 = (Page57) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -303,7 +303,7 @@ public final class PageAdCallback2 extends AdListener {
             }
             // Catches index 29 and any value outside 0 to 28, so target must then be a Page58.
             default: {
-                AdLoaderHelper loaderHelper1 = (AdLoaderHelper) loadedAd;
+                InterstitialAd loaderHelper1 = (InterstitialAd) loadedAd;
                 Page58 p31 = (Page58) target;
                 p31.interstitialAd = (Ba) loaderHelper1 ;
                 Log.i("ContentValues", "onAdLoaded");
@@ -318,7 +318,7 @@ public final class PageAdCallback2 extends AdListener {
      * error must not be null, because its b field is read first.
      */
     @Override
-    public final void onAdFailedToLoad(AdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Uses the same index-to-page mapping as onAdLoaded, so the two switches have to be
         // changed together.
         switch (index) {

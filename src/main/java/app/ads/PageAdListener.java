@@ -34,9 +34,9 @@ import com.Selvelix.slippers.design.offline.Page151;
 import com.Selvelix.slippers.design.offline.Page152;
 import com.google.android.gms.internal.ads.Ba;
 import androidx.appcompat.app.AppCompatActivity;
-import aderror.AdError;
-import adload.AdListener;
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Routes one ad load's result to the page it was started for. Modes follow the text order of the
@@ -44,7 +44,7 @@ import adcallback.AdLoaderHelper;
  * Page15 is mode 26. Mode 0 uses the field ad, modes 1 to 26 use nativeAd, and 27, 28 and every
  * other value use interstitialAd.
  */
-public final class PageAdListener extends AdListener {
+public final class PageAdListener extends InterstitialAdLoadCallback {
     // Selects which page class the host is and which callback it gets.
     public final int mode;
     public final AppCompatActivity host;
@@ -64,7 +64,7 @@ public final class PageAdListener extends AdListener {
      * load.
      */
     @Override
-    public void onAdFailedToLoad(AdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Any mode outside 0 to 28, negative ones included, falls to the default branch and is
         // treated as Page152.
         switch (mode) {
@@ -195,7 +195,7 @@ public final class PageAdListener extends AdListener {
 
     /**
      * Stores the loaded object on the host, then attaches a callback whose own mode is derived
-     * from this one. nval must be both an AdLoaderHelper and a Ba, or one of the two
+     * from this one. nval must be both an InterstitialAd and a Ba, or one of the two
      * casts throws.
      */
     @Override
@@ -207,7 +207,7 @@ public final class PageAdListener extends AdListener {
         // ads.PageAdCallback(21).
         switch (mode) {
             case 0:
-                AdLoaderHelper loader = (AdLoaderHelper) nval;
+                InterstitialAd loader = (InterstitialAd) nval;
                 Page126 mainActivity = (Page126) host;
                 // This assignment has to come before setCallback, which reads the ad back through
                 // the host field. If the two were swapped, that field would still be null or hold
@@ -217,70 +217,70 @@ public final class PageAdListener extends AdListener {
                 ((Page126) host).ad.setCallback(new Page126ClickAction(0, this));
                 return;
             case 1:
-                AdLoaderHelper loader1 = (AdLoaderHelper) nval;
+                InterstitialAd loader1 = (InterstitialAd) nval;
                 Page127 mainActivity1 = (Page127) host;
                 mainActivity1.nativeAd = (Ba) loader1;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page127) host).nativeAd.setCallback(new Page126ClickAction(3, this));
                 return;
             case 2:
-                AdLoaderHelper loader2 = (AdLoaderHelper) nval;
+                InterstitialAd loader2 = (InterstitialAd) nval;
                 Page128 mainActivity2 = (Page128) host;
                 mainActivity2.nativeAd = (Ba) loader2;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page128) host).nativeAd.setCallback(new Page126ClickAction(6, this));
                 return;
             case 3:
-                AdLoaderHelper loader3 = (AdLoaderHelper) nval;
+                InterstitialAd loader3 = (InterstitialAd) nval;
                 Page129 mainActivity3 = (Page129) host;
                 mainActivity3.nativeAd = (Ba) loader3;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page129) host).nativeAd.setCallback(new Page126ClickAction(9, this));
                 return;
             case 4:
-                AdLoaderHelper loader4 = (AdLoaderHelper) nval;
+                InterstitialAd loader4 = (InterstitialAd) nval;
                 Page13 mainActivity4 = (Page13) host;
                 mainActivity4.nativeAd = (Ba) loader4;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page13) host).nativeAd.setCallback(new Page126ClickAction(12, this));
                 return;
             case 5:
-                AdLoaderHelper loader5 = (AdLoaderHelper) nval;
+                InterstitialAd loader5 = (InterstitialAd) nval;
                 Page130 mainActivity5 = (Page130) host;
                 mainActivity5.nativeAd = (Ba) loader5;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page130) host).nativeAd.setCallback(new Page126ClickAction(15, this));
                 return;
             case 6:
-                AdLoaderHelper loader6 = (AdLoaderHelper) nval;
+                InterstitialAd loader6 = (InterstitialAd) nval;
                 Page131 mainActivity6 = (Page131) host;
                 mainActivity6.nativeAd = (Ba) loader6;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page131) host).nativeAd.setCallback(new Page126ClickAction(18, this));
                 return;
             case 7:
-                AdLoaderHelper loader7 = (AdLoaderHelper) nval;
+                InterstitialAd loader7 = (InterstitialAd) nval;
                 Page132 mainActivity7 = (Page132) host;
                 mainActivity7.nativeAd = (Ba) loader7;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page132) host).nativeAd.setCallback(new Page126ClickAction(21, this));
                 return;
             case 8:
-                AdLoaderHelper loader8 = (AdLoaderHelper) nval;
+                InterstitialAd loader8 = (InterstitialAd) nval;
                 Page133 mainActivity8 = (Page133) host;
                 mainActivity8.nativeAd = (Ba) loader8;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page133) host).nativeAd.setCallback(new Page126ClickAction(24, this));
                 return;
             case 9:
-                AdLoaderHelper loader9 = (AdLoaderHelper) nval;
+                InterstitialAd loader9 = (InterstitialAd) nval;
                 Page134 mainActivity9 = (Page134) host;
                 mainActivity9.nativeAd = (Ba) loader9;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page134) host).nativeAd.setCallback(new Page126ClickAction(27, this));
                 return;
             case 10:
-                AdLoaderHelper loader10 = (AdLoaderHelper) nval;
+                InterstitialAd loader10 = (InterstitialAd) nval;
                 Page135 mainActivity10 = (Page135) host;
                 mainActivity10.nativeAd = (Ba) loader10;
                 // Start of the second group of ten: the callback type switches to
@@ -289,112 +289,112 @@ public final class PageAdListener extends AdListener {
                 ((Page135) host).nativeAd.setCallback(new AdEventCallback(0, this));
                 return;
             case 11:
-                AdLoaderHelper loader11 = (AdLoaderHelper) nval;
+                InterstitialAd loader11 = (InterstitialAd) nval;
                 Page136 mainActivity11 = (Page136) host;
                 mainActivity11.nativeAd = (Ba) loader11;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page136) host).nativeAd.setCallback(new AdEventCallback(3, this));
                 return;
             case 12:
-                AdLoaderHelper loader12 = (AdLoaderHelper) nval;
+                InterstitialAd loader12 = (InterstitialAd) nval;
                 Page137 mainActivity12 = (Page137) host;
                 mainActivity12.nativeAd = (Ba) loader12;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page137) host).nativeAd.setCallback(new AdEventCallback(6, this));
                 return;
             case 13:
-                AdLoaderHelper loader13 = (AdLoaderHelper) nval;
+                InterstitialAd loader13 = (InterstitialAd) nval;
                 Page138 mainActivity13 = (Page138) host;
                 mainActivity13.nativeAd = (Ba) loader13;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page138) host).nativeAd.setCallback(new AdEventCallback(9, this));
                 return;
             case 14:
-                AdLoaderHelper loader14 = (AdLoaderHelper) nval;
+                InterstitialAd loader14 = (InterstitialAd) nval;
                 Page139 mainActivity14 = (Page139) host;
                 mainActivity14.nativeAd = (Ba) loader14;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page139) host).nativeAd.setCallback(new AdEventCallback(12, this));
                 return;
             case 15:
-                AdLoaderHelper loader15 = (AdLoaderHelper) nval;
+                InterstitialAd loader15 = (InterstitialAd) nval;
                 Page14 mainActivity15 = (Page14) host;
                 mainActivity15.nativeAd = (Ba) loader15;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page14) host).nativeAd.setCallback(new AdEventCallback(15, this));
                 return;
             case 16:
-                AdLoaderHelper loader16 = (AdLoaderHelper) nval;
+                InterstitialAd loader16 = (InterstitialAd) nval;
                 Page140 mainActivity16 = (Page140) host;
                 mainActivity16.nativeAd = (Ba) loader16;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page140) host).nativeAd.setCallback(new AdEventCallback(18, this));
                 return;
             case 17:
-                AdLoaderHelper loader17 = (AdLoaderHelper) nval;
+                InterstitialAd loader17 = (InterstitialAd) nval;
                 Page141 mainActivity17 = (Page141) host;
                 mainActivity17.nativeAd = (Ba) loader17;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page141) host).nativeAd.setCallback(new AdEventCallback(21, this));
                 return;
             case 18:
-                AdLoaderHelper loader18 = (AdLoaderHelper) nval;
+                InterstitialAd loader18 = (InterstitialAd) nval;
                 Page142 mainActivity18 = (Page142) host;
                 mainActivity18.nativeAd = (Ba) loader18;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page142) host).nativeAd.setCallback(new AdEventCallback(24, this));
                 return;
             case 19:
-                AdLoaderHelper loader19 = (AdLoaderHelper) nval;
+                InterstitialAd loader19 = (InterstitialAd) nval;
                 Page143 mainActivity19 = (Page143) host;
                 mainActivity19.nativeAd = (Ba) loader19;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page143) host).nativeAd.setCallback(new AdEventCallback(27, this));
                 return;
             case 20:
-                AdLoaderHelper loader20 = (AdLoaderHelper) nval;
+                InterstitialAd loader20 = (InterstitialAd) nval;
                 Page144 mainActivity20 = (Page144) host;
                 mainActivity20.nativeAd = (Ba) loader20;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page144) host).nativeAd.setCallback(new ads.PageAdCallback(0, this));
                 return;
             case 21:
-                AdLoaderHelper loader21 = (AdLoaderHelper) nval;
+                InterstitialAd loader21 = (InterstitialAd) nval;
                 Page145 mainActivity21 = (Page145) host;
                 mainActivity21.nativeAd = (Ba) loader21;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page145) host).nativeAd.setCallback(new ads.PageAdCallback(3, this));
                 return;
             case 22:
-                AdLoaderHelper loader22 = (AdLoaderHelper) nval;
+                InterstitialAd loader22 = (InterstitialAd) nval;
                 Page146 mainActivity22 = (Page146) host;
                 mainActivity22.nativeAd = (Ba) loader22;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page146) host).nativeAd.setCallback(new ads.PageAdCallback(6, this));
                 return;
             case 23:
-                AdLoaderHelper loader23 = (AdLoaderHelper) nval;
+                InterstitialAd loader23 = (InterstitialAd) nval;
                 Page147 mainActivity23 = (Page147) host;
                 mainActivity23.nativeAd = (Ba) loader23;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page147) host).nativeAd.setCallback(new ads.PageAdCallback(9, this));
                 return;
             case 24:
-                AdLoaderHelper loader24 = (AdLoaderHelper) nval;
+                InterstitialAd loader24 = (InterstitialAd) nval;
                 Page148 mainActivity24 = (Page148) host;
                 mainActivity24.nativeAd = (Ba) loader24;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page148) host).nativeAd.setCallback(new ads.PageAdCallback(12, this));
                 return;
             case 25:
-                AdLoaderHelper loader25 = (AdLoaderHelper) nval;
+                InterstitialAd loader25 = (InterstitialAd) nval;
                 Page149 mainActivity25 = (Page149) host;
                 mainActivity25.nativeAd = (Ba) loader25;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page149) host).nativeAd.setCallback(new ads.PageAdCallback(15, this));
                 return;
             case 26:
-                AdLoaderHelper loader26 = (AdLoaderHelper) nval;
+                InterstitialAd loader26 = (InterstitialAd) nval;
                 Page15 mainActivity26 = (Page15) host;
                 mainActivity26.nativeAd = (Ba) loader26;
                 Log.i("ContentValues", "onAdLoaded");
@@ -403,14 +403,14 @@ public final class PageAdListener extends AdListener {
             // From here on the loaded object goes into interstitialAd instead of nativeAd,
             // matching the fields cleared on failure.
             case 27:
-                AdLoaderHelper loader27 = (AdLoaderHelper) nval;
+                InterstitialAd loader27 = (InterstitialAd) nval;
                 Page150 mainActivity27 = (Page150) host;
                 mainActivity27.interstitialAd = (Ba) loader27;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page150) host).interstitialAd.setCallback(new ads.PageAdCallback(21, this));
                 return;
             case 28:
-                AdLoaderHelper loader28 = (AdLoaderHelper) nval;
+                InterstitialAd loader28 = (InterstitialAd) nval;
                 Page151 mainActivity28 = (Page151) host;
                 mainActivity28.interstitialAd = (Ba) loader28;
                 Log.i("ContentValues", "onAdLoaded");
@@ -419,7 +419,7 @@ public final class PageAdListener extends AdListener {
             // The default covers mode 29 and any unknown mode. Its ads.PageAdCallback(27) follows
             // the same 3 × (mode − 20) rule as if the mode were 29.
             default:
-                AdLoaderHelper loader29 = (AdLoaderHelper) nval;
+                InterstitialAd loader29 = (InterstitialAd) nval;
                 Page152 mainActivity29 = (Page152) host;
                 mainActivity29.interstitialAd = (Ba) loader29;
                 Log.i("ContentValues", "onAdLoaded");

@@ -2,7 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
-import aderror.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.Selvelix.slippers.design.offline.Page180;
 import com.Selvelix.slippers.design.offline.Page181;
 import com.Selvelix.slippers.design.offline.Page182;
@@ -40,7 +41,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * A single listener type serves many page classes. Which page it serves is decided only by
  * variant, so variant and the runtime class of owner must agree for every callback.
  */
-public final class PageAdLoader extends adload.AdListener {
+public final class PageAdLoader extends InterstitialAdLoadCallback {
 
     // Selects which page class the owner is cast to.
     public final int variant;
@@ -325,7 +326,7 @@ public final class PageAdLoader extends adload.AdListener {
      * left over from an earlier successful load.
      */
     @Override
-    public final void onAdFailedToLoad(AdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (variant) {
             case 0: {
                 // The message is read before the owner cast. A null adError therefore throws a

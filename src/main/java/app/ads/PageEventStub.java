@@ -1,10 +1,10 @@
 package app.ads;
 
-import aderror.AdError;
-import listeners.LifecycleListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 // Listener whose callbacks all do nothing.
-public final class PageEventStub extends LifecycleListener {
+public final class PageEventStub extends AdListener {
   /**
    * Stored but read by no callback here, so every instance behaves the same whatever kind it was
    * built with.
@@ -162,7 +162,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookN3() {
   }
 
-  private final void emptyHookO1(AdError error) {
+  private final void emptyHookO1(LoadAdError error) {
   }
 
   private final void emptyHookO2() {
@@ -174,7 +174,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookP0() {
   }
 
-  private final void emptyHookP1(AdError error) {
+  private final void emptyHookP1(LoadAdError error) {
   }
 
   private final void emptyHookP2() {
@@ -186,7 +186,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookQ0() {
   }
 
-  private final void emptyHookQ1(AdError error) {
+  private final void emptyHookQ1(LoadAdError error) {
   }
 
   private final void emptyHookQ2() {
@@ -195,7 +195,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookQ3() {
   }
 
-  private final void emptyHookR1(AdError error) {
+  private final void emptyHookR1(LoadAdError error) {
   }
 
   private final void emptyHookR2() {
@@ -207,7 +207,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookS0() {
   }
 
-  private final void emptyHookS1(AdError error) {
+  private final void emptyHookS1(LoadAdError error) {
   }
 
   private final void emptyHookS2() {
@@ -219,7 +219,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookT() {
   }
 
-  private final void emptyHookT1(AdError error) {
+  private final void emptyHookT1(LoadAdError error) {
   }
 
   private final void emptyHookT2() {
@@ -228,7 +228,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookT3() {
   }
 
-  private final void emptyHookU1(AdError error) {
+  private final void emptyHookU1(LoadAdError error) {
   }
 
   private final void emptyHookU2() {
@@ -237,7 +237,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookU3() {
   }
 
-  private final void emptyHookV1(AdError error) {
+  private final void emptyHookV1(LoadAdError error) {
   }
 
   private final void emptyHookV2() {
@@ -246,7 +246,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookV3() {
   }
 
-  private final void emptyHookW1(AdError error) {
+  private final void emptyHookW1(LoadAdError error) {
   }
 
   private final void emptyHookW2() {
@@ -255,7 +255,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookW3() {
   }
 
-  private final void emptyHookX1(AdError error) {
+  private final void emptyHookX1(LoadAdError error) {
   }
 
   private final void emptyHookX2() {
@@ -270,7 +270,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookY0() {
   }
 
-  private final void emptyHookY1(AdError error) {
+  private final void emptyHookY1(LoadAdError error) {
   }
 
   private final void emptyHookY2() {
@@ -279,7 +279,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookY3() {
   }
 
-  private final void emptyHookZ1(AdError error) {
+  private final void emptyHookZ1(LoadAdError error) {
   }
 
   private final void emptyHookZ2() {
@@ -291,7 +291,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHooka1() {
   }
 
-  private final void emptyHooka2(AdError error) {
+  private final void emptyHooka2(LoadAdError error) {
   }
 
   private final void emptyHooka3() {
@@ -300,7 +300,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHooka4() {
   }
 
-  private final void emptyHookb2(AdError error) {
+  private final void emptyHookb2(LoadAdError error) {
   }
 
   private final void emptyHookb3() {
@@ -312,7 +312,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookc1() {
   }
 
-  private final void emptyHookc2(AdError error) {
+  private final void emptyHookc2(LoadAdError error) {
   }
 
   private final void emptyHookc3() {
@@ -324,7 +324,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookd1() {
   }
 
-  private final void emptyHookd2(AdError error) {
+  private final void emptyHookd2(LoadAdError error) {
   }
 
   private final void emptyHookd3() {
@@ -336,7 +336,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHooke1() {
   }
 
-  private final void emptyHooke2(AdError error) {
+  private final void emptyHooke2(LoadAdError error) {
   }
 
   private final void emptyHooke3() {
@@ -345,7 +345,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookf1() {
   }
 
-  private final void emptyHookf2(AdError error) {
+  private final void emptyHookf2(LoadAdError error) {
   }
 
   private final void emptyHookf3() {
@@ -354,7 +354,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookg1() {
   }
 
-  private final void emptyHookg2(AdError error) {
+  private final void emptyHookg2(LoadAdError error) {
   }
 
   private final void emptyHookg3() {
@@ -363,7 +363,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookh1() {
   }
 
-  private final void emptyHookh2(AdError error) {
+  private final void emptyHookh2(LoadAdError error) {
   }
 
   private final void emptyHookh3() {
@@ -375,7 +375,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHooki1() {
   }
 
-  private final void emptyHooki2(AdError error) {
+  private final void emptyHooki2(LoadAdError error) {
   }
 
   private final void emptyHooki3() {
@@ -384,7 +384,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookj1() {
   }
 
-  private final void emptyHookj2(AdError error) {
+  private final void emptyHookj2(LoadAdError error) {
   }
 
   private final void emptyHookj3() {
@@ -393,7 +393,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookk1() {
   }
 
-  private final void emptyHookk2(AdError error) {
+  private final void emptyHookk2(LoadAdError error) {
   }
 
   private final void emptyHookk3() {
@@ -402,7 +402,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookl1() {
   }
 
-  private final void emptyHookl2(AdError error) {
+  private final void emptyHookl2(LoadAdError error) {
   }
 
   private final void emptyHookl3() {
@@ -414,7 +414,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookm1() {
   }
 
-  private final void emptyHookm2(AdError error) {
+  private final void emptyHookm2(LoadAdError error) {
   }
 
   private final void emptyHookm3() {
@@ -423,7 +423,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookn1() {
   }
 
-  private final void emptyHookn2(AdError error) {
+  private final void emptyHookn2(LoadAdError error) {
   }
 
   private final void emptyHookn3() {
@@ -435,7 +435,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHooko1() {
   }
 
-  private final void emptyHooko2(AdError error) {
+  private final void emptyHooko2(LoadAdError error) {
   }
 
   private final void emptyHooko3() {
@@ -447,7 +447,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookp1() {
   }
 
-  private final void emptyHookp2(AdError error) {
+  private final void emptyHookp2(LoadAdError error) {
   }
 
   private final void emptyHookp3() {
@@ -459,7 +459,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookq1() {
   }
 
-  private final void emptyHookq2(AdError error) {
+  private final void emptyHookq2(LoadAdError error) {
   }
 
   private final void emptyHookq3() {
@@ -468,7 +468,7 @@ public final class PageEventStub extends LifecycleListener {
   private final void emptyHookr1() {
   }
 
-  private final void emptyHookr2(AdError error) {
+  private final void emptyHookr2(LoadAdError error) {
   }
 
   private final void emptyHookr3() {
@@ -574,7 +574,7 @@ public final class PageEventStub extends LifecycleListener {
    * The error is neither read nor dereferenced, so a null one passes without failure.
    */
   @Override
-  public final void onError(AdError response) {
+  public final void onError(LoadAdError response) {
   }
 
   @Override

@@ -8,7 +8,7 @@ import appreview.ReviewClient;
 import com.Selvelix.slippers.design.offline.LastActivity;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import listeners.ReviewDoneListener;
-import review.ReviewInfoBase;
+import com.google.android.play.core.review.ReviewInfo;
 import review.ReviewInfoData;
 import review.ReviewResultReceiver;
 import tasks.ReviewTask;
@@ -34,7 +34,7 @@ public final class ReviewFlowCallback implements TaskCompleteListener {
       ReviewClient client = (ReviewClient)this.callback;
       int initialValue = LastActivity.INITIAL_VALUE;
       if (task.isSuccessful()) {
-         ReviewInfoData info = (ReviewInfoData)((ReviewInfoBase)task.getResult());
+         ReviewInfoData info = (ReviewInfoData)((ReviewInfo)task.getResult());
          // The skipDialog path starts no activity. A task completed with a null result still
          // reaches a ReviewDoneListener, so both paths end at the same listener type.
          if (info.skipDialog) {

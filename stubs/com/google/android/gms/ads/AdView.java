@@ -7,9 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import aderror.AdError;
-import listeners.LifecycleListener;
-
 /**
  * A banner the pages add to their container. Once it has a size it takes that size; a load
  * reports to the listener on the main thread. a and load are the app's other names for loadAd.
@@ -18,7 +15,7 @@ public class AdView extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;
     private AdSize adSize;
-    private LifecycleListener adListener;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -33,7 +30,7 @@ public class AdView extends FrameLayout {
         requestLayout();
     }
 
-    public void setAdListener(LifecycleListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
@@ -51,12 +48,12 @@ public class AdView extends FrameLayout {
      */
     public void loadAd(AdRequest request) {
         mainHandler.post(() -> {
-            LifecycleListener listener = adListener;
+            AdListener listener = adListener;
             if (listener == null) {
                 return;
             }
             if (adUnitId == null || adUnitId.isEmpty()) {
-                AdError error = new AdError(1, "Invalid request: no ad unit id was set.");
+                LoadAdError error = new LoadAdError(1, "Invalid request: no ad unit id was set.");
                 listener.onAdFailedToLoad(error);
                 listener.onFailed(error);
                 listener.c(error);

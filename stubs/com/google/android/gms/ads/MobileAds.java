@@ -6,9 +6,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import adstatus.AdapterInfo;
-import adstatus.AdapterRegistry;
-import adstatus.AdapterReporter;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  * stand-in's own, which needs no network.
  */
 public final class MobileAds {
-    private static AdapterRegistry status;
+    private static InitializationStatus status;
 
     private MobileAds() {
     }
@@ -27,14 +27,14 @@ public final class MobileAds {
      * May be called from any thread, any number of times. The status goes to the listener on the
      * main thread.
      */
-    public static void a(Context context, AdapterReporter listener) {
-        final AdapterRegistry result;
+    public static void a(Context context, OnInitializationCompleteListener listener) {
+        final InitializationStatus result;
         synchronized (MobileAds.class) {
             if (status == null) {
                 // The stand-in adapter is ready at once, so its latency is 0.
-                Map<String, AdapterInfo> adapters = new LinkedHashMap<>();
-                adapters.put(MobileAds.class.getName(), new AdapterInfo("READY: stand-in adapter, no network", 0));
-                status = new AdapterRegistry(adapters);
+                Map<String, AdapterStatus> adapters = new LinkedHashMap<>();
+                adapters.put(MobileAds.class.getName(), new AdapterStatus("READY: stand-in adapter, no network", 0));
+                status = new InitializationStatus(adapters);
             }
             result = status;
         }

@@ -6,14 +6,14 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * A loaded interstitial. b and setCallback are the app's other names for
  * setFullScreenContentCallback, c its other name for show.
  */
-public final class Ba extends AdLoaderHelper {
+public final class Ba extends InterstitialAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private FullScreenContentCallback callback;
 

@@ -7,9 +7,9 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import config.RequestConfig;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 import consent.ConsentRegistry;
-import consent.LoadError;
 import consent.OnConsentInfoUpdateFailureListener;
 import consent.OnConsentInfoUpdateSuccessListener;
 import consent.PageNavigatorD;
@@ -23,7 +23,7 @@ public final class Xe implements Runnable {
     private final OnConsentInfoUpdateSuccessListener onSuccess;
     private final OnConsentInfoUpdateFailureListener onFailure;
 
-    public Xe(ConsentRegistry registry, Activity activity, RequestConfig params,
+    public Xe(ConsentRegistry registry, Activity activity, ConsentRequestParameters params,
               OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
         this.registry = registry;
         this.activity = activity;
@@ -42,7 +42,7 @@ public final class Xe implements Runnable {
         new Handler(Looper.getMainLooper()).post(() -> {
             consentInformation.updateFinished(!finishing);
             if (finishing) {
-                onFailure.onConsentInfoUpdateFailure(new LoadError(INVALID_OPERATION, "Activity is finishing."));
+                onFailure.onConsentInfoUpdateFailure(new FormError(INVALID_OPERATION, "Activity is finishing."));
             } else {
                 onSuccess.onConsentInfoUpdateSuccess();
             }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.Xe;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import config.RequestConfig;
+import com.google.android.ump.ConsentRequestParameters;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -93,7 +93,7 @@ public class HomeActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback3(this,INITIAL_VALUE));
 
         // Request a consent information update on the registry's executor
-        RequestConfig requestConfig = new RequestConfig(2);
+        ConsentRequestParameters requestConfig = new ConsentRequestParameters(2);
         // The navigator comes from the registry tied to this activity and is kept in
         // consentManager for the canRequestAds check below.
         PageNavigatorD consentInformation = (PageNavigatorD) ((ConsentInfoProvider) ConsentRegistry.from(HomeActivity.this).provider).get();

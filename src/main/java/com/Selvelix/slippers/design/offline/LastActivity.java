@@ -7,7 +7,7 @@ import tasks.ReviewTask;
 import tasks.TaskSource;
 
 import review.InAppReviewClient;
-import review.ReviewError;
+import com.google.android.play.core.review.ReviewException;
 import review.ReviewStep;
 
 import app.ads.BackPressCallback3;
@@ -94,7 +94,7 @@ public class LastActivity extends AppCompatActivity {
         PlayLogger logger = InAppReviewClient.logger;
         logger.info("requestInAppReview (%s)", client.packageName);
         ReviewTask task;
-        // With no connection, no service call is made. The task fails at once with a ReviewError
+        // With no connection, no service call is made. The task fails at once with a ReviewException
         // carrying code -1.
         if (client.connection == null) {
             Object[] args = new Object[0];
@@ -113,7 +113,7 @@ public class LastActivity extends AppCompatActivity {
                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                     + (String) ReviewErrorCodes.constantNames.get(lookupCode) + ")");
             Status status = new Status(-1, message, null, null);
-            ReviewError error = new ReviewError(status);
+            ReviewException error = new ReviewException(status);
             task = new ReviewTask();
             task.setException(error);
         } else {

@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener3;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -70,7 +70,7 @@ public class Page1 extends AppCompatActivity {
         AdRequest.Builder rawAdRequest = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(rawAdRequest);
         // An interstitial load is requested on every create. The result goes to FullScreenPageHolder.
-        AdLoaderHelper.load(
+        InterstitialAd.load(
                 this,
                 getString(R.string.screen_interstitial),
                 adRequest,

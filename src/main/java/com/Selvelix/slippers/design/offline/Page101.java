@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener3;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -63,7 +63,7 @@ public class Page101 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(rawAdRequest);
         // Requests an interstitial on every create. FullScreenPageHolder with index 3 receives the
         // result.
-        AdLoaderHelper.load(
+        InterstitialAd.load(
                 this,
                 getString(R.string.screen_interstitial),
                 adRequest,

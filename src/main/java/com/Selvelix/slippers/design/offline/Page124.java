@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener3;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -64,7 +64,7 @@ public class Page124 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(rawAdRequest);
         // An interstitial load is started on every create. FullScreenPageHolder with index 28
         // receives the outcome.
-        AdLoaderHelper.load(
+        InterstitialAd.load(
                 this,
                 getString(R.string.screen_interstitial),
                 adRequest,

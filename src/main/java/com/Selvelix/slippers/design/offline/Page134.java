@@ -11,7 +11,7 @@ import app.ads.PageButtonListener3;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -53,7 +53,7 @@ public class Page134 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdListener(this, 9));
+        InterstitialAd.a(this, getString(R.string.admobUnitId), adRequest, new PageAdListener(this, 9));
 
         // DEFAULT_INDEX + 12 evaluates to 12.
         BackPressHandler backPressedCallback = new BackPressHandler(this, DEFAULT_INDEX + 12);

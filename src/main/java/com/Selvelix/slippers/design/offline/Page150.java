@@ -11,7 +11,7 @@ import app.ads.PageFlipClickListener150;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -53,7 +53,7 @@ public class Page150 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdListener(this, 27));
+        InterstitialAd.a(this, getString(R.string.admobUnitId), adRequest, new PageAdListener(this, 27));
 
         // This passes DEFAULT_INDEX unchanged, so 0.
         PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, DEFAULT_INDEX);

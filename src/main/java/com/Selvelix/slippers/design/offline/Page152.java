@@ -11,7 +11,7 @@ import app.ads.PrevNextNav0;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -55,7 +55,7 @@ public class Page152 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdListener(this, 29));
+        InterstitialAd.a(this, getString(R.string.admobUnitId), adRequest, new PageAdListener(this, 29));
 
         // DEFAULT_INDEX + 2 evaluates to 2.
         PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, DEFAULT_INDEX + 2);

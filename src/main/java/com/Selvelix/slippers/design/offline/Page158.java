@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -53,7 +53,7 @@ public class Page158 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 5));
+        InterstitialAd.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 5));
 
         // DEFAULT_INDEX + 8 evaluates to 8.
         PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, DEFAULT_INDEX + 8);

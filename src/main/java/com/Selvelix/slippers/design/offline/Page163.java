@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -53,7 +53,7 @@ public class Page163 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 11));
+        InterstitialAd.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 11));
 
         // ZERO + 14 evaluates to 14.
         PageBackPressCallback backPressedCallback = new PageBackPressCallback(this, ZERO + 14);

@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -53,7 +53,7 @@ public class Page18 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 29));
+        InterstitialAd.a(this, getString(R.string.admobUnitId), adRequest, new PageHolder(this, 29));
 
         // DEFAULT_INDEX + 2 evaluates to 2.
         PageBackHandler backPressedCallback = new PageBackHandler(this, DEFAULT_INDEX + 2);

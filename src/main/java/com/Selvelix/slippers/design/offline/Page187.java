@@ -11,7 +11,7 @@ import app.ads.PrevNextNav4;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -53,7 +53,7 @@ public class Page187 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdLoader(this, 7));
+        InterstitialAd.a(this, getString(R.string.admobUnitId), adRequest, new PageAdLoader(this, 7));
 
         // DEFAULT_INDEX + 10 evaluates to 10.
         PageBackHandler backPressedCallback = new PageBackHandler(this, DEFAULT_INDEX + 10);

@@ -11,7 +11,7 @@ import app.ads.PageBackHandler;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -53,7 +53,7 @@ public class Page192 extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
 
-        AdLoaderHelper.a(this, getString(R.string.admobUnitId), adRequest, new PageAdLoader(this, 13));
+        InterstitialAd.a(this, getString(R.string.admobUnitId), adRequest, new PageAdLoader(this, 13));
 
         // DEFAULT_INDEX + 16 evaluates to 16.
         PageBackHandler backPressedCallback = new PageBackHandler(this, DEFAULT_INDEX + 16);

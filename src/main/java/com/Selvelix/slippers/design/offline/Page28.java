@@ -11,7 +11,7 @@ import app.ads.ImageShareListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -55,7 +55,7 @@ public class Page28 extends AppCompatActivity {
         adView.setAdListener(new NoOpPageCallback(DEFAULT_INDEX + 26));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest wrappedAdRequest = new AdRequest(adRequest);
-        AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdLoader(this, DEFAULT_INDEX + 26));
+        InterstitialAd.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdLoader(this, DEFAULT_INDEX + 26));
         PageBackHandler backPressCallback = new PageBackHandler(this, DEFAULT_INDEX + 29);
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);
         PhotoView photoView = findViewById(R.id.photoView);

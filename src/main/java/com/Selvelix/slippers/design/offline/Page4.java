@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener4;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -55,7 +55,7 @@ public class Page4 extends AppCompatActivity {
         adView.setAdListener(new LifecycleCallbacks(NONE + 9));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest wrappedAdRequest = new AdRequest(adRequest);
-        AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, NONE + 9));
+        InterstitialAd.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, NONE + 9));
         BackPressHandler2 backPressCallback = new BackPressHandler2(this, NONE + 12);
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);
         PhotoView photoView = findViewById(R.id.photoView);

@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener4;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -55,7 +55,7 @@ public class Page50 extends AppCompatActivity {
         adView.setAdListener(new LifecycleCallbacks(DEFAULT_PAGE_INDEX + 21));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest wrappedAdRequest = new AdRequest(adRequest);
-        AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, DEFAULT_PAGE_INDEX + 21));
+        InterstitialAd.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, DEFAULT_PAGE_INDEX + 21));
         BackPressHandler2 backPressCallback = new BackPressHandler2(this, DEFAULT_PAGE_INDEX + 24);
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);
         PhotoView photoView = findViewById(R.id.photoView);

@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener4;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -54,7 +54,7 @@ public class Page58 extends AppCompatActivity {
         adView.setAdListener(new LifecycleCallbacks(DEFAULT_PAGE_INDEX + 29));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         AdRequest wrappedAdRequest = new AdRequest(adRequest);
-        AdLoaderHelper.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, DEFAULT_PAGE_INDEX + 29));
+        InterstitialAd.load(this, getString(R.string.ad_id_interstitial), wrappedAdRequest, new PageAdCallback2(this, DEFAULT_PAGE_INDEX + 29));
         // Back press uses BackPressCallback2 with tag 0 + 2 = 2.
         BackPressCallback2 backPressCallback = new BackPressCallback2(this, DEFAULT_PAGE_INDEX + 2);
         getOnBackPressedDispatcher().addCallback(this, backPressCallback);

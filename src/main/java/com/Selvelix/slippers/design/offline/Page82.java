@@ -11,7 +11,7 @@ import app.ads.ShareImageClickListener2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -59,7 +59,7 @@ public class Page82 extends AppCompatActivity {
         adView.setAdListener(new NoOpCallbackHandler(26));
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest params = new AdRequest(builder);
-        AdLoaderHelper.load(this, getString(R.string.interstitialAdUnitId), params, new PageAdLoadListener(this, 26));
+        InterstitialAd.load(this, getString(R.string.interstitialAdUnitId), params, new PageAdLoadListener(this, 26));
 
         getOnBackPressedDispatcher().addCallback(
                 this,

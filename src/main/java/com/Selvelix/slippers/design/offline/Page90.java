@@ -11,7 +11,7 @@ import app.ads.PageNavListener3;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -59,7 +59,7 @@ public class Page90 extends AppCompatActivity {
         adView.setAdListener(new NoOpAdCallback(5));
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest params = new AdRequest(builder);
-        AdLoaderHelper.load(this, getString(R.string.interstitialAdUnitId), params, new AdLoadCallback(this, 5));
+        InterstitialAd.load(this, getString(R.string.interstitialAdUnitId), params, new AdLoadCallback(this, 5));
 
         getOnBackPressedDispatcher().addCallback(
                 this,

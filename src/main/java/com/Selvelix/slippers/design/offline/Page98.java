@@ -5,7 +5,7 @@ import app.ads.BackPressCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import adcallback.AdLoaderHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.os.Bundle;
 import android.widget.Button;
@@ -55,7 +55,7 @@ public class Page98 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(bu);
 
 
-        AdLoaderHelper.a(this, getString(R.string.banner_ad_unit_id),adRequest,new app.ads.AdLoadCallback(this,13));
+        InterstitialAd.a(this, getString(R.string.banner_ad_unit_id),adRequest,new app.ads.AdLoadCallback(this,13));
 
 
         BackPressCallback callback = new app.ads.BackPressCallback(this,16);

@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.internal.ads.Ba;
 
-import aderror.AdError;
-import adload.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.ads.AdLoadCallback;
 import app.ads.FullScreenPageHolder;
 import app.ads.PageAdCallback2;
@@ -51,10 +51,10 @@ public class FaultsTest {
     }
 
     /** One page of each interstitial load callback class, with the index that page passes it. */
-    private static void failToLoad(int n, BiFunction<AppCompatActivity, Integer, AdListener> callback, int index) {
+    private static void failToLoad(int n, BiFunction<AppCompatActivity, Integer, InterstitialAdLoadCallback> callback, int index) {
         AppCompatActivity page = (AppCompatActivity) start(page(n));
         assertNotNull(get(page, Ba.class));
-        callback.apply(page, index).onAdFailedToLoad(new AdError(3, "No fill."));
+        callback.apply(page, index).onAdFailedToLoad(new LoadAdError(3, "No fill."));
         assertNull("Page" + n + " drops the ad", get(page, Ba.class));
 
         text(page, "Next").performClick();

@@ -31,7 +31,8 @@ import java.io.IOException;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import listeners.LifecycleListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +52,7 @@ public class PagesTest {
     private static final int PAGES = 195;
 
     /** Counts the banner's load results. */
-    private static final class BannerResults extends LifecycleListener {
+    private static final class BannerResults extends AdListener {
         int loaded;
         int failed;
 
@@ -61,7 +62,7 @@ public class PagesTest {
         }
 
         @Override
-        public void onAdFailedToLoad(aderror.AdError error) {
+        public void onAdFailedToLoad(LoadAdError error) {
             failed++;
         }
     }

@@ -1,10 +1,11 @@
 // Stand-in for the UMP consent SDK (com.google.android.ump): UserMessagingPlatform, the consent
 // form step. Member the app uses: loadAndShowConsentFormIfRequired(Activity, listener).
-package consent;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import consent.OnConsentFormDismissedListener;
 
 public final class UserMessagingPlatform {
     private UserMessagingPlatform() {

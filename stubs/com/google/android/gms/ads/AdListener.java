@@ -1,15 +1,13 @@
 // Stand-in for com.google.android.gms.ads.AdListener (Google Mobile Ads SDK), the banner's
 // listener, which cannot be had here.
-package listeners;
-
-import aderror.AdError;
+package com.google.android.gms.ads;
 
 /**
  * Every method does nothing until a subclass overrides it. The app's listeners name the six
  * events in several ways; each group below lists the names of one event. The banner view calls
  * every name of the event it reports.
  */
-public abstract class LifecycleListener {
+public abstract class AdListener {
     // clicked
     public void onAdClicked() {}
     public void onClicked() {}
@@ -27,12 +25,12 @@ public abstract class LifecycleListener {
     public void onStarted() {}
 
     // failed to load
-    public void onAdFailedToLoad(AdError error) {}
-    public void onFailed(AdError error) {}
-    public void c(AdError error) {}
-    public void onEventC(AdError error) {}
-    public void onError(AdError error) {}
-    public void onResult(AdError error) {}
+    public void onAdFailedToLoad(LoadAdError error) {}
+    public void onFailed(LoadAdError error) {}
+    public void c(LoadAdError error) {}
+    public void onEventC(LoadAdError error) {}
+    public void onError(LoadAdError error) {}
+    public void onResult(LoadAdError error) {}
 
     // impression
     public void onAdImpression() {}

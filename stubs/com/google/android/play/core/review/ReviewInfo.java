@@ -1,6 +1,6 @@
 // Stand-in for Play In-App Review (com.google.android.play:review): ReviewInfo. The app only casts to
 // it.
-package review;
+package com.google.android.play.core.review;
 
-public abstract class ReviewInfoBase {
+public abstract class ReviewInfo {
 }
