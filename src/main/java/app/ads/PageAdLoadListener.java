@@ -35,7 +35,6 @@ import com.Selvelix.slippers.design.offline.Page85;
 import com.google.android.gms.internal.ads.Ba;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 // One listener serves many pages; the variant selects which page receives the loaded ad.
@@ -245,44 +244,44 @@ public final class PageAdLoadListener extends InterstitialAdLoadCallback {
             // Reached for any variant outside 0–28, so it acts as variant 29: the callback number
             // 27 matches (29 − 20) × 3.
             default:
-                // The object has to be both an InterstitialAd and a Ba; either cast failing throws
-                // ClassCastException before the page is touched.
-                controller = (Ba) (InterstitialAd) object;
+                // The object has to be a Ba; otherwise the cast throws ClassCastException before
+                // the page is touched.
+                controller = (Ba) object;
                 ((Page85)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page85)this.page).interstitialAd.b(new FullScreenAdCallback2(27, this));
                 return;
 
             case 28:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page84)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page84)this.page).interstitialAd.b(new FullScreenAdCallback2(24, this));
                 return;
 
             case 27:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page83)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page83)this.page).interstitialAd.b(new FullScreenAdCallback2(21, this));
                 return;
 
             case 26:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page82)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page82)this.page).interstitialAd.b(new FullScreenAdCallback2(18, this));
                 return;
 
             case 25:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page81)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page81)this.page).interstitialAd.b(new FullScreenAdCallback2(15, this));
                 return;
 
             case 24:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page80)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page80)this.page).interstitialAd.b(new FullScreenAdCallback2(12, this));
@@ -290,168 +289,168 @@ public final class PageAdLoadListener extends InterstitialAdLoadCallback {
                 return;
 
             case 23:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page8)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page8)this.page).interstitialAd.b(new FullScreenAdCallback2(9, this));
                 return;
 
             case 22:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page79)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page79)this.page).interstitialAd.b(new FullScreenAdCallback2(6, this));
                 return;
 
             case 21:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page78)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page78)this.page).interstitialAd.b(new FullScreenAdCallback2(3, this));
                 return;
 
             case 20:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page77)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page77)this.page).interstitialAd.b(new FullScreenAdCallback2(0, this));
                 return;
 
             case 19:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page76)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page76)this.page).interstitialAd.b(new FullscreenAdCallback2(27, this));
                 return;
 
             case 18:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page75)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page75)this.page).interstitialAd.b(new FullscreenAdCallback2(24, this));
                 return;
 
             case 17:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page74)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page74)this.page).interstitialAd.b(new FullscreenAdCallback2(21, this));
                 return;
 
             case 16:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page73)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page73)this.page).interstitialAd.b(new FullscreenAdCallback2(18, this));
                 return;
 
             case 15:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page72)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page72)this.page).interstitialAd.b(new FullscreenAdCallback2(15, this));
                 return;
 
             case 14:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page71)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page71)this.page).interstitialAd.b(new FullscreenAdCallback2(12, this));
                 return;
 
             case 13:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page70)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page70)this.page).interstitialAd.b(new FullscreenAdCallback2(9, this));
                 return;
 
             case 12:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page7)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page7)this.page).interstitialAd.b(new FullscreenAdCallback2(6, this));
                 return;
 
             case 11:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page69)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page69)this.page).interstitialAd.b(new FullscreenAdCallback2(3, this));
                 return;
 
             case 10:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page68)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page68)this.page).interstitialAd.b(new FullscreenAdCallback2(0, this));
                 return;
 
             case 9:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page67)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page67)this.page).interstitialAd.b(new AdEventListener2(27, this));
                 return;
 
             case 8:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page66)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page66)this.page).interstitialAd.b(new AdEventListener2(24, this));
                 return;
 
             case 7:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page65)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page65)this.page).interstitialAd.b(new AdEventListener2(21, this));
                 return;
 
             case 6:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page64)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page64)this.page).interstitialAd.b(new AdEventListener2(18, this));
                 return;
 
             case 5:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page63)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page63)this.page).interstitialAd.b(new AdEventListener2(15, this));
                 return;
 
             case 4:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page62)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page62)this.page).interstitialAd.b(new AdEventListener2(12, this));
                 return;
 
             case 3:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page61)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page61)this.page).interstitialAd.b(new AdEventListener2(9, this));
                 return;
 
             case 2:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page60)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page60)this.page).interstitialAd.b(new AdEventListener2(6, this));
                 return;
 
             case 1:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page6)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page6)this.page).interstitialAd.b(new AdEventListener2(3, this));
                 return;
 
             case 0:
-                controller = (Ba)(InterstitialAd)object;
+                controller = (Ba) object;
                 ((Page59)this.page).interstitialAd = controller;
                 Log.i("ContentValues", "onAdLoaded");
                 ((Page59)this.page).interstitialAd.b(new AdEventListener2(0, this));
