@@ -13,12 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.Ba;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
-
-import com.google.android.gms.ads.FullScreenContentCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;

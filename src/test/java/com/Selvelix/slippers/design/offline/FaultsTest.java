@@ -14,10 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.ads.Ba;
-
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.internal.ads.Ba;
+
 import app.ads.AdLoadCallback;
 import app.ads.FullScreenPageHolder;
 import app.ads.PageAdCallback2;

@@ -24,15 +24,14 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.Ba;
 
 import java.io.File;
 import java.io.IOException;
-
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.LoadAdError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
