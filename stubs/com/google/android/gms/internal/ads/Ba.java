@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * A loaded interstitial. b and setCallback are the app's other names for
