@@ -105,9 +105,8 @@ public final class ImageShareListener implements View.OnClickListener {
             uri = FileProvider.getUriForFile(page25, page25.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
-            // The inline branches set uri to null before the try, while the helpers assign it
-            // here. Both leave uri null after any failure, and no share starts.
-            uri = null;
+            // After any failure the user is told and no share starts, here as in the inline
+            // branches.
             Toast.makeText(page25, "Could not share image", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -136,7 +135,6 @@ public final class ImageShareListener implements View.OnClickListener {
             uri = FileProvider.getUriForFile(page26, page26.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
-            uri = null;
             Toast.makeText(page26, "Could not share image", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -165,7 +163,6 @@ public final class ImageShareListener implements View.OnClickListener {
             uri = FileProvider.getUriForFile(page27, page27.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
-            uri = null;
             Toast.makeText(page27, "Could not share image", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -194,7 +191,6 @@ public final class ImageShareListener implements View.OnClickListener {
             uri = FileProvider.getUriForFile(page28, page28.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
-            uri = null;
             Toast.makeText(page28, "Could not share image", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -223,7 +219,6 @@ public final class ImageShareListener implements View.OnClickListener {
             uri = FileProvider.getUriForFile(page29, page29.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
-            uri = null;
             Toast.makeText(page29, "Could not share image", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -253,7 +248,6 @@ public final class ImageShareListener implements View.OnClickListener {
             uri = FileProvider.getUriForFile(page3, page3.getPackageName(), file2);
         } catch (Exception e) {
             e.printStackTrace();
-            uri = null;
             Toast.makeText(page3, "Could not share image", Toast.LENGTH_SHORT).show();
             return;
         }
