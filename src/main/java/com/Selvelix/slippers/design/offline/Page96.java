@@ -54,7 +54,7 @@ public class Page96 extends AppCompatActivity {
         AdRequest.Builder bu = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(bu);
 
-        InterstitialAd.a(this, getString(R.string.banner_ad_unit_id),adRequest,new app.ads.AdLoadCallback(this,11));
+        InterstitialAd.a(this, getString(R.string.interstitialAdUnitId),adRequest,new app.ads.AdLoadCallback(this,11));
 
 
         BackPressCallback callback = new app.ads.BackPressCallback(this,14);

@@ -55,7 +55,7 @@ public class Page98 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest(bu);
 
 
-        InterstitialAd.a(this, getString(R.string.banner_ad_unit_id),adRequest,new app.ads.AdLoadCallback(this,13));
+        InterstitialAd.a(this, getString(R.string.interstitialAdUnitId),adRequest,new app.ads.AdLoadCallback(this,13));
 
 
         BackPressCallback callback = new app.ads.BackPressCallback(this,16);
